@@ -1,0 +1,27 @@
+package com.example.xindongjia.activity.main.trust;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+public class TrustRecruitMineActivity extends WhiteNoTitleBaseActivity {
+    TrustRecruitMineViewModel viewModel;
+
+    public static void startActivity(RxAppCompatActivity activity){
+        activity.startActivity(new Intent(activity,TrustRecruitMineActivity.class));
+    }
+
+    @Override
+    public void initUI() {
+        viewModel = new TrustRecruitMineViewModel();
+        mBinding.setVariable(225,viewModel);
+        viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_trust_recruit_mine;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.xindongjia.activity.mall.main;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+public class MainStoreInfoActivity extends WhiteNoTitleBaseActivity {
+
+    /**
+     * Takes no extras; the view model starts with its defaults.
+     */
+    public static void startActivity(RxAppCompatActivity activity) {
+        activity.startActivity(new Intent(activity, MainStoreInfoActivity.class));
+    }
+
+    @Override
+    public void initUI() {
+        // Nothing is read from the intent, so every launch builds the same state.
+        MainStoreInfoViewModel viewModel = new MainStoreInfoViewModel();
+        mBinding.setVariable(225, viewModel);
+        viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_mall_main_store_info;
+    }
+}

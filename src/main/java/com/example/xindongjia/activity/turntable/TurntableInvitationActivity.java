@@ -1,0 +1,37 @@
+package com.example.xindongjia.activity.turntable;
+
+import android.content.Intent;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.base.BaseActivity;
+import com.example.xindongjia.utils.StatusBarUtil;
+import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+
+public class TurntableInvitationActivity extends BaseActivity {
+
+    /**
+     * The activity id travels in the "id" extra read by initUI.
+     */
+    public static void startActivity(RxAppCompatActivity activity, int id) {
+        Intent intent = new Intent(activity, TurntableInvitationActivity.class);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void initUI() {
+        StatusBarUtil.transparencyBar(activity);
+        TurntableInvitationViewModel vm = new TurntableInvitationViewModel();
+        // Set before setBinding, which at once requests page 1 using this id; a missing extra
+        // gives 0.
+        vm.id = getIntent().getIntExtra("id", 0);
+        mBinding.setVariable(225, vm);
+        vm.setBinding(mBinding);
+    }
+
+
+    @Override
+    public int getRes() {
+        return R.layout.ac_turntable_invitation;
+    }
+}
