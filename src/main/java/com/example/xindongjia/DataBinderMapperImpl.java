@@ -1,7 +1,8 @@
 package com.example.xindongjia;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -56,6 +57,356 @@ import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
 import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
+import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseHireReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallHouseSeekReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainGoodsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainSearchBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreBindingImpl;
+import com.example.xindongjia.databinding.AcMallMainStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressAddBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
+import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
+import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
+import com.example.xindongjia.databinding.AcMessageBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyAddTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
+import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
+import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
+import com.example.xindongjia.databinding.AcMyForumBindingImpl;
+import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
+import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
+import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingBindingImpl;
+import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
+import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
+import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
+import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
+import com.example.xindongjia.databinding.AcOperateBindingImpl;
+import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMainBindingImpl;
+import com.example.xindongjia.databinding.AcOtherMoreCertificationBindingImpl;
+import com.example.xindongjia.databinding.AcOtherNewIssueBindingImpl;
+import com.example.xindongjia.databinding.AcOtherPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSearchListBindingImpl;
+import com.example.xindongjia.databinding.AcOtherSortBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
+import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
+import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
+import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
+import com.example.xindongjia.databinding.AcProcessingBindingImpl;
+import com.example.xindongjia.databinding.AcRecommendPeopleBindingImpl;
+import com.example.xindongjia.databinding.AcRecruitmentPositionBindingImpl;
+import com.example.xindongjia.databinding.AcRollDetailBindingImpl;
+import com.example.xindongjia.databinding.AcRollMessageListBindingImpl;
+import com.example.xindongjia.databinding.AcSearchListBindingImpl;
+import com.example.xindongjia.databinding.AcSelectAreaBindingImpl;
+import com.example.xindongjia.databinding.AcSelectBindingImpl;
+import com.example.xindongjia.databinding.AcSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
+import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
+import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
+import com.example.xindongjia.databinding.AcSortAllBindingImpl;
+import com.example.xindongjia.databinding.AcSortBindingImpl;
+import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.AcTruListBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
+import com.example.xindongjia.databinding.AcTrustSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
+import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
+import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
+import com.example.xindongjia.databinding.AcWebBindingImpl;
+import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
+import com.example.xindongjia.databinding.AcXieMainBindingImpl;
+import com.example.xindongjia.databinding.AcXptMainBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
+import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
+import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragCallListBindingImpl;
+import com.example.xindongjia.databinding.FragForumBindingImpl;
+import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
+import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.FragHouseListBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
+import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
+import com.example.xindongjia.databinding.FragMallBindingImpl;
+import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.FragMallListBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
+import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
+import com.example.xindongjia.databinding.FragMemberBindingImpl;
+import com.example.xindongjia.databinding.FragMessageBindingImpl;
+import com.example.xindongjia.databinding.FragMessageListBindingImpl;
+import com.example.xindongjia.databinding.FragMineBindingImpl;
+import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
+import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
+import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
+import com.example.xindongjia.databinding.FragOrderListBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.FragOtherPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragPeopleListBindingImpl;
+import com.example.xindongjia.databinding.FragPositionBindingImpl;
+import com.example.xindongjia.databinding.FragPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragPositionRecommedListBindingImpl;
+import com.example.xindongjia.databinding.FragSearchPositionListBindingImpl;
+import com.example.xindongjia.databinding.FragSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.FragSeelListBindingImpl;
+import com.example.xindongjia.databinding.FragSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.FragSortAllBindingImpl;
+import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
+import com.example.xindongjia.databinding.ItemCallListBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
+import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
+import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
+import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
+import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
+import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
+import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
+import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
+import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
+import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
+import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
+import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
+import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
+import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
+import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
+import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
+import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
+import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
+import com.example.xindongjia.databinding.ItemMallListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
+import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
+import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
+import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
+import com.example.xindongjia.databinding.ItemMine1BindingImpl;
+import com.example.xindongjia.databinding.ItemMine2BindingImpl;
+import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
+import com.example.xindongjia.databinding.ItemMineBindingImpl;
+import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
+import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
+import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
+import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
+import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
+import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
+import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
+import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
+import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
+import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
+import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherMainPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
+import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
+import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemRecommedPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemRecommendPeopleBindingImpl;
+import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemRollListBindingImpl;
+import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
+import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
+import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
+import com.example.xindongjia.databinding.ItemShopListBindingImpl;
+import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
+import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
+import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
+import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
+import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
+import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
+import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
+import com.example.xindongjia.databinding.ItemXieMainPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
+import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
+import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
+import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
+import com.example.xindongjia.databinding.PwsCallBindingImpl;
+import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
+import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
+import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
+import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
+import com.example.xindongjia.databinding.PwsHideBindingImpl;
+import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
+import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
+import com.example.xindongjia.databinding.PwsLocationBindingImpl;
+import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
+import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
+import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
+import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
+import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
+import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
+import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
+import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenVipBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenVipPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOpenVipStickBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherAreaBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
+import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
+import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
+import com.example.xindongjia.databinding.PwsPayBindingImpl;
+import com.example.xindongjia.databinding.PwsPerformBindingImpl;
+import com.example.xindongjia.databinding.PwsPictureBindingImpl;
+import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
+import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
+import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
+import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
+import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
+import com.example.xindongjia.databinding.PwsSalaBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
+import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
+import com.example.xindongjia.databinding.PwsShareBindingImpl;
+import com.example.xindongjia.databinding.PwsShopListBindingImpl;
+import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
+import com.example.xindongjia.databinding.PwsStickBindingImpl;
+import com.example.xindongjia.databinding.PwsStringBindingImpl;
+import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
+import com.example.xindongjia.databinding.PwsWinningBindingImpl;
+import com.example.xindongjia.databinding.PwsZoneBindingImpl;
+import com.example.xindongjia.databinding.ToastViewBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Data binder mapper that maps a layout id and a view tag to the matching generated
@@ -407,5 +758,3939 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // this path. A caller must not treat null as a tag mismatch, since mismatches always throw
     // inside their case.
     return null;
+  }
+
+
+
+  /*
+   * Maps an internal layout id in the range 51 to 100 to the matching generated
+   * binding class, checking the layout tag first and throwing if it does not match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case can fall into the next and
+    // none needs a break. The braces give each case its own scope. A case added without that
+    // return-or-throw ending would fall through into the case below and build the wrong binding.
+    switch(internalId) {
+      // Ids 51 to 100 follow the alphabetical order of the layout names:
+      // ac_mall_business_goods_classify is 51 and ac_my_attestation_manager is 100. Each id is
+      // paired with exactly one tag string and one binding class. Changing any of the three
+      // without the other two makes that screen throw here, or build the wrong class.
+      case 51: {
+        // The literal is the receiver of equals, so a null tag makes the test false and the case
+        // throws IllegalArgumentException ending in "Received: null" rather than a
+        // NullPointerException. Only this exact string, with the "layout/" prefix and the "_0"
+        // suffix, is accepted; a tag differing in either part is rejected the same way.
+        if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
+          // Each successful call builds a fresh binding object around the given view; nothing here
+          // caches or reuses an earlier instance. The component argument is handed through
+          // unchanged and may differ between calls.
+          return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
+        }
+        // The message names the bare layout rather than the expected tag and appends whatever tag
+        // arrived. A wrong id paired with a view therefore shows up as the view's real tag set
+        // against the layout this id expects.
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
+          return new AcMallBusinessGoodsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
+          return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
+          return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
+          return new AcMallBusinessGoodsTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/ac_mall_business_order_0".equals(tag)) {
+          return new AcMallBusinessOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/ac_mall_business_setting_0".equals(tag)) {
+          return new AcMallBusinessSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/ac_mall_certification_0".equals(tag)) {
+          return new AcMallCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_certification is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/ac_mall_house_0".equals(tag)) {
+          return new AcMallHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/ac_mall_house_hire_info_0".equals(tag)) {
+          return new AcMallHouseHireInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house_hire_info is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/ac_mall_house_hire_release_0".equals(tag)) {
+          return new AcMallHouseHireReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house_hire_release is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/ac_mall_house_seek_0".equals(tag)) {
+          return new AcMallHouseSeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house_seek is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/ac_mall_house_seek_info_0".equals(tag)) {
+          return new AcMallHouseSeekInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house_seek_info is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/ac_mall_house_seek_release_0".equals(tag)) {
+          return new AcMallHouseSeekReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_house_seek_release is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/ac_mall_main_goods_0".equals(tag)) {
+          return new AcMallMainGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_goods is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/ac_mall_main_search_0".equals(tag)) {
+          return new AcMallMainSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_search is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/ac_mall_main_store_0".equals(tag)) {
+          return new AcMallMainStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_store is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/ac_mall_main_store_info_0".equals(tag)) {
+          return new AcMallMainStoreInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_main_store_info is invalid. Received: " + tag);
+      }
+      // The match is exact equality, not a prefix test, so "layout/ac_mall_mine_0" never accepts
+      // the tag of ac_mall_mine_address or any other longer name that starts the same way. Each of
+      // those longer names has its own case and id.
+      case 69: {
+        if ("layout/ac_mall_mine_0".equals(tag)) {
+          return new AcMallMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/ac_mall_mine_address_0".equals(tag)) {
+          return new AcMallMineAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_address is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/ac_mall_mine_address_add_0".equals(tag)) {
+          return new AcMallMineAddressAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_address_add is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/ac_mall_mine_business_examine_0".equals(tag)) {
+          return new AcMallMineBusinessExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_business_examine is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/ac_mall_mine_business_save_attestation_0".equals(tag)) {
+          return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+          return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/ac_mall_mine_collect_0".equals(tag)) {
+          return new AcMallMineCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/ac_mall_mine_issue_0".equals(tag)) {
+          return new AcMallMineIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_issue is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/ac_mall_mine_order_0".equals(tag)) {
+          return new AcMallMineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
+          return new AcMallMineOrderEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
+          return new AcMallMineOrderFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
+          return new AcMallMineOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
+          return new AcMallMineOrderLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
+          return new AcMallMineOrderRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
+          return new AcMallMineOrderStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
+          return new AcMallMineRefundSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/ac_mall_secondhand_0".equals(tag)) {
+          return new AcMallSecondhandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/ac_mall_secondhand_info_0".equals(tag)) {
+          return new AcMallSecondhandInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_info is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/ac_mall_secondhand_release_0".equals(tag)) {
+          return new AcMallSecondhandReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/ac_mall_supermarket_0".equals(tag)) {
+          return new AcMallSupermarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
+          return new AcMallSupermarketInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
+          return new AcMallSupermarketOrderSureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
+          return new AcMallSupermarketPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_supermarket_pay is invalid. Received: " + tag);
+      }
+      // The ac_member and ac_message layouts start at 92 and sit between the ac_mall layouts and
+      // the ac_my layouts, in keeping with the alphabetical order of the whole range.
+      case 92: {
+        if ("layout/ac_member_detail_0".equals(tag)) {
+          return new AcMemberDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/ac_member_rule_0".equals(tag)) {
+          return new AcMemberRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/ac_message_0".equals(tag)) {
+          return new AcMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_message is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/ac_my_attestation_0".equals(tag)) {
+          return new AcMyAttestationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/ac_my_attestation_company_0".equals(tag)) {
+          return new AcMyAttestationCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/ac_my_attestation_company_add_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add is invalid. Received: " + tag);
+      }
+      // ac_my_attestation_company_add_two (98) has its own tag and class, separate from
+      // ac_my_attestation_company_add (97). Passing the view of one with the id of the other
+      // throws, even though the names share a prefix.
+      case 98: {
+        if ("layout/ac_my_attestation_company_add_two_0".equals(tag)) {
+          return new AcMyAttestationCompanyAddTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_add_two is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/ac_my_attestation_company_logout_0".equals(tag)) {
+          return new AcMyAttestationCompanyLogoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_company_logout is invalid. Received: " + tag);
+      }
+      // 100 is the highest id this method handles. Ids from 101 up get no case and fall through to
+      // the null return below, exactly like ids under 51.
+      case 100: {
+        if ("layout/ac_my_attestation_manager_0".equals(tag)) {
+          return new AcMyAttestationManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager is invalid. Received: " + tag);
+      }
+    }
+    // Any id without a case here, including anything below 51 or above 100, reaches this line and
+    // yields null rather than an exception. A caller must read null as "no binding for this id
+    // from this method", not as a binding that failed its tag check; that failure always throws
+    // instead.
+    return null;
+  }
+
+
+
+  /**
+   * Builds the binding for one layout whose internal id falls between 101 and 150, after
+   * confirming the view's tag names that same layout. The component argument and the view are
+   * passed unchanged to the binding constructor, so the new binding is attached to the given view
+   * rather than to a fresh one. The method either returns a new binding, throws for a mismatched
+   * tag, or returns null when the id is outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case is its own braced block that always ends in a return or a throw, so no case can
+    // fall through into the next. Adding a case means keeping that shape, or a matching id would
+    // run on into a neighbour's tag check.
+    switch(internalId) {
+      // The id and the expected tag must change together. If a layout is renumbered here but its
+      // tag string is left alone, every inflation of it throws instead of binding. A second case
+      // label with an existing id is rejected by the Java compiler.
+      case  101: {
+        // The literal sits on the left of equals, so a view with no tag at all compares false and
+        // reaches the throw below instead of causing a null pointer error. Only the exact string
+        // with the trailing "_0" is accepted; a tag for the same layout with any other suffix also
+        // reaches the throw.
+        if ("layout/ac_my_attestation_manager_add_0".equals(tag)) {
+          return new AcMyAttestationManagerAddBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was not inflated from the layout this id refers
+        // to. The message then shows the bad value, and a missing tag appears as the text "null"
+        // because string concatenation converts it.
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_add is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/ac_my_attestation_manager_out_0".equals(tag)) {
+          return new AcMyAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/ac_my_collect_0".equals(tag)) {
+          return new AcMyCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/ac_my_communicate_0".equals(tag)) {
+          return new AcMyCommunicateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/ac_my_company_examine_0".equals(tag)) {
+          return new AcMyCompanyExamineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_company_examine is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/ac_my_forum_0".equals(tag)) {
+          return new AcMyForumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_forum is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/ac_my_outsourcing_0".equals(tag)) {
+          return new AcMyOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_outsourcing is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/ac_my_position_0".equals(tag)) {
+          return new AcMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_position is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/ac_my_qrcode_0".equals(tag)) {
+          return new AcMyQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_qrcode is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/ac_my_resume_0".equals(tag)) {
+          return new AcMyResumeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_resume is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/ac_my_setting_0".equals(tag)) {
+          return new AcMySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/ac_my_setting_two_0".equals(tag)) {
+          return new AcMySettingTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
+          // The ids run in alphabetical order of layout name, which is why ac_select takes 142 and
+          // ac_select_area takes 143. A new layout placed in that order shifts the id of every
+          // layout after it, so the ids here and the tag strings must be updated as one set.
+          return new AcMyUrgentRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/ac_new_issue_0".equals(tag)) {
+          // ac_sort and ac_sort_all are separate layouts with separate ids and binding classes.
+          // Each accepts only its own tag, so passing the view of one under the other's id throws.
+          return new AcNewIssueBindingImpl(component, view);
+        }
+        // This is the highest id this method handles. Anything above it falls to the null return
+        // after the switch.
+        throw new IllegalArgumentException("The tag for ac_new_issue is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/ac_open_member_0".equals(tag)) {
+          return new AcOpenMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_open_member is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/ac_operate_0".equals(tag)) {
+          return new AcOperateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/ac_other_certification_0".equals(tag)) {
+          return new AcOtherCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/ac_other_find_people_0".equals(tag)) {
+          return new AcOtherFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/ac_other_hot_company_0".equals(tag)) {
+          return new AcOtherHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/ac_other_hot_company_detail_0".equals(tag)) {
+          return new AcOtherHotCompanyDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_company_detail is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/ac_other_hot_position_0".equals(tag)) {
+          return new AcOtherHotPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_hot_position is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/ac_other_main_0".equals(tag)) {
+          return new AcOtherMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_main is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/ac_other_more_certification_0".equals(tag)) {
+          return new AcOtherMoreCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_more_certification is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/ac_other_new_issue_0".equals(tag)) {
+          return new AcOtherNewIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_new_issue is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/ac_other_position_detail_0".equals(tag)) {
+          return new AcOtherPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_position_detail is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/ac_other_search_list_0".equals(tag)) {
+          return new AcOtherSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_search_list is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/ac_other_sort_0".equals(tag)) {
+          return new AcOtherSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_other_sort is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/ac_outsourcing_0".equals(tag)) {
+          return new AcOutsourcingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/ac_outsourcing_processing_0".equals(tag)) {
+          return new AcOutsourcingProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_processing is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/ac_outsourcing_success_0".equals(tag)) {
+          return new AcOutsourcingSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_outsourcing_success is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/ac_people_info_0".equals(tag)) {
+          return new AcPeopleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/ac_personal_advantage_0".equals(tag)) {
+          return new AcPersonalAdvantageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/ac_personal_data_0".equals(tag)) {
+          return new AcPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_data is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/ac_position_detail_0".equals(tag)) {
+          return new AcPositionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_detail is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/ac_position_report_0".equals(tag)) {
+          return new AcPositionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_position_report is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/ac_processing_0".equals(tag)) {
+          return new AcProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_processing is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/ac_recommend_people_0".equals(tag)) {
+          return new AcRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recommend_people is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/ac_recruitment_position_0".equals(tag)) {
+          return new AcRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recruitment_position is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/ac_roll_detail_0".equals(tag)) {
+          return new AcRollDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_detail is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/ac_roll_message_list_0".equals(tag)) {
+          return new AcRollMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_roll_message_list is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/ac_search_list_0".equals(tag)) {
+          return new AcSearchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_search_list is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/ac_select_0".equals(tag)) {
+          return new AcSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_select is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/ac_select_area_0".equals(tag)) {
+          return new AcSelectAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_select_area is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/ac_selection_job_0".equals(tag)) {
+          return new AcSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_selection_job is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/ac_setting_name_0".equals(tag)) {
+          return new AcSettingNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_name is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/ac_setting_phone_0".equals(tag)) {
+          return new AcSettingPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_phone is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/ac_setting_wx_0".equals(tag)) {
+          return new AcSettingWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/ac_sort_0".equals(tag)) {
+          return new AcSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/ac_sort_all_0".equals(tag)) {
+          return new AcSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sort_all is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/ac_sparkle_job_0".equals(tag)) {
+          return new AcSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_sparkle_job is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId matches none of the cases from 101 through 150. Callers
+    // get null rather than an exception, so they must check for null before using the result.
+    return null;
+  }
+
+
+
+  /**
+   * Checks the layout tag for layout ids 151 through 200 and returns the matching
+   * binding implementation, or null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+      // There is no default branch. Any id outside 151 through 200 leaves the switch and reaches
+      // the null return. Every id inside that range either returns a binding or throws. A caller
+      // can read null as "not one of these ids", but it never gets null for an id in the range.
+      switch(layoutId) {
+        // Each case block ends in a return or a throw, so no case falls through into the next. New
+        // cases must keep that shape. Without the throw, a mismatched tag would drop into the
+        // following case and be checked against the wrong layout, and the exception would name
+        // that other layout.
+        case  151: {
+          // The literal goes first so that a null tag gives false instead of a
+          // NullPointerException, and then reaches the throw with "Received: null". The tag
+          // parameter is an Object, and String.equals is false for anything that is not a String,
+          // so a tag of any other type also throws. The match is exact: both the "layout/" prefix
+          // and the "_0" suffix are required. The tags "ac_tru_list" and "layout/ac_tru_list" both
+          // fail.
+          if ("layout/ac_tru_list_0".equals(tag)) {
+            return new AcTruListBindingImpl(component, view);
+          }
+          // A known id with the wrong tag throws instead of returning null. A view paired with the
+          // wrong id fails here, loudly, rather than being passed over as if the id were unknown.
+          throw new IllegalArgumentException("The tag for ac_tru_list is invalid. Received: " + tag);
+        }
+        case  152: {
+          // Exact equality keeps nested names apart. "layout/ac_trust_job_block_0" begins with
+          // "layout/ac_trust_job" but does not match here. So id 152 given a view tagged as the
+          // block layout throws instead of building the wrong binding.
+          if ("layout/ac_trust_job_0".equals(tag)) {
+            return new AcTrustJobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_job is invalid. Received: " + tag);
+        }
+        // The cases run in layout-name order, so 153 (block) precedes 154 (block_add) and 155
+        // (block_info). Four things within a case must change together: the id, the tag literal,
+        // the binding class, and the name in the message. Editing one alone makes that id throw
+        // for its own view.
+        case  153: {
+          if ("layout/ac_trust_job_block_0".equals(tag)) {
+            return new AcTrustJobBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_job_block is invalid. Received: " + tag);
+        }
+        case  154: {
+          if ("layout/ac_trust_job_block_add_0".equals(tag)) {
+            return new AcTrustJobBlockAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_job_block_add is invalid. Received: " + tag);
+        }
+        case  155: {
+          if ("layout/ac_trust_job_block_info_0".equals(tag)) {
+            return new AcTrustJobBlockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_job_block_info is invalid. Received: " + tag);
+        }
+        case  156: {
+          if ("layout/ac_trust_job_mine_0".equals(tag)) {
+            return new AcTrustJobMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_job_mine is invalid. Received: " + tag);
+        }
+        case  157: {
+          if ("layout/ac_trust_job_mine_block_0".equals(tag)) {
+            return new AcTrustJobMineBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_job_mine_block is invalid. Received: " + tag);
+        }
+        case  158: {
+          // The recruit group at 158 through 163 has the same nesting as the job group at 152
+          // through 157. The same exact-match rule keeps each sub-layout's tag from being accepted
+          // by its parent's case.
+          if ("layout/ac_trust_recruit_0".equals(tag)) {
+            return new AcTrustRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
+        }
+        case  159: {
+          if ("layout/ac_trust_recruit_block_0".equals(tag)) {
+            return new AcTrustRecruitBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
+        }
+        case  160: {
+          if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
+            return new AcTrustRecruitBlockAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
+        }
+        case  161: {
+          if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
+            return new AcTrustRecruitBlockInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_recruit_block_info is invalid. Received: " + tag);
+        }
+        case  162: {
+          if ("layout/ac_trust_recruit_mine_0".equals(tag)) {
+            return new AcTrustRecruitMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_recruit_mine is invalid. Received: " + tag);
+        }
+        case  163: {
+          if ("layout/ac_trust_recruit_mine_block_0".equals(tag)) {
+            return new AcTrustRecruitMineBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_recruit_mine_block is invalid. Received: " + tag);
+        }
+        case  164: {
+          if ("layout/ac_trust_success_0".equals(tag)) {
+            return new AcTrustSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trust_success is invalid. Received: " + tag);
+        }
+        case  165: {
+          if ("layout/ac_turntable_0".equals(tag)) {
+            return new AcTurntableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_turntable is invalid. Received: " + tag);
+        }
+        case  166: {
+          if ("layout/ac_turntable_award_0".equals(tag)) {
+            return new AcTurntableAwardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_turntable_award is invalid. Received: " + tag);
+        }
+        case  167: {
+          if ("layout/ac_turntable_invitation_0".equals(tag)) {
+            return new AcTurntableInvitationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_turntable_invitation is invalid. Received: " + tag);
+        }
+        case  168: {
+          if ("layout/ac_turntable_rule_0".equals(tag)) {
+            return new AcTurntableRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
+        }
+        // back_black_layout and back_black_layout_search have separate ids, 176 and 177, and
+        // distinct tags. A view tagged as the search layout but passed with id 176 throws instead
+        // of getting the plain binding.
+        case  169: {
+          if ("layout/ac_turntable_winning_0".equals(tag)) {
+            return new AcTurntableWinningBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
+        }
+        case  170: {
+          if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
+            return new AcUrgentRecruitInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
+        }
+        case  171: {
+          if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
+            return new AcUrgentRecruitSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
+        }
+        // The mall layouts at 194 through 200 share the "frag_mall" prefix. Only the full tag,
+        // including the "_0" suffix, separates them.
+        case  172: {
+          if ("layout/ac_web_0".equals(tag)) {
+            return new AcWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_web is invalid. Received: " + tag);
+        }
+        case  173: {
+          if ("layout/ac_work_experience_0".equals(tag)) {
+            return new AcWorkExperienceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
+        }
+        case  174: {
+          if ("layout/ac_xie_main_0".equals(tag)) {
+            return new AcXieMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_xie_main is invalid. Received: " + tag);
+        }
+        case  175: {
+          if ("layout/ac_xpt_main_0".equals(tag)) {
+            return new AcXptMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_xpt_main is invalid. Received: " + tag);
+        }
+        case  176: {
+          if ("layout/back_black_layout_0".equals(tag)) {
+            return new BackBlackLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for back_black_layout is invalid. Received: " + tag);
+        }
+        case  177: {
+          if ("layout/back_black_layout_search_0".equals(tag)) {
+            return new BackBlackLayoutSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
+        }
+        case  178: {
+          if ("layout/frag_business_goods_double_0".equals(tag)) {
+            return new FragBusinessGoodsDoubleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
+        }
+        case  179: {
+          if ("layout/frag_business_goods_single_0".equals(tag)) {
+            return new FragBusinessGoodsSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
+        }
+        case  180: {
+          if ("layout/frag_business_order_list_0".equals(tag)) {
+            return new FragBusinessOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
+        }
+        case  181: {
+          if ("layout/frag_call_list_0".equals(tag)) {
+            return new FragCallListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_call_list is invalid. Received: " + tag);
+        }
+        case  182: {
+          if ("layout/frag_forum_0".equals(tag)) {
+            return new FragForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_forum is invalid. Received: " + tag);
+        }
+        case  183: {
+          if ("layout/frag_forum_post_list_0".equals(tag)) {
+            return new FragForumPostListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
+        }
+        case  184: {
+          if ("layout/frag_forum_user_black_0".equals(tag)) {
+            return new FragForumUserBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
+        }
+        case  185: {
+          if ("layout/frag_forum_user_detail_0".equals(tag)) {
+            return new FragForumUserDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
+        }
+        case  186: {
+          if ("layout/frag_forum_user_list_0".equals(tag)) {
+            return new FragForumUserListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
+        }
+        case  187: {
+          if ("layout/frag_forum_user_mine_0".equals(tag)) {
+            return new FragForumUserMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
+        }
+        case  188: {
+          if ("layout/frag_house_list_0".equals(tag)) {
+            return new FragHouseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
+        }
+        case  189: {
+          if ("layout/frag_integral_mall_0".equals(tag)) {
+            return new FragIntegralMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
+        }
+        case  190: {
+          if ("layout/frag_integral_record_0".equals(tag)) {
+            return new FragIntegralRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
+        }
+        case  191: {
+          if ("layout/frag_issue_house_hire_0".equals(tag)) {
+            return new FragIssueHouseHireBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_issue_house_hire is invalid. Received: " + tag);
+        }
+        case  192: {
+          if ("layout/frag_issue_house_seek_0".equals(tag)) {
+            return new FragIssueHouseSeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_issue_house_seek is invalid. Received: " + tag);
+        }
+        case  193: {
+          if ("layout/frag_issue_second_hand_0".equals(tag)) {
+            return new FragIssueSecondHandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
+        }
+        case  194: {
+          if ("layout/frag_mall_0".equals(tag)) {
+            return new FragMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
+        }
+        case  195: {
+          if ("layout/frag_mall_business_0".equals(tag)) {
+            return new FragMallBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
+        }
+        case  196: {
+          if ("layout/frag_mall_collect_goods_0".equals(tag)) {
+            return new FragMallCollectGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
+        }
+        case  197: {
+          if ("layout/frag_mall_collect_store_0".equals(tag)) {
+            return new FragMallCollectStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
+        }
+        case  198: {
+          if ("layout/frag_mall_list_0".equals(tag)) {
+            return new FragMallListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
+        }
+        case  199: {
+          if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
+            return new FragMallStoreEvaluateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
+        }
+        // 200 is the top of this method's range. Ids of 201 and above are not tested here and come
+        // back as null.
+        case  200: {
+          if ("layout/frag_mall_store_good_0".equals(tag)) {
+            return new FragMallStoreGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
+        }
+      }
+    // Reached only when layoutId is below 151 or above 200; zero and negative ids land here too.
+    // The tag is never inspected on this path, so even a null view or tag returns null without
+    // error.
+    return null;
+  }
+
+
+  /**
+   * Matches layout ids in the 201 to 250 range to their generated binding classes,
+   * checking the layout tag of each before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case either returns a new binding or throws, so no case falls through to the next. Case
+    // labels must stay unique because Java rejects duplicate constants, while their order only
+    // affects readability. Ids that are not listed, such as 200 or 251, skip every case and reach
+    // the null return at the end.
+    switch(internalId) {
+      // Every case follows the same rule. The id selects the expected tag and binding class, and
+      // the tag must exactly equal "layout/" followed by the layout name and "_0". For example, id
+      // 201 with tag "layout/frag_mall_store_info_0" yields a FragMallStoreInfoBindingImpl, and id
+      // 201 with any other tag throws.
+      case  201: {
+        // The literal is the receiver of equals, so a null tag fails the comparison and leads to
+        // the exception rather than a NullPointerException. A tag that is not a String also fails,
+        // because String.equals only matches another String with the same characters.
+        if ("layout/frag_mall_store_info_0".equals(tag)) {
+          return new FragMallStoreInfoBindingImpl(component, view);
+        }
+        // The message names the layout that the id points to and appends the received tag. This
+        // separates a view inflated from a different layout from a view whose tag was never set,
+        // which string concatenation prints as "null".
+        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/frag_mall_store_search_0".equals(tag)) {
+          return new FragMallStoreSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/frag_member_0".equals(tag)) {
+          return new FragMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_member is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/frag_message_0".equals(tag)) {
+          return new FragMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/frag_message_list_0".equals(tag)) {
+          return new FragMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_message_list is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/frag_mine_0".equals(tag)) {
+          return new FragMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_mine is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/frag_my_other_position_0".equals(tag)) {
+          return new FragMyOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/frag_my_outsourcing_list_0".equals(tag)) {
+          return new FragMyOutsourcingListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/frag_my_position_0".equals(tag)) {
+          return new FragMyPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_my_position is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/frag_notice_list_0".equals(tag)) {
+          return new FragNoticeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_notice_list is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/frag_order_list_0".equals(tag)) {
+          return new FragOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_order_list is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/frag_other_position_0".equals(tag)) {
+          return new FragOtherPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/frag_other_position_list_0".equals(tag)) {
+          return new FragOtherPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_other_position_list is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/frag_people_list_0".equals(tag)) {
+          return new FragPeopleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_people_list is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/frag_position_0".equals(tag)) {
+          return new FragPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/frag_position_list_0".equals(tag)) {
+          return new FragPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_list is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/frag_position_recommed_list_0".equals(tag)) {
+          return new FragPositionRecommedListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_position_recommed_list is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/frag_search_position_list_0".equals(tag)) {
+          return new FragSearchPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_search_position_list is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/frag_secondhand_list_0".equals(tag)) {
+          return new FragSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_secondhand_list is invalid. Received: " + tag);
+      }
+      case  220: {
+        // The tag never redirects to another case. Id 220 with tag "layout/frag_sort_all_0" throws
+        // here even though that tag is the one case 222 accepts.
+        if ("layout/frag_seel_list_0".equals(tag)) {
+          return new FragSeelListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_seel_list is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/frag_selection_job_0".equals(tag)) {
+          return new FragSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_selection_job is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/frag_sort_all_0".equals(tag)) {
+          return new FragSortAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_sort_all is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/frag_sparkle_job_0".equals(tag)) {
+          return new FragSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_sparkle_job is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/frag_supermarket_list_0".equals(tag)) {
+          return new FragSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_supermarket_list is invalid. Received: " + tag);
+      }
+      // Cases 201 to 224 cover the frag_ layouts, and from this case on the layouts use the item_
+      // prefix. The tag check and the exception are identical for both groups.
+      case  225: {
+        if ("layout/item_batch_position_0".equals(tag)) {
+          return new ItemBatchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_business_mall_order_list_0".equals(tag)) {
+          return new ItemBusinessMallOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_business_order_goods_0".equals(tag)) {
+          return new ItemBusinessOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_buy_history_0".equals(tag)) {
+          return new ItemBuyHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_call_list_0".equals(tag)) {
+          return new ItemCallListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/item_collect_goods_0".equals(tag)) {
+          return new ItemCollectGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/item_collect_store_0".equals(tag)) {
+          return new ItemCollectStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_company_manager_0".equals(tag)) {
+          return new ItemCompanyManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_company_manager_out_0".equals(tag)) {
+          return new ItemCompanyManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/item_evaluation_0".equals(tag)) {
+          return new ItemEvaluationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/item_evaluation_reply_0".equals(tag)) {
+          return new ItemEvaluationReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/item_find_people_0".equals(tag)) {
+          return new ItemFindPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/item_find_people_screen_0".equals(tag)) {
+          return new ItemFindPeopleScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people_screen is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/item_find_people_two_0".equals(tag)) {
+          return new ItemFindPeopleTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_find_people_two is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/item_forum_black_0".equals(tag)) {
+          return new ItemForumBlackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/item_forum_comment_0".equals(tag)) {
+          return new ItemForumCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/item_forum_comment_detail_0".equals(tag)) {
+          return new ItemForumCommentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/item_forum_complaint_0".equals(tag)) {
+          return new ItemForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/item_forum_issue_topic_0".equals(tag)) {
+          return new ItemForumIssueTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/item_forum_post_0".equals(tag)) {
+          return new ItemForumPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/item_forum_user_0".equals(tag)) {
+          return new ItemForumUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/item_forum_user_detail_0".equals(tag)) {
+          return new ItemForumUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/item_forum_user_mine_0".equals(tag)) {
+          return new ItemForumUserMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/item_good_list_0".equals(tag)) {
+          return new ItemGoodListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/item_hope_position_0".equals(tag)) {
+          return new ItemHopePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hope_position is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. A new entry needs its own id, a tag literal, a
+      // binding class and an import, and all four must agree. If the literal differs from the tag
+      // the view actually carries, every inflation of that layout throws.
+      case  250: {
+        if ("layout/item_hot_company_0".equals(tag)) {
+          return new ItemHotCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_company is invalid. Received: " + tag);
+      }
+    }
+    // Null means the id lies outside 201 to 250. Callers get no binding and no exception, so a
+    // null result has to be checked for before it is used.
+    return null;
+  }
+
+
+    /**
+     * Maps layout ids 251 to 300 to their generated item binding classes,
+     * checking each layout tag before creating the binding.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+            int localizedLayoutId, Object tagObj) {
+        // Every case either returns a new binding or throws, so no case falls through into the
+        // next and no break is needed. A case added without a return or throw would drop into the
+        // following layout's check and raise an error naming the wrong layout.
+        switch(localizedLayoutId) {
+            // Ids 251 to 300 form one contiguous run with no gaps. An id in this run whose view is
+            // tagged for a different layout is rejected, not skipped.
+            case 251: {
+                // Calling equals on the literal rather than on tagObj means a null tag yields
+                // false instead of a NullPointerException. A view with no tag therefore ends in
+                // the IllegalArgumentException below with "Received: null". The match is exact:
+                // only the "_0" form is accepted, and any other suffix, case or spelling of the
+                // same layout name fails.
+                if ("layout/item_hot_position_0".equals(tagObj)) {
+                    return new ItemHotPositionBindingImpl(component, view);
+                }
+                // This throw is reached when the id and the view disagree, because the view's tag
+                // belongs to another layout or is missing. Throwing keeps a binding from being
+                // built over a view that is not tagged as this layout, and the message includes
+                // the received tag so the mismatch can be traced.
+                throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tagObj);
+            }
+            case  252: {
+                if ("layout/item_integral_mall_0".equals(tagObj)) {
+                    return new ItemIntegralMallBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tagObj);
+            }
+            case  253: {
+                if ("layout/item_integral_mine_exchange_0".equals(tagObj)) {
+                    return new ItemIntegralMineExchangeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tagObj);
+            }
+            case  254: {
+                if ("layout/item_integral_record_0".equals(tagObj)) {
+                    return new ItemIntegralRecordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tagObj);
+            }
+            case  255: {
+                if ("layout/item_issue_success_0".equals(tagObj)) {
+                    return new ItemIssueSuccessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tagObj);
+            }
+            case  256: {
+                if ("layout/item_job_report_type_0".equals(tagObj)) {
+                    return new ItemJobReportTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tagObj);
+            }
+            case  257: {
+                if ("layout/item_main_layout_0".equals(tagObj)) {
+                    return new ItemMainLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_main_layout is invalid. Received: " + tagObj);
+            }
+            case  258: {
+                if ("layout/item_main_position_0".equals(tagObj)) {
+                    return new ItemMainPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tagObj);
+            }
+            case  259: {
+                if ("layout/item_mall_business_0".equals(tagObj)) {
+                    return new ItemMallBusinessBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tagObj);
+            }
+            case  260: {
+                if ("layout/item_mall_business_classify_0".equals(tagObj)) {
+                    return new ItemMallBusinessClassifyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tagObj);
+            }
+            case  261: {
+                if ("layout/item_mall_business_spec_0".equals(tagObj)) {
+                    return new ItemMallBusinessSpecBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tagObj);
+            }
+            case  262: {
+                if ("layout/item_mall_business_type_0".equals(tagObj)) {
+                    return new ItemMallBusinessTypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tagObj);
+            }
+            case  263: {
+                if ("layout/item_mall_house_0".equals(tagObj)) {
+                    return new ItemMallHouseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tagObj);
+            }
+            case  264: {
+                if ("layout/item_mall_house_hire_0".equals(tagObj)) {
+                    return new ItemMallHouseHireBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tagObj);
+            }
+            case  265: {
+                if ("layout/item_mall_house_seek_0".equals(tagObj)) {
+                    return new ItemMallHouseSeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tagObj);
+            }
+            case  266: {
+                if ("layout/item_mall_list_0".equals(tagObj)) {
+                    return new ItemMallListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tagObj);
+            }
+            case  267: {
+                if ("layout/item_mall_main_0".equals(tagObj)) {
+                    return new ItemMallMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tagObj);
+            }
+            case  268: {
+                if ("layout/item_mall_order_info_list_0".equals(tagObj)) {
+                    return new ItemMallOrderInfoListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tagObj);
+            }
+            case  269: {
+                if ("layout/item_mall_order_list_0".equals(tagObj)) {
+                    return new ItemMallOrderListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_order_list is invalid. Received: " + tagObj);
+            }
+            case  270: {
+                if ("layout/item_mall_second_hand_0".equals(tagObj)) {
+                    return new ItemMallSecondHandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_second_hand is invalid. Received: " + tagObj);
+            }
+            case  271: {
+                if ("layout/item_mall_seek_0".equals(tagObj)) {
+                    return new ItemMallSeekBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tagObj);
+            }
+            case  272: {
+                if ("layout/item_meal_detail_0".equals(tagObj)) {
+                    return new ItemMealDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tagObj);
+            }
+            case  273: {
+                if ("layout/item_message_0".equals(tagObj)) {
+                    return new ItemMessageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tagObj);
+            }
+            case  274: {
+                if ("layout/item_message_bottom_0".equals(tagObj)) {
+                    return new ItemMessageBottomBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tagObj);
+            }
+            case  275: {
+                if ("layout/item_message_list_0".equals(tagObj)) {
+                    return new ItemMessageListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tagObj);
+            }
+            case  276: {
+                if ("layout/item_mine_0".equals(tagObj)) {
+                    return new ItemMineBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tagObj);
+            }
+            // item_mine (276), item_mine1 (277), item_mine2 (278) and item_mine_address (279) are
+            // four separate layouts with separate binding classes. Because the comparison is
+            // exact, a tag for one of them never satisfies another's check, despite the shared
+            // prefix.
+            case  277: {
+                if ("layout/item_mine1_0".equals(tagObj)) {
+                    return new ItemMine1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mine1 is invalid. Received: " + tagObj);
+            }
+            case  278: {
+                if ("layout/item_mine2_0".equals(tagObj)) {
+                    return new ItemMine2BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tagObj);
+            }
+            case  279: {
+                if ("layout/item_mine_address_0".equals(tagObj)) {
+                    return new ItemMineAddressBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tagObj);
+            }
+            case  280: {
+                if ("layout/item_my_collect_0".equals(tagObj)) {
+                    return new ItemMyCollectBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tagObj);
+            }
+            case  281: {
+                if ("layout/item_my_communicate_0".equals(tagObj)) {
+                    return new ItemMyCommunicateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tagObj);
+            }
+            case  282: {
+                if ("layout/item_my_education_0".equals(tagObj)) {
+                    return new ItemMyEducationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_education is invalid. Received: " + tagObj);
+            }
+            case  283: {
+                if ("layout/item_my_forum_0".equals(tagObj)) {
+                    return new ItemMyForumBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tagObj);
+            }
+            case  284: {
+                if ("layout/item_my_hope_resume_0".equals(tagObj)) {
+                    return new ItemMyHopeResumeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_hope_resume is invalid. Received: " + tagObj);
+            }
+            case  285: {
+                if ("layout/item_my_other_position_0".equals(tagObj)) {
+                    return new ItemMyOtherPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_other_position is invalid. Received: " + tagObj);
+            }
+            case  286: {
+                if ("layout/item_my_per_data_0".equals(tagObj)) {
+                    return new ItemMyPerDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_per_data is invalid. Received: " + tagObj);
+            }
+            case  287: {
+                if ("layout/item_my_per_education_0".equals(tagObj)) {
+                    return new ItemMyPerEducationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_per_education is invalid. Received: " + tagObj);
+            }
+            case  288: {
+                if ("layout/item_my_position_0".equals(tagObj)) {
+                    return new ItemMyPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tagObj);
+            }
+            case  289: {
+                if ("layout/item_my_resume_0".equals(tagObj)) {
+                    return new ItemMyResumeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_resume is invalid. Received: " + tagObj);
+            }
+            case  290: {
+                if ("layout/item_my_urgent_recruit_0".equals(tagObj)) {
+                    return new ItemMyUrgentRecruitBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tagObj);
+            }
+            case  291: {
+                if ("layout/item_notice_list_0".equals(tagObj)) {
+                    return new ItemNoticeListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tagObj);
+            }
+            case  292: {
+                // The tag must match the layout name exactly as written, including "oher" and the
+                // trailing "1". If the layout is renamed, this literal, the message below and the
+                // class must change together, or every view of this layout will throw here.
+                if ("layout/item_oher_main_position1_0".equals(tagObj)) {
+                    return new ItemOherMainPosition1BindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tagObj);
+            }
+            case  293: {
+                if ("layout/item_order_goods_0".equals(tagObj)) {
+                    return new ItemOrderGoodsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tagObj);
+            }
+            case  294: {
+                // item_other_main_position (294) is a different layout from
+                // item_oher_main_position1 (292) and has its own binding class. A view tagged for
+                // one is rejected by the other's case.
+                if ("layout/item_other_main_position_0".equals(tagObj)) {
+                    return new ItemOtherMainPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_other_main_position is invalid. Received: " + tagObj);
+            }
+            case  295: {
+                if ("layout/item_other_position_0".equals(tagObj)) {
+                    return new ItemOtherPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_other_position is invalid. Received: " + tagObj);
+            }
+            case  296: {
+                if ("layout/item_other_search_position_0".equals(tagObj)) {
+                    return new ItemOtherSearchPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tagObj);
+            }
+            case  297: {
+                if ("layout/item_outsourcing_0".equals(tagObj)) {
+                    return new ItemOutsourcingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_outsourcing is invalid. Received: " + tagObj);
+            }
+            case  298: {
+                if ("layout/item_people_info_0".equals(tagObj)) {
+                    return new ItemPeopleInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_people_info is invalid. Received: " + tagObj);
+            }
+            case  299: {
+                if ("layout/item_personal_position_0".equals(tagObj)) {
+                    return new ItemPersonalPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_personal_position is invalid. Received: " + tagObj);
+            }
+            // This is the last id handled in this slice. Ids above 300 skip the switch entirely
+            // and fall through to the null return below.
+            case  300: {
+                if ("layout/item_position_0".equals(tagObj)) {
+                    return new ItemPositionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tagObj);
+            }
+        }
+        // This line is reached only when the id is outside 251 to 300, because every id inside
+        // that range returns or throws first. A null result therefore means the id is not in this
+        // slice, while a tag mismatch for an id inside the slice surfaces as an exception, so the
+        // two outcomes carry different meanings.
+        return null;
+    }
+
+
+
+  // Maps layout IDs 301 to 350 to their generated binding classes, checking the
+  // layout tag and returning null for any other ID.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so control never falls from one case into
+    // the next. The final return is reached only for an ID that has no case here, and only for
+    // that.
+    switch(internalId) {
+      case 301: {
+        // Calling equals on the literal rather than on tag means a null tag simply fails the
+        // match. It then ends in the exception below with "Received: null" in the message, not in
+        // a NullPointerException.
+        if ("layout/item_recommed_position_0".equals(tag)) {
+          // A new binding object is built around the given view on every call. Nothing in this
+          // method caches or reuses an earlier instance for the same view.
+          return new ItemRecommedPositionBindingImpl(component, view);
+        }
+        // A known ID whose view carries any other tag is treated as an error, not as "no match".
+        // Throwing keeps a view from one layout from being wrapped in a binding class meant for
+        // another. The message names the layout without the "layout/" prefix and "_0" suffix, so
+        // it is a plain string that needs its own edit when the layout is renamed.
+        throw new IllegalArgumentException("The tag for item_recommed_position is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_recommend_people_0".equals(tag)) {
+          return new ItemRecommendPeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_people is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_recruitment_position_0".equals(tag)) {
+          return new ItemRecruitmentPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recruitment_position is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_roll_list_0".equals(tag)) {
+          return new ItemRollListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_roll_list is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/item_search_position_0".equals(tag)) {
+          return new ItemSearchPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_position is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/item_secondhand_list_0".equals(tag)) {
+          return new ItemSecondhandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_secondhand_url_0".equals(tag)) {
+          return new ItemSecondhandUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_selection_job_0".equals(tag)) {
+          return new ItemSelectionJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_selector_0".equals(tag)) {
+          return new ItemSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_shop_list_0".equals(tag)) {
+          return new ItemShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_sparkle_job_0".equals(tag)) {
+          return new ItemSparkleJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/item_store_search_good_0".equals(tag)) {
+          return new ItemStoreSearchGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_super_evaluate_0".equals(tag)) {
+          return new ItemSuperEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_super_reply_0".equals(tag)) {
+          return new ItemSuperReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_super_store_good_0".equals(tag)) {
+          return new ItemSuperStoreGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_supermarket_good_0".equals(tag)) {
+          return new ItemSupermarketGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/item_supermarket_list_0".equals(tag)) {
+          return new ItemSupermarketListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_sure_goods_0".equals(tag)) {
+          return new ItemSureGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_trust_job_block_0".equals(tag)) {
+          return new ItemTrustJobBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_block is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_trust_job_mine_0".equals(tag)) {
+          return new ItemTrustJobMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine is invalid. Received: " + tag);
+      }
+      case 321: {
+        // The comparison is exact, not a prefix test. The tag of case 320,
+        // "layout/item_trust_job_mine_0", does not accept this longer one, so each of the three
+        // trust-job layouts needs its own case and class.
+        if ("layout/item_trust_job_mine_block_0".equals(tag)) {
+          return new ItemTrustJobMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_trust_recruit_block_0".equals(tag)) {
+          return new ItemTrustRecruitBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_trust_recruit_mine_0".equals(tag)) {
+          return new ItemTrustRecruitMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine is invalid. Received: " + tag);
+      }
+      case 324: {
+        // Same exact-match rule as the trust-job group: this tag and the one in case 323 differ
+        // only by the "_block" part, and each goes only to its own binding class.
+        if ("layout/item_trust_recruit_mine_block_0".equals(tag)) {
+          return new ItemTrustRecruitMineBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trust_recruit_mine_block is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_turntable_award_list_0".equals(tag)) {
+          return new ItemTurntableAwardListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_award_list is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_turntable_invitation_list_0".equals(tag)) {
+          return new ItemTurntableInvitationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_turntable_list_0".equals(tag)) {
+          return new ItemTurntableListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
+          return new ItemTurntableMyWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_turntable_winning_list_0".equals(tag)) {
+          return new ItemTurntableWinningListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
+          return new ItemUrgentRecruitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_xie_main_position_0".equals(tag)) {
+          return new ItemXieMainPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_xie_main_position is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/pws_add_position_feedback_0".equals(tag)) {
+          return new PwsAddPositionFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/pws_add_special_0".equals(tag)) {
+          return new PwsAddSpecialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/pws_area_position_0".equals(tag)) {
+          return new PwsAreaPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_area_position is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/pws_area_search_0".equals(tag)) {
+          return new PwsAreaSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_area_search is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/pws_attestation_company_add_0".equals(tag)) {
+          return new PwsAttestationCompanyAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_attestation_company_add is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/pws_attestation_manager_out_0".equals(tag)) {
+          return new PwsAttestationManagerOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/pws_call_0".equals(tag)) {
+          return new PwsCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
+      }
+      case 339: {
+        // "layout/pws_call_0" in case 338 cannot match this tag, because equals compares the whole
+        // string. A view tagged for this layout reaches this class and never the one for pws_call.
+        if ("layout/pws_call_phone_0".equals(tag)) {
+          return new PwsCallPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/pws_edit_name_0".equals(tag)) {
+          return new PwsEditNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_edit_name is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/pws_forum_complaint_0".equals(tag)) {
+          return new PwsForumComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_forum_complaint is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/pws_good_product_0".equals(tag)) {
+          return new PwsGoodProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_good_product is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/pws_hide_0".equals(tag)) {
+          return new PwsHideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_hide is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/pws_house_genre_0".equals(tag)) {
+          return new PwsHouseGenreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_house_genre is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/pws_job_report_type_0".equals(tag)) {
+          return new PwsJobReportTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/pws_job_treatment_0".equals(tag)) {
+          return new PwsJobTreatmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_job_treatment is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/pws_location_0".equals(tag)) {
+          return new PwsLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_location is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/pws_main_sort_0".equals(tag)) {
+          return new PwsMainSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/pws_main_trust_0".equals(tag)) {
+          return new PwsMainTrustBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
+      }
+      // This is the highest ID handled here. A layout given an ID above 350 falls outside the
+      // range stated for this method and would return null unless a matching case is added.
+      case 350: {
+        if ("layout/pws_mall_select_list_0".equals(tag)) {
+          return new PwsMallSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
+      }
+    }
+    // The tag is not looked at on this path, so a bad or null tag with an unhandled ID yields null
+    // rather than an exception. A removed case would likewise turn its ID into a null result
+    // instead of an error.
+    return null;
+  }
+
+
+  /**
+   * Maps a layout resource id to a local id from 1 to 396. SparseIntArray.get returns 0 for a
+   * missing key, so 0 always means "not a layout of this mapper", and local ids must start at 1.
+   * The capacity matches the highest local id.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(396);
+
+  private static final int LAYOUT_ACABOUTUS = 1;
+  private static final int LAYOUT_ACADDRESUME = 2;
+  private static final int LAYOUT_ACBATCHPOSITION = 3;
+  private static final int LAYOUT_ACBUSINESSMINEORDERINFO = 4;
+  private static final int LAYOUT_ACBUYHISTORY = 5;
+  private static final int LAYOUT_ACCERTIFICATION = 6;
+  private static final int LAYOUT_ACCHAT = 7;
+  private static final int LAYOUT_ACCOOPERATION = 8;
+  private static final int LAYOUT_ACEDUCATIONEXPERIENCE = 9;
+  private static final int LAYOUT_ACELOGIN = 10;
+  private static final int LAYOUT_ACEVALUATION = 11;
+  private static final int LAYOUT_ACFEEDBACK = 12;
+  private static final int LAYOUT_ACFINDPEOPLE = 13;
+  private static final int LAYOUT_ACFINDPEOPLESCREEN = 14;
+  private static final int LAYOUT_ACFINDPEOPLEUPDATE = 15;
+  private static final int LAYOUT_ACFORBIDDEN = 16;
+  private static final int LAYOUT_ACFORUMCOMMENTCOMPLAINT = 17;
+  private static final int LAYOUT_ACFORUMCOMMENTDETAIL = 18;
+  private static final int LAYOUT_ACFORUMISSUE = 19;
+  private static final int LAYOUT_ACFORUMISSUETOPIC = 20;
+  private static final int LAYOUT_ACFORUMSEARCH = 21;
+  private static final int LAYOUT_ACFORUMUSERDETAIL = 22;
+  private static final int LAYOUT_ACFORUMUSERFOCUS = 23;
+  private static final int LAYOUT_ACFORUMUSERMINE = 24;
+  private static final int LAYOUT_ACGUIDE = 25;
+  private static final int LAYOUT_ACHOPECITY = 26;
+  private static final int LAYOUT_ACHOPEDETAIL = 27;
+  private static final int LAYOUT_ACHOPEPHONE = 28;
+  private static final int LAYOUT_ACHOPEPOSITION = 29;
+  private static final int LAYOUT_ACHOTCOMPANY = 30;
+  private static final int LAYOUT_ACHOTCOMPANYDETAIL = 31;
+  private static final int LAYOUT_ACHOTPOSITION = 32;
+  private static final int LAYOUT_ACHRMEMBER = 33;
+  private static final int LAYOUT_ACHRVIP = 34;
+  private static final int LAYOUT_ACINTEGRAL = 35;
+  private static final int LAYOUT_ACINTEGRALGOODS = 36;
+  private static final int LAYOUT_ACINTEGRALGOODSSUBMIT = 37;
+  private static final int LAYOUT_ACINTEGRALMALL = 38;
+  private static final int LAYOUT_ACINTEGRALMINEEXCHANGE = 39;
+  private static final int LAYOUT_ACINTEGRALMINEEXCHANGEINFO = 40;
+  private static final int LAYOUT_ACINTEGRALRECORD = 41;
+  private static final int LAYOUT_ACINTEGRALRULE = 42;
+  private static final int LAYOUT_ACISSUESUCCESS = 43;
+  private static final int LAYOUT_ACLOADING = 44;
+  private static final int LAYOUT_ACLOGIN = 45;
+  private static final int LAYOUT_ACMAIN = 46;
+  private static final int LAYOUT_ACMALLBUSINESSDELIVER = 47;
+  private static final int LAYOUT_ACMALLBUSINESSEVALUATE = 48;
+  private static final int LAYOUT_ACMALLBUSINESSGOODSPEC = 49;
+  private static final int LAYOUT_ACMALLBUSINESSGOODS = 50;
+  private static final int LAYOUT_ACMALLBUSINESSGOODSCLASSIFY = 51;
+  private static final int LAYOUT_ACMALLBUSINESSGOODSINFO = 52;
+  private static final int LAYOUT_ACMALLBUSINESSGOODSSPECS = 53;
+  private static final int LAYOUT_ACMALLBUSINESSGOODSSUCCESS = 54;
+  private static final int LAYOUT_ACMALLBUSINESSGOODSTYPE = 55;
+  private static final int LAYOUT_ACMALLBUSINESSORDER = 56;
+  private static final int LAYOUT_ACMALLBUSINESSSETTING = 57;
+  private static final int LAYOUT_ACMALLCERTIFICATION = 58;
+  private static final int LAYOUT_ACMALLHOUSE = 59;
+  private static final int LAYOUT_ACMALLHOUSEHIREINFO = 60;
+  private static final int LAYOUT_ACMALLHOUSEHIRERELEASE = 61;
+  private static final int LAYOUT_ACMALLHOUSESEEK = 62;
+  private static final int LAYOUT_ACMALLHOUSESEEKINFO = 63;
+  private static final int LAYOUT_ACMALLHOUSESEEKRELEASE = 64;
+  private static final int LAYOUT_ACMALLMAINGOODS = 65;
+  private static final int LAYOUT_ACMALLMAINSEARCH = 66;
+  private static final int LAYOUT_ACMALLMAINSTORE = 67;
+  private static final int LAYOUT_ACMALLMAINSTOREINFO = 68;
+  private static final int LAYOUT_ACMALLMINE = 69;
+  private static final int LAYOUT_ACMALLMINEADDRESS = 70;
+  private static final int LAYOUT_ACMALLMINEADDRESSADD = 71;
+  private static final int LAYOUT_ACMALLMINEBUSINESSEXAMINE = 72;
+  private static final int LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION = 73;
+  private static final int LAYOUT_ACMALLMINEBUSINESSSAVEBASE = 74;
+  private static final int LAYOUT_ACMALLMINECOLLECT = 75;
+  private static final int LAYOUT_ACMALLMINEISSUE = 76;
+  private static final int LAYOUT_ACMALLMINEORDER = 77;
+  private static final int LAYOUT_ACMALLMINEORDEREVALUATE = 78;
+  private static final int LAYOUT_ACMALLMINEORDERFINISH = 79;
+  private static final int LAYOUT_ACMALLMINEORDERINFO = 80;
+  private static final int LAYOUT_ACMALLMINEORDERLOGISTICS = 81;
+  private static final int LAYOUT_ACMALLMINEORDERREFUND = 82;
+  private static final int LAYOUT_ACMALLMINEORDERSTATE = 83;
+  private static final int LAYOUT_ACMALLMINEREFUNDSURE = 84;
+  private static final int LAYOUT_ACMALLSECONDHAND = 85;
+  private static final int LAYOUT_ACMALLSECONDHANDINFO = 86;
+  private static final int LAYOUT_ACMALLSECONDHANDRELEASE = 87;
+  private static final int LAYOUT_ACMALLSUPERMARKET = 88;
+  private static final int LAYOUT_ACMALLSUPERMARKETINFO = 89;
+  private static final int LAYOUT_ACMALLSUPERMARKETORDERSURE = 90;
+  private static final int LAYOUT_ACMALLSUPERMARKETPAY = 91;
+  private static final int LAYOUT_ACMEMBERDETAIL = 92;
+  private static final int LAYOUT_ACMEMBERRULE = 93;
+  private static final int LAYOUT_ACMESSAGE = 94;
+  private static final int LAYOUT_ACMYATTESTATION = 95;
+  private static final int LAYOUT_ACMYATTESTATIONCOMPANY = 96;
+  private static final int LAYOUT_ACMYATTESTATIONCOMPANYADD = 97;
+  private static final int LAYOUT_ACMYATTESTATIONCOMPANYADDTWO = 98;
+  private static final int LAYOUT_ACMYATTESTATIONCOMPANYLOGOUT = 99;
+  private static final int LAYOUT_ACMYATTESTATIONMANAGER = 100;
+  private static final int LAYOUT_ACMYATTESTATIONMANAGERADD = 101;
+  private static final int LAYOUT_ACMYATTESTATIONMANAGEROUT = 102;
+  private static final int LAYOUT_ACMYCOLLECT = 103;
+  private static final int LAYOUT_ACMYCOMMUNICATE = 104;
+  private static final int LAYOUT_ACMYCOMPANYEXAMINE = 105;
+  private static final int LAYOUT_ACMYFORUM = 106;
+  private static final int LAYOUT_ACMYOUTSOURCING = 107;
+  private static final int LAYOUT_ACMYPOSITION = 108;
+  private static final int LAYOUT_ACMYQRCODE = 109;
+  private static final int LAYOUT_ACMYRESUME = 110;
+  private static final int LAYOUT_ACMYSETTING = 111;
+  private static final int LAYOUT_ACMYSETTINGTWO = 112;
+  private static final int LAYOUT_ACMYURGENTRECRUIT = 113;
+  private static final int LAYOUT_ACNEWISSUE = 114;
+  private static final int LAYOUT_ACOPENMEMBER = 115;
+  private static final int LAYOUT_ACOPERATE = 116;
+  private static final int LAYOUT_ACOTHERCERTIFICATION = 117;
+  private static final int LAYOUT_ACOTHERFINDPEOPLE = 118;
+  private static final int LAYOUT_ACOTHERHOTCOMPANY = 119;
+  private static final int LAYOUT_ACOTHERHOTCOMPANYDETAIL = 120;
+  private static final int LAYOUT_ACOTHERHOTPOSITION = 121;
+  private static final int LAYOUT_ACOTHERMAIN = 122;
+  private static final int LAYOUT_ACOTHERMORECERTIFICATION = 123;
+  private static final int LAYOUT_ACOTHERNEWISSUE = 124;
+  private static final int LAYOUT_ACOTHERPOSITIONDETAIL = 125;
+  private static final int LAYOUT_ACOTHERSEARCHLIST = 126;
+  private static final int LAYOUT_ACOTHERSORT = 127;
+  private static final int LAYOUT_ACOUTSOURCING = 128;
+  private static final int LAYOUT_ACOUTSOURCINGPROCESSING = 129;
+  private static final int LAYOUT_ACOUTSOURCINGSUCCESS = 130;
+  private static final int LAYOUT_ACPEOPLEINFO = 131;
+  private static final int LAYOUT_ACPERSONALADVANTAGE = 132;
+  private static final int LAYOUT_ACPERSONALDATA = 133;
+  private static final int LAYOUT_ACPOSITIONDETAIL = 134;
+  private static final int LAYOUT_ACPOSITIONREPORT = 135;
+  private static final int LAYOUT_ACPROCESSING = 136;
+  private static final int LAYOUT_ACRECOMMENDPEOPLE = 137;
+  private static final int LAYOUT_ACRECRUITMENTPOSITION = 138;
+  private static final int LAYOUT_ACROLLDETAIL = 139;
+  private static final int LAYOUT_ACROLLMESSAGELIST = 140;
+  private static final int LAYOUT_ACSEARCHLIST = 141;
+  private static final int LAYOUT_ACSELECT = 142;
+  private static final int LAYOUT_ACSELECTAREA = 143;
+  private static final int LAYOUT_ACSELECTIONJOB = 144;
+  private static final int LAYOUT_ACSETTINGNAME = 145;
+  private static final int LAYOUT_ACSETTINGPHONE = 146;
+  private static final int LAYOUT_ACSETTINGWX = 147;
+  private static final int LAYOUT_ACSORT = 148;
+  private static final int LAYOUT_ACSORTALL = 149;
+  private static final int LAYOUT_ACSPARKLEJOB = 150;
+  private static final int LAYOUT_ACTRULIST = 151;
+  private static final int LAYOUT_ACTRUSTJOB = 152;
+  private static final int LAYOUT_ACTRUSTJOBBLOCK = 153;
+  private static final int LAYOUT_ACTRUSTJOBBLOCKADD = 154;
+  private static final int LAYOUT_ACTRUSTJOBBLOCKINFO = 155;
+  private static final int LAYOUT_ACTRUSTJOBMINE = 156;
+  private static final int LAYOUT_ACTRUSTJOBMINEBLOCK = 157;
+  private static final int LAYOUT_ACTRUSTRECRUIT = 158;
+  private static final int LAYOUT_ACTRUSTRECRUITBLOCK = 159;
+  private static final int LAYOUT_ACTRUSTRECRUITBLOCKADD = 160;
+  private static final int LAYOUT_ACTRUSTRECRUITBLOCKINFO = 161;
+  private static final int LAYOUT_ACTRUSTRECRUITMINE = 162;
+  private static final int LAYOUT_ACTRUSTRECRUITMINEBLOCK = 163;
+  private static final int LAYOUT_ACTRUSTSUCCESS = 164;
+  private static final int LAYOUT_ACTURNTABLE = 165;
+  private static final int LAYOUT_ACTURNTABLEAWARD = 166;
+  private static final int LAYOUT_ACTURNTABLEINVITATION = 167;
+  private static final int LAYOUT_ACTURNTABLERULE = 168;
+  private static final int LAYOUT_ACTURNTABLEWINNING = 169;
+  private static final int LAYOUT_ACURGENTRECRUITINFO = 170;
+  private static final int LAYOUT_ACURGENTRECRUITSUCCESS = 171;
+  private static final int LAYOUT_ACWEB = 172;
+  private static final int LAYOUT_ACWORKEXPERIENCE = 173;
+  private static final int LAYOUT_ACXIEMAIN = 174;
+  private static final int LAYOUT_ACXPTMAIN = 175;
+  private static final int LAYOUT_BACKBLACKLAYOUT = 176;
+  private static final int LAYOUT_BACKBLACKLAYOUTSEARCH = 177;
+  private static final int LAYOUT_FRAGBUSINESSGOODSDOUBLE = 178;
+  private static final int LAYOUT_FRAGBUSINESSGOODSSINGLE = 179;
+  private static final int LAYOUT_FRAGBUSINESSORDERLIST = 180;
+  private static final int LAYOUT_FRAGCALLLIST = 181;
+  private static final int LAYOUT_FRAGFORUM = 182;
+  private static final int LAYOUT_FRAGFORUMPOSTLIST = 183;
+  private static final int LAYOUT_FRAGFORUMUSERBLACK = 184;
+  private static final int LAYOUT_FRAGFORUMUSERDETAIL = 185;
+  private static final int LAYOUT_FRAGFORUMUSERLIST = 186;
+  private static final int LAYOUT_FRAGFORUMUSERMINE = 187;
+  private static final int LAYOUT_FRAGHOUSELIST = 188;
+  private static final int LAYOUT_FRAGINTEGRALMALL = 189;
+  private static final int LAYOUT_FRAGINTEGRALRECORD = 190;
+  private static final int LAYOUT_FRAGISSUEHOUSEHIRE = 191;
+  private static final int LAYOUT_FRAGISSUEHOUSESEEK = 192;
+  private static final int LAYOUT_FRAGISSUESECONDHAND = 193;
+  private static final int LAYOUT_FRAGMALL = 194;
+  private static final int LAYOUT_FRAGMALLBUSINESS = 195;
+  private static final int LAYOUT_FRAGMALLCOLLECTGOODS = 196;
+  private static final int LAYOUT_FRAGMALLCOLLECTSTORE = 197;
+  private static final int LAYOUT_FRAGMALLLIST = 198;
+  private static final int LAYOUT_FRAGMALLSTOREEVALUATE = 199;
+  private static final int LAYOUT_FRAGMALLSTOREGOOD = 200;
+  private static final int LAYOUT_FRAGMALLSTOREINFO = 201;
+  private static final int LAYOUT_FRAGMALLSTORESEARCH = 202;
+  private static final int LAYOUT_FRAGMEMBER = 203;
+  private static final int LAYOUT_FRAGMESSAGE = 204;
+  private static final int LAYOUT_FRAGMESSAGELIST = 205;
+  private static final int LAYOUT_FRAGMINE = 206;
+  private static final int LAYOUT_FRAGMYOTHERPOSITION = 207;
+  private static final int LAYOUT_FRAGMYOUTSOURCINGLIST = 208;
+  private static final int LAYOUT_FRAGMYPOSITION = 209;
+  private static final int LAYOUT_FRAGNOTICELIST = 210;
+  private static final int LAYOUT_FRAGORDERLIST = 211;
+  private static final int LAYOUT_FRAGOTHERPOSITION = 212;
+  private static final int LAYOUT_FRAGOTHERPOSITIONLIST = 213;
+  private static final int LAYOUT_FRAGPEOPLELIST = 214;
+  private static final int LAYOUT_FRAGPOSITION = 215;
+  private static final int LAYOUT_FRAGPOSITIONLIST = 216;
+  private static final int LAYOUT_FRAGPOSITIONRECOMMEDLIST = 217;
+  private static final int LAYOUT_FRAGSEARCHPOSITIONLIST = 218;
+  private static final int LAYOUT_FRAGSECONDHANDLIST = 219;
+  private static final int LAYOUT_FRAGSEELLIST = 220;
+  private static final int LAYOUT_FRAGSELECTIONJOB = 221;
+  private static final int LAYOUT_FRAGSORTALL = 222;
+  private static final int LAYOUT_FRAGSPARKLEJOB = 223;
+  private static final int LAYOUT_FRAGSUPERMARKETLIST = 224;
+  private static final int LAYOUT_ITEMBATCHPOSITION = 225;
+  private static final int LAYOUT_ITEMBUSINESSMALLORDERLIST = 226;
+  private static final int LAYOUT_ITEMBUSINESSORDERGOODS = 227;
+  private static final int LAYOUT_ITEMBUYHISTORY = 228;
+  private static final int LAYOUT_ITEMCALLLIST = 229;
+  private static final int LAYOUT_ITEMCOLLECTGOODS = 230;
+  private static final int LAYOUT_ITEMCOLLECTSTORE = 231;
+  private static final int LAYOUT_ITEMCOMPANYMANAGER = 232;
+  private static final int LAYOUT_ITEMCOMPANYMANAGEROUT = 233;
+  private static final int LAYOUT_ITEMEVALUATION = 234;
+  private static final int LAYOUT_ITEMEVALUATIONREPLY = 235;
+  private static final int LAYOUT_ITEMFINDPEOPLE = 236;
+  private static final int LAYOUT_ITEMFINDPEOPLESCREEN = 237;
+  private static final int LAYOUT_ITEMFINDPEOPLETWO = 238;
+  private static final int LAYOUT_ITEMFORUMBLACK = 239;
+  private static final int LAYOUT_ITEMFORUMCOMMENT = 240;
+  private static final int LAYOUT_ITEMFORUMCOMMENTDETAIL = 241;
+  private static final int LAYOUT_ITEMFORUMCOMPLAINT = 242;
+  private static final int LAYOUT_ITEMFORUMISSUETOPIC = 243;
+  private static final int LAYOUT_ITEMFORUMPOST = 244;
+  private static final int LAYOUT_ITEMFORUMUSER = 245;
+  private static final int LAYOUT_ITEMFORUMUSERDETAIL = 246;
+  private static final int LAYOUT_ITEMFORUMUSERMINE = 247;
+  private static final int LAYOUT_ITEMGOODLIST = 248;
+  private static final int LAYOUT_ITEMHOPEPOSITION = 249;
+  private static final int LAYOUT_ITEMHOTCOMPANY = 250;
+  private static final int LAYOUT_ITEMHOTPOSITION = 251;
+  private static final int LAYOUT_ITEMINTEGRALMALL = 252;
+  private static final int LAYOUT_ITEMINTEGRALMINEEXCHANGE = 253;
+  private static final int LAYOUT_ITEMINTEGRALRECORD = 254;
+  private static final int LAYOUT_ITEMISSUESUCCESS = 255;
+  private static final int LAYOUT_ITEMJOBREPORTTYPE = 256;
+  private static final int LAYOUT_ITEMMAINLAYOUT = 257;
+  private static final int LAYOUT_ITEMMAINPOSITION = 258;
+  private static final int LAYOUT_ITEMMALLBUSINESS = 259;
+  private static final int LAYOUT_ITEMMALLBUSINESSCLASSIFY = 260;
+  private static final int LAYOUT_ITEMMALLBUSINESSSPEC = 261;
+  private static final int LAYOUT_ITEMMALLBUSINESSTYPE = 262;
+  private static final int LAYOUT_ITEMMALLHOUSE = 263;
+  private static final int LAYOUT_ITEMMALLHOUSEHIRE = 264;
+  private static final int LAYOUT_ITEMMALLHOUSESEEK = 265;
+  private static final int LAYOUT_ITEMMALLLIST = 266;
+  private static final int LAYOUT_ITEMMALLMAIN = 267;
+  private static final int LAYOUT_ITEMMALLORDERINFOLIST = 268;
+  private static final int LAYOUT_ITEMMALLORDERLIST = 269;
+  private static final int LAYOUT_ITEMMALLSECONDHAND = 270;
+  private static final int LAYOUT_ITEMMALLSEEK = 271;
+  private static final int LAYOUT_ITEMMEALDETAIL = 272;
+  private static final int LAYOUT_ITEMMESSAGE = 273;
+  private static final int LAYOUT_ITEMMESSAGEBOTTOM = 274;
+  private static final int LAYOUT_ITEMMESSAGELIST = 275;
+  private static final int LAYOUT_ITEMMINE = 276;
+  private static final int LAYOUT_ITEMMINE1 = 277;
+  private static final int LAYOUT_ITEMMINE2 = 278;
+  private static final int LAYOUT_ITEMMINEADDRESS = 279;
+  private static final int LAYOUT_ITEMMYCOLLECT = 280;
+  private static final int LAYOUT_ITEMMYCOMMUNICATE = 281;
+  private static final int LAYOUT_ITEMMYEDUCATION = 282;
+  private static final int LAYOUT_ITEMMYFORUM = 283;
+  private static final int LAYOUT_ITEMMYHOPERESUME = 284;
+  private static final int LAYOUT_ITEMMYOTHERPOSITION = 285;
+  private static final int LAYOUT_ITEMMYPERDATA = 286;
+  private static final int LAYOUT_ITEMMYPEREDUCATION = 287;
+  private static final int LAYOUT_ITEMMYPOSITION = 288;
+  private static final int LAYOUT_ITEMMYRESUME = 289;
+  private static final int LAYOUT_ITEMMYURGENTRECRUIT = 290;
+  private static final int LAYOUT_ITEMNOTICELIST = 291;
+  private static final int LAYOUT_ITEMOHERMAINPOSITION1 = 292;
+  private static final int LAYOUT_ITEMORDERGOODS = 293;
+  private static final int LAYOUT_ITEMOTHERMAINPOSITION = 294;
+  private static final int LAYOUT_ITEMOTHERPOSITION = 295;
+  private static final int LAYOUT_ITEMOTHERSEARCHPOSITION = 296;
+  private static final int LAYOUT_ITEMOUTSOURCING = 297;
+  private static final int LAYOUT_ITEMPEOPLEINFO = 298;
+  private static final int LAYOUT_ITEMPERSONALPOSITION = 299;
+  private static final int LAYOUT_ITEMPOSITION = 300;
+  private static final int LAYOUT_ITEMRECOMMEDPOSITION = 301;
+  private static final int LAYOUT_ITEMRECOMMENDPEOPLE = 302;
+  private static final int LAYOUT_ITEMRECRUITMENTPOSITION = 303;
+  private static final int LAYOUT_ITEMROLLLIST = 304;
+  private static final int LAYOUT_ITEMSEARCHPOSITION = 305;
+  private static final int LAYOUT_ITEMSECONDHANDLIST = 306;
+  private static final int LAYOUT_ITEMSECONDHANDURL = 307;
+  private static final int LAYOUT_ITEMSELECTIONJOB = 308;
+  private static final int LAYOUT_ITEMSELECTOR = 309;
+  private static final int LAYOUT_ITEMSHOPLIST = 310;
+  private static final int LAYOUT_ITEMSPARKLEJOB = 311;
+  private static final int LAYOUT_ITEMSTORESEARCHGOOD = 312;
+  private static final int LAYOUT_ITEMSUPEREVALUATE = 313;
+  private static final int LAYOUT_ITEMSUPERREPLY = 314;
+  private static final int LAYOUT_ITEMSUPERSTOREGOOD = 315;
+  private static final int LAYOUT_ITEMSUPERMARKETGOOD = 316;
+  private static final int LAYOUT_ITEMSUPERMARKETLIST = 317;
+  private static final int LAYOUT_ITEMSUREGOODS = 318;
+  private static final int LAYOUT_ITEMTRUSTJOBBLOCK = 319;
+  private static final int LAYOUT_ITEMTRUSTJOBMINE = 320;
+  private static final int LAYOUT_ITEMTRUSTJOBMINEBLOCK = 321;
+  private static final int LAYOUT_ITEMTRUSTRECRUITBLOCK = 322;
+  private static final int LAYOUT_ITEMTRUSTRECRUITMINE = 323;
+  private static final int LAYOUT_ITEMTRUSTRECRUITMINEBLOCK = 324;
+  private static final int LAYOUT_ITEMTURNTABLEAWARDLIST = 325;
+  private static final int LAYOUT_ITEMTURNTABLEINVITATIONLIST = 326;
+  private static final int LAYOUT_ITEMTURNTABLELIST = 327;
+  private static final int LAYOUT_ITEMTURNTABLEMYWINNINGLIST = 328;
+  private static final int LAYOUT_ITEMTURNTABLEWINNINGLIST = 329;
+  private static final int LAYOUT_ITEMURGENTRECRUITINFO = 330;
+  private static final int LAYOUT_ITEMXIEMAINPOSITION = 331;
+  private static final int LAYOUT_PWSADDPOSITIONFEEDBACK = 332;
+  private static final int LAYOUT_PWSADDSPECIAL = 333;
+  private static final int LAYOUT_PWSAREAPOSITION = 334;
+  private static final int LAYOUT_PWSAREASEARCH = 335;
+  private static final int LAYOUT_PWSATTESTATIONCOMPANYADD = 336;
+  private static final int LAYOUT_PWSATTESTATIONMANAGEROUT = 337;
+  private static final int LAYOUT_PWSCALL = 338;
+  private static final int LAYOUT_PWSCALLPHONE = 339;
+  private static final int LAYOUT_PWSEDITNAME = 340;
+  private static final int LAYOUT_PWSFORUMCOMPLAINT = 341;
+  private static final int LAYOUT_PWSGOODPRODUCT = 342;
+  private static final int LAYOUT_PWSHIDE = 343;
+  private static final int LAYOUT_PWSHOUSEGENRE = 344;
+  private static final int LAYOUT_PWSJOBREPORTTYPE = 345;
+  private static final int LAYOUT_PWSJOBTREATMENT = 346;
+  private static final int LAYOUT_PWSLOCATION = 347;
+  private static final int LAYOUT_PWSMAINSORT = 348;
+  private static final int LAYOUT_PWSMAINTRUST = 349;
+  private static final int LAYOUT_PWSMALLSELECTLIST = 350;
+  private static final int LAYOUT_PWSMEMBERADD = 351;
+  private static final int LAYOUT_PWSMEMBERSERVICE = 352;
+  private static final int LAYOUT_PWSMEMBERUPGRADE = 353;
+  private static final int LAYOUT_PWSMESSAGEDELETE = 354;
+  private static final int LAYOUT_PWSMYISSUE = 355;
+  private static final int LAYOUT_PWSMYMESS = 356;
+  private static final int LAYOUT_PWSMYSPECIAL = 357;
+  private static final int LAYOUT_PWSOPENVIP = 358;
+  private static final int LAYOUT_PWSOPENVIPPOSITION = 359;
+  private static final int LAYOUT_PWSOPENVIPSTICK = 360;
+  private static final int LAYOUT_PWSOTHERAREA = 361;
+  private static final int LAYOUT_PWSOTHERFINDPEOPLE = 362;
+  private static final int LAYOUT_PWSOTHERFINDPOSITION = 363;
+  private static final int LAYOUT_PWSOTHERPOSITION = 364;
+  private static final int LAYOUT_PWSOTHERREQUEST = 365;
+  private static final int LAYOUT_PWSOTHERSALA = 366;
+  private static final int LAYOUT_PWSOUTSOURING = 367;
+  private static final int LAYOUT_PWSOUTSOURING1 = 368;
+  private static final int LAYOUT_PWSOUTSOURING2 = 369;
+  private static final int LAYOUT_PWSOUTSOURING3 = 370;
+  private static final int LAYOUT_PWSOUTSOURING4 = 371;
+  private static final int LAYOUT_PWSPAY = 372;
+  private static final int LAYOUT_PWSPERFORM = 373;
+  private static final int LAYOUT_PWSPICTURE = 374;
+  private static final int LAYOUT_PWSPROCESS1 = 375;
+  private static final int LAYOUT_PWSPROCESS2 = 376;
+  private static final int LAYOUT_PWSPROCESS3 = 377;
+  private static final int LAYOUT_PWSPROCESS4 = 378;
+  private static final int LAYOUT_PWSPROCESS5 = 379;
+  private static final int LAYOUT_PWSPROCESS6 = 380;
+  private static final int LAYOUT_PWSRECRUITPOSITION = 381;
+  private static final int LAYOUT_PWSRECRUITREGION = 382;
+  private static final int LAYOUT_PWSREMARK = 383;
+  private static final int LAYOUT_PWSRENTTYPE = 384;
+  private static final int LAYOUT_PWSSALA = 385;
+  private static final int LAYOUT_PWSSELECTINDUSTRY = 386;
+  private static final int LAYOUT_PWSSELECTLIST = 387;
+  private static final int LAYOUT_PWSSHARE = 388;
+  private static final int LAYOUT_PWSSHOPLIST = 389;
+  private static final int LAYOUT_PWSSPECIALZONE = 390;
+  private static final int LAYOUT_PWSSTICK = 391;
+  private static final int LAYOUT_PWSSTRING = 392;
+  private static final int LAYOUT_PWSTURNTABLE = 393;
+  private static final int LAYOUT_PWSWINNING = 394;
+  private static final int LAYOUT_PWSZONE = 395;
+  private static final int LAYOUT_TOASTVIEW = 396;
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, LAYOUT_ACABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, LAYOUT_ACADDRESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, LAYOUT_ACBATCHPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, LAYOUT_ACBUSINESSMINEORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, LAYOUT_ACBUYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, LAYOUT_ACCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, LAYOUT_ACCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, LAYOUT_ACCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, LAYOUT_ACEDUCATIONEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, LAYOUT_ACELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, LAYOUT_ACEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_feedback, LAYOUT_ACFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people, LAYOUT_ACFINDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_screen, LAYOUT_ACFINDPEOPLESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_update, LAYOUT_ACFINDPEOPLEUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, LAYOUT_ACFORBIDDEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, LAYOUT_ACFORUMCOMMENTCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, LAYOUT_ACFORUMCOMMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, LAYOUT_ACFORUMISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, LAYOUT_ACFORUMISSUETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, LAYOUT_ACFORUMSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, LAYOUT_ACFORUMUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, LAYOUT_ACFORUMUSERFOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, LAYOUT_ACFORUMUSERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_guide, LAYOUT_ACGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, LAYOUT_ACHOPECITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_detail, LAYOUT_ACHOPEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_phone, LAYOUT_ACHOPEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_position, LAYOUT_ACHOPEPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company, LAYOUT_ACHOTCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, LAYOUT_ACHOTCOMPANYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, LAYOUT_ACHOTPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, LAYOUT_ACHRMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, LAYOUT_ACHRVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, LAYOUT_ACINTEGRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, LAYOUT_ACINTEGRALGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, LAYOUT_ACINTEGRALGOODSSUBMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, LAYOUT_ACINTEGRALMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, LAYOUT_ACINTEGRALMINEEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, LAYOUT_ACINTEGRALMINEEXCHANGEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, LAYOUT_ACINTEGRALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, LAYOUT_ACINTEGRALRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_issue_success, LAYOUT_ACISSUESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, LAYOUT_ACLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, LAYOUT_ACLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, LAYOUT_ACMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_deliver, LAYOUT_ACMALLBUSINESSDELIVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_evaluate, LAYOUT_ACMALLBUSINESSEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, LAYOUT_ACMALLBUSINESSGOODSPEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, LAYOUT_ACMALLBUSINESSGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, LAYOUT_ACMALLBUSINESSGOODSCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, LAYOUT_ACMALLBUSINESSGOODSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, LAYOUT_ACMALLBUSINESSGOODSSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, LAYOUT_ACMALLBUSINESSGOODSSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, LAYOUT_ACMALLBUSINESSGOODSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, LAYOUT_ACMALLBUSINESSORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, LAYOUT_ACMALLBUSINESSSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, LAYOUT_ACMALLCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house, LAYOUT_ACMALLHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_info, LAYOUT_ACMALLHOUSEHIREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_release, LAYOUT_ACMALLHOUSEHIRERELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek, LAYOUT_ACMALLHOUSESEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_info, LAYOUT_ACMALLHOUSESEEKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_seek_release, LAYOUT_ACMALLHOUSESEEKRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_goods, LAYOUT_ACMALLMAINGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_search, LAYOUT_ACMALLMAINSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store, LAYOUT_ACMALLMAINSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_main_store_info, LAYOUT_ACMALLMAINSTOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine, LAYOUT_ACMALLMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address, LAYOUT_ACMALLMINEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, LAYOUT_ACMALLMINEADDRESSADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, LAYOUT_ACMALLMINEBUSINESSEXAMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, LAYOUT_ACMALLMINEBUSINESSSAVEBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, LAYOUT_ACMALLMINECOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, LAYOUT_ACMALLMINEISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, LAYOUT_ACMALLMINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, LAYOUT_ACMALLMINEORDEREVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, LAYOUT_ACMALLMINEORDERFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, LAYOUT_ACMALLMINEORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, LAYOUT_ACMALLMINEORDERLOGISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, LAYOUT_ACMALLMINEORDERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, LAYOUT_ACMALLMINEORDERSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, LAYOUT_ACMALLMINEREFUNDSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, LAYOUT_ACMALLSECONDHAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, LAYOUT_ACMALLSECONDHANDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, LAYOUT_ACMALLSECONDHANDRELEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket, LAYOUT_ACMALLSUPERMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, LAYOUT_ACMALLSUPERMARKETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, LAYOUT_ACMALLSUPERMARKETORDERSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, LAYOUT_ACMALLSUPERMARKETPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, LAYOUT_ACMEMBERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, LAYOUT_ACMEMBERRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, LAYOUT_ACMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, LAYOUT_ACMYATTESTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, LAYOUT_ACMYATTESTATIONCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add, LAYOUT_ACMYATTESTATIONCOMPANYADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_add_two, LAYOUT_ACMYATTESTATIONCOMPANYADDTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company_logout, LAYOUT_ACMYATTESTATIONCOMPANYLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager, LAYOUT_ACMYATTESTATIONMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_add, LAYOUT_ACMYATTESTATIONMANAGERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_out, LAYOUT_ACMYATTESTATIONMANAGEROUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, LAYOUT_ACMYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, LAYOUT_ACMYCOMMUNICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, LAYOUT_ACMYCOMPANYEXAMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, LAYOUT_ACMYFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, LAYOUT_ACMYOUTSOURCING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_position, LAYOUT_ACMYPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, LAYOUT_ACMYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, LAYOUT_ACMYRESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, LAYOUT_ACMYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, LAYOUT_ACMYSETTINGTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_urgent_recruit, LAYOUT_ACMYURGENTRECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, LAYOUT_ACNEWISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_open_member, LAYOUT_ACOPENMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_operate, LAYOUT_ACOPERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, LAYOUT_ACOTHERCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, LAYOUT_ACOTHERFINDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, LAYOUT_ACOTHERHOTCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company_detail, LAYOUT_ACOTHERHOTCOMPANYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_position, LAYOUT_ACOTHERHOTPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_main, LAYOUT_ACOTHERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_more_certification, LAYOUT_ACOTHERMORECERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_new_issue, LAYOUT_ACOTHERNEWISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_position_detail, LAYOUT_ACOTHERPOSITIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_search_list, LAYOUT_ACOTHERSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_sort, LAYOUT_ACOTHERSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing, LAYOUT_ACOUTSOURCING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, LAYOUT_ACOUTSOURCINGPROCESSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, LAYOUT_ACOUTSOURCINGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_people_info, LAYOUT_ACPEOPLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, LAYOUT_ACPERSONALADVANTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_data, LAYOUT_ACPERSONALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_detail, LAYOUT_ACPOSITIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_report, LAYOUT_ACPOSITIONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_processing, LAYOUT_ACPROCESSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recommend_people, LAYOUT_ACRECOMMENDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_recruitment_position, LAYOUT_ACRECRUITMENTPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_detail, LAYOUT_ACROLLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_roll_message_list, LAYOUT_ACROLLMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_search_list, LAYOUT_ACSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select, LAYOUT_ACSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_select_area, LAYOUT_ACSELECTAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_selection_job, LAYOUT_ACSELECTIONJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, LAYOUT_ACSETTINGNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, LAYOUT_ACSETTINGPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, LAYOUT_ACSETTINGWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, LAYOUT_ACSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, LAYOUT_ACSORTALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sparkle_job, LAYOUT_ACSPARKLEJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, LAYOUT_ACTRULIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job, LAYOUT_ACTRUSTJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block, LAYOUT_ACTRUSTJOBBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_add, LAYOUT_ACTRUSTJOBBLOCKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_block_info, LAYOUT_ACTRUSTJOBBLOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, LAYOUT_ACTRUSTJOBMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine_block, LAYOUT_ACTRUSTJOBMINEBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, LAYOUT_ACTRUSTRECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block, LAYOUT_ACTRUSTRECRUITBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, LAYOUT_ACTRUSTRECRUITBLOCKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, LAYOUT_ACTRUSTRECRUITBLOCKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, LAYOUT_ACTRUSTRECRUITMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine_block, LAYOUT_ACTRUSTRECRUITMINEBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_success, LAYOUT_ACTRUSTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable, LAYOUT_ACTURNTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, LAYOUT_ACTURNTABLEAWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, LAYOUT_ACTURNTABLEINVITATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, LAYOUT_ACTURNTABLERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, LAYOUT_ACTURNTABLEWINNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_info, LAYOUT_ACURGENTRECRUITINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_success, LAYOUT_ACURGENTRECRUITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, LAYOUT_ACWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, LAYOUT_ACWORKEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_main, LAYOUT_ACXIEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xpt_main, LAYOUT_ACXPTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, LAYOUT_BACKBLACKLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, LAYOUT_BACKBLACKLAYOUTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_double, LAYOUT_FRAGBUSINESSGOODSDOUBLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, LAYOUT_FRAGBUSINESSGOODSSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, LAYOUT_FRAGBUSINESSORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, LAYOUT_FRAGCALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, LAYOUT_FRAGFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, LAYOUT_FRAGFORUMPOSTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, LAYOUT_FRAGFORUMUSERBLACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, LAYOUT_FRAGFORUMUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, LAYOUT_FRAGFORUMUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, LAYOUT_FRAGFORUMUSERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, LAYOUT_FRAGHOUSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, LAYOUT_FRAGINTEGRALMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, LAYOUT_FRAGINTEGRALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, LAYOUT_FRAGISSUEHOUSEHIRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, LAYOUT_FRAGISSUEHOUSESEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, LAYOUT_FRAGISSUESECONDHAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, LAYOUT_FRAGMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, LAYOUT_FRAGMALLBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, LAYOUT_FRAGMALLCOLLECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, LAYOUT_FRAGMALLCOLLECTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, LAYOUT_FRAGMALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_evaluate, LAYOUT_FRAGMALLSTOREEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, LAYOUT_FRAGMALLSTOREGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, LAYOUT_FRAGMALLSTOREINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, LAYOUT_FRAGMALLSTORESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, LAYOUT_FRAGMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, LAYOUT_FRAGMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, LAYOUT_FRAGMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, LAYOUT_FRAGMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_other_position, LAYOUT_FRAGMYOTHERPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, LAYOUT_FRAGMYOUTSOURCINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_position, LAYOUT_FRAGMYPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, LAYOUT_FRAGNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, LAYOUT_FRAGORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position, LAYOUT_FRAGOTHERPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_other_position_list, LAYOUT_FRAGOTHERPOSITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_people_list, LAYOUT_FRAGPEOPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position, LAYOUT_FRAGPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_list, LAYOUT_FRAGPOSITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_position_recommed_list, LAYOUT_FRAGPOSITIONRECOMMEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_search_position_list, LAYOUT_FRAGSEARCHPOSITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_secondhand_list, LAYOUT_FRAGSECONDHANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_seel_list, LAYOUT_FRAGSEELLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_selection_job, LAYOUT_FRAGSELECTIONJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sort_all, LAYOUT_FRAGSORTALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sparkle_job, LAYOUT_FRAGSPARKLEJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_supermarket_list, LAYOUT_FRAGSUPERMARKETLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, LAYOUT_ITEMBATCHPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, LAYOUT_ITEMBUSINESSMALLORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, LAYOUT_ITEMBUSINESSORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, LAYOUT_ITEMBUYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, LAYOUT_ITEMCALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, LAYOUT_ITEMCOLLECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, LAYOUT_ITEMCOLLECTSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, LAYOUT_ITEMCOMPANYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, LAYOUT_ITEMCOMPANYMANAGEROUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, LAYOUT_ITEMEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, LAYOUT_ITEMEVALUATIONREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people, LAYOUT_ITEMFINDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_screen, LAYOUT_ITEMFINDPEOPLESCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_two, LAYOUT_ITEMFINDPEOPLETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, LAYOUT_ITEMFORUMBLACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, LAYOUT_ITEMFORUMCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment_detail, LAYOUT_ITEMFORUMCOMMENTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, LAYOUT_ITEMFORUMCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, LAYOUT_ITEMFORUMISSUETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, LAYOUT_ITEMFORUMPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, LAYOUT_ITEMFORUMUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, LAYOUT_ITEMFORUMUSERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, LAYOUT_ITEMFORUMUSERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_list, LAYOUT_ITEMGOODLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, LAYOUT_ITEMHOPEPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_company, LAYOUT_ITEMHOTCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, LAYOUT_ITEMHOTPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, LAYOUT_ITEMINTEGRALMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, LAYOUT_ITEMINTEGRALMINEEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, LAYOUT_ITEMINTEGRALRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, LAYOUT_ITEMISSUESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_job_report_type, LAYOUT_ITEMJOBREPORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_layout, LAYOUT_ITEMMAINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, LAYOUT_ITEMMAINPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, LAYOUT_ITEMMALLBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, LAYOUT_ITEMMALLBUSINESSCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, LAYOUT_ITEMMALLBUSINESSSPEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, LAYOUT_ITEMMALLBUSINESSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, LAYOUT_ITEMMALLHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, LAYOUT_ITEMMALLHOUSEHIRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, LAYOUT_ITEMMALLHOUSESEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, LAYOUT_ITEMMALLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, LAYOUT_ITEMMALLMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, LAYOUT_ITEMMALLORDERINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, LAYOUT_ITEMMALLORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, LAYOUT_ITEMMALLSECONDHAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, LAYOUT_ITEMMALLSEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, LAYOUT_ITEMMEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom, LAYOUT_ITEMMESSAGEBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, LAYOUT_ITEMMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine, LAYOUT_ITEMMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine1, LAYOUT_ITEMMINE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine2, LAYOUT_ITEMMINE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, LAYOUT_ITEMMINEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, LAYOUT_ITEMMYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, LAYOUT_ITEMMYCOMMUNICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_education, LAYOUT_ITEMMYEDUCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, LAYOUT_ITEMMYFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_hope_resume, LAYOUT_ITEMMYHOPERESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, LAYOUT_ITEMMYOTHERPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, LAYOUT_ITEMMYPERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, LAYOUT_ITEMMYPEREDUCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, LAYOUT_ITEMMYPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_resume, LAYOUT_ITEMMYRESUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, LAYOUT_ITEMMYURGENTRECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, LAYOUT_ITEMNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, LAYOUT_ITEMOHERMAINPOSITION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_main_position, LAYOUT_ITEMOTHERMAINPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_position, LAYOUT_ITEMOTHERPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_search_position, LAYOUT_ITEMOTHERSEARCHPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, LAYOUT_ITEMOUTSOURCING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, LAYOUT_ITEMPEOPLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, LAYOUT_ITEMPERSONALPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_position, LAYOUT_ITEMPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommed_position, LAYOUT_ITEMRECOMMEDPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recommend_people, LAYOUT_ITEMRECOMMENDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_recruitment_position, LAYOUT_ITEMRECRUITMENTPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, LAYOUT_ITEMROLLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_search_position, LAYOUT_ITEMSEARCHPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, LAYOUT_ITEMSECONDHANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_url, LAYOUT_ITEMSECONDHANDURL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, LAYOUT_ITEMSELECTIONJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, LAYOUT_ITEMSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_shop_list, LAYOUT_ITEMSHOPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sparkle_job, LAYOUT_ITEMSPARKLEJOB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, LAYOUT_ITEMSTORESEARCHGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_evaluate, LAYOUT_ITEMSUPEREVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_reply, LAYOUT_ITEMSUPERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, LAYOUT_ITEMSUPERSTOREGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_good, LAYOUT_ITEMSUPERMARKETGOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, LAYOUT_ITEMSUPERMARKETLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, LAYOUT_ITEMSUREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, LAYOUT_ITEMTRUSTJOBBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, LAYOUT_ITEMTRUSTJOBMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, LAYOUT_ITEMTRUSTJOBMINEBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, LAYOUT_ITEMTRUSTRECRUITBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, LAYOUT_ITEMTRUSTRECRUITMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine_block, LAYOUT_ITEMTRUSTRECRUITMINEBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, LAYOUT_ITEMTURNTABLEAWARDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, LAYOUT_ITEMTURNTABLEINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, LAYOUT_ITEMTURNTABLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, LAYOUT_ITEMTURNTABLEMYWINNINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, LAYOUT_ITEMTURNTABLEWINNINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_urgent_recruit_info, LAYOUT_ITEMURGENTRECRUITINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_xie_main_position, LAYOUT_ITEMXIEMAINPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, LAYOUT_PWSADDPOSITIONFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, LAYOUT_PWSADDSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_position, LAYOUT_PWSAREAPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_search, LAYOUT_PWSAREASEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, LAYOUT_PWSATTESTATIONCOMPANYADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, LAYOUT_PWSATTESTATIONMANAGEROUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, LAYOUT_PWSCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, LAYOUT_PWSCALLPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_edit_name, LAYOUT_PWSEDITNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_forum_complaint, LAYOUT_PWSFORUMCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_good_product, LAYOUT_PWSGOODPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_hide, LAYOUT_PWSHIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, LAYOUT_PWSHOUSEGENRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, LAYOUT_PWSJOBREPORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, LAYOUT_PWSJOBTREATMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_location, LAYOUT_PWSLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, LAYOUT_PWSMAINSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, LAYOUT_PWSMAINTRUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, LAYOUT_PWSMALLSELECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, LAYOUT_PWSMEMBERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_service, LAYOUT_PWSMEMBERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_upgrade, LAYOUT_PWSMEMBERUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_message_delete, LAYOUT_PWSMESSAGEDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_issue, LAYOUT_PWSMYISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, LAYOUT_PWSMYMESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_special, LAYOUT_PWSMYSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip, LAYOUT_PWSOPENVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_position, LAYOUT_PWSOPENVIPPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_stick, LAYOUT_PWSOPENVIPSTICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_area, LAYOUT_PWSOTHERAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_people, LAYOUT_PWSOTHERFINDPEOPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_position, LAYOUT_PWSOTHERFINDPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_position, LAYOUT_PWSOTHERPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_request, LAYOUT_PWSOTHERREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, LAYOUT_PWSOTHERSALA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, LAYOUT_PWSOUTSOURING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, LAYOUT_PWSOUTSOURING1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring2, LAYOUT_PWSOUTSOURING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring3, LAYOUT_PWSOUTSOURING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring4, LAYOUT_PWSOUTSOURING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, LAYOUT_PWSPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_perform, LAYOUT_PWSPERFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, LAYOUT_PWSPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process1, LAYOUT_PWSPROCESS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process2, LAYOUT_PWSPROCESS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process3, LAYOUT_PWSPROCESS3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process4, LAYOUT_PWSPROCESS4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, LAYOUT_PWSPROCESS5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, LAYOUT_PWSPROCESS6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, LAYOUT_PWSRECRUITPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, LAYOUT_PWSRECRUITREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_remark, LAYOUT_PWSREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, LAYOUT_PWSRENTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_sala, LAYOUT_PWSSALA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_industry, LAYOUT_PWSSELECTINDUSTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_list, LAYOUT_PWSSELECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, LAYOUT_PWSSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_list, LAYOUT_PWSSHOPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, LAYOUT_PWSSPECIALZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, LAYOUT_PWSSTICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, LAYOUT_PWSSTRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_turntable, LAYOUT_PWSTURNTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_winning, LAYOUT_PWSWINNING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zone, LAYOUT_PWSZONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.toast_view, LAYOUT_TOASTVIEW);
+  }
+
+  /**
+   * Covers local ids 351 to 396, the eighth block of 50: (351 - 1) / 50 = 7 and (396 - 1) / 50 =
+   * 7. Each case checks that the view's tag names the layout the id was mapped from. Any id
+   * without a case falls through to null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  351: {
+        // The tag must be exactly "layout/<name>_0". Comparison goes through the literal's equals,
+        // so a tag of another type also fails and reaches the throw below.
+        if ("layout/pws_member_add_0".equals(tag)) {
+          return new PwsMemberAddBindingImpl(bindingComponent, view);
+        }
+        // The received tag is put into the message so a mismatch between the view and the
+        // requested layout can be traced.
+        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/pws_member_service_0".equals(tag)) {
+          return new PwsMemberServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_service is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/pws_member_upgrade_0".equals(tag)) {
+          return new PwsMemberUpgradeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_member_upgrade is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/pws_message_delete_0".equals(tag)) {
+          return new PwsMessageDeleteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_message_delete is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/pws_my_issue_0".equals(tag)) {
+          return new PwsMyIssueBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_issue is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/pws_my_mess_0".equals(tag)) {
+          return new PwsMyMessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/pws_my_special_0".equals(tag)) {
+          return new PwsMySpecialBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_my_special is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/pws_open_vip_0".equals(tag)) {
+          return new PwsOpenVipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_vip is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/pws_open_vip_position_0".equals(tag)) {
+          return new PwsOpenVipPositionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_vip_position is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/pws_open_vip_stick_0".equals(tag)) {
+          return new PwsOpenVipStickBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_open_vip_stick is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/pws_other_area_0".equals(tag)) {
+          return new PwsOtherAreaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_area is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/pws_other_find_people_0".equals(tag)) {
+          return new PwsOtherFindPeopleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_find_people is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/pws_other_find_position_0".equals(tag)) {
+          return new PwsOtherFindPositionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_find_position is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/pws_other_position_0".equals(tag)) {
+          return new PwsOtherPositionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_position is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/pws_other_request_0".equals(tag)) {
+          return new PwsOtherRequestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/pws_other_sala_0".equals(tag)) {
+          return new PwsOtherSalaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/pws_outsouring_0".equals(tag)) {
+          return new PwsOutsouringBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/pws_outsouring1_0".equals(tag)) {
+          return new PwsOutsouring1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring1 is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/pws_outsouring2_0".equals(tag)) {
+          return new PwsOutsouring2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring2 is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/pws_outsouring3_0".equals(tag)) {
+          return new PwsOutsouring3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring3 is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/pws_outsouring4_0".equals(tag)) {
+          return new PwsOutsouring4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_outsouring4 is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/pws_pay_0".equals(tag)) {
+          return new PwsPayBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/pws_perform_0".equals(tag)) {
+          return new PwsPerformBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_perform is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/pws_picture_0".equals(tag)) {
+          return new PwsPictureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/pws_process1_0".equals(tag)) {
+          return new PwsProcess1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process1 is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/pws_process2_0".equals(tag)) {
+          return new PwsProcess2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process2 is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/pws_process3_0".equals(tag)) {
+          return new PwsProcess3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process3 is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/pws_process4_0".equals(tag)) {
+          return new PwsProcess4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/pws_process5_0".equals(tag)) {
+          return new PwsProcess5BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/pws_process6_0".equals(tag)) {
+          return new PwsProcess6BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/pws_recruit_position_0".equals(tag)) {
+          return new PwsRecruitPositionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_position is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/pws_recruit_region_0".equals(tag)) {
+          return new PwsRecruitRegionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/pws_remark_0".equals(tag)) {
+          return new PwsRemarkBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_remark is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/pws_rent_type_0".equals(tag)) {
+          return new PwsRentTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/pws_sala_0".equals(tag)) {
+          return new PwsSalaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_sala is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/pws_select_industry_0".equals(tag)) {
+          return new PwsSelectIndustryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_industry is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/pws_select_list_0".equals(tag)) {
+          return new PwsSelectListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_select_list is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/pws_share_0".equals(tag)) {
+          return new PwsShareBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_share is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/pws_shop_list_0".equals(tag)) {
+          return new PwsShopListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/pws_special_zone_0".equals(tag)) {
+          return new PwsSpecialZoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/pws_stick_0".equals(tag)) {
+          return new PwsStickBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/pws_string_0".equals(tag)) {
+          return new PwsStringBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/pws_turntable_0".equals(tag)) {
+          return new PwsTurntableBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_turntable is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/pws_winning_0".equals(tag)) {
+          return new PwsWinningBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_winning is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/pws_zone_0".equals(tag)) {
+          return new PwsZoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/toast_view_0".equals(tag)) {
+          return new ToastViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
+      }
+    }
+    // Only reached for an id outside 351 to 396.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    // Translates the resource id to the local id; 0 means the layout is unknown here and the
+    // method returns null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // The tag is needed because each case checks it before building a binding. A missing tag
+      // throws instead of returning null, so an untagged view is reported as an error, not as an
+      // unknown layout.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // each internalGetViewDataBinding method handles a block of 50 local layout ids
+      switch((localizedLayoutId - 1) / 50) {
+        // Local ids 1 to 50 land here. For example, 50 gives 49 / 50 = 0 and 51 gives 50 / 50 = 1.
+        case 0: {
+          return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
+        }
+        // Ids 351 to 396 land here. A local id above 400 would give block 8, which has no case and
+        // would return null.
+        case 7: {
+          return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for layouts not in the lookup, and for a block without a case.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // Checked first, so that views[0] below is never read from a null or empty array.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Only the first view's tag is checked, and only for layouts known to this mapper. Every path
+    // of this overload returns null unless the check throws.
+    if(localizedLayoutId > 0) {
+      if(views[0].getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the same result as a tag that is not in the lookup.
+    if (tag == null) {
+      return 0;
+    }
+    // A missing key gives null, which is turned into 0 here rather than unboxed, which would throw
+    // NullPointerException.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Whatever the lookup holds for this id is returned as is, with no fallback for an id that has
+    // no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Sized for the single dependency. A new list and a new base-adapters mapper are built on
+    // every call, so nothing is shared between callers.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Kept in a nested class so the map is created only when the class is first used, on the first
+   * getLayoutId call, not when this mapper loads.
+   */
+
+
+  // Maps layout keys to their layout resource IDs.
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 396 equals the number of put calls in the static block below, one
+     * per line. HashMap rounds a requested capacity up to a power of two (512 slots here) and
+     * grows by itself when more entries arrive. Adding or removing a layout without updating this
+     * number still works; the number only affects table sizing, not which keys are found.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(396);
+
+    static {
+      // The JVM runs this static block once, under the class initialization lock, and completes it
+      // before any thread can read sKeys. Readers on any thread therefore see all entries, even
+      // though HashMap is not synchronized. Each key is "layout/" plus the layout resource name
+      // plus "_0", mapped to the R.layout constant of the same name. Renaming a layout file means
+      // changing both halves of its line, otherwise get returns null for the new key. The map
+      // stores Integer, so a missing key gives null rather than 0, and code that unboxes the
+      // result has to check for that first. A repeated key would silently replace the earlier
+      // value, because put overwrites, leaving fewer entries than lines.
+      sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
+      sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
+      sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
+      sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
+      sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
+      sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
+      sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
+      sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
+      sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
+      sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
+      sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
+      sKeys.put("layout/ac_feedback_0", R.layout.ac_feedback);
+      sKeys.put("layout/ac_find_people_0", R.layout.ac_find_people);
+      sKeys.put("layout/ac_find_people_screen_0", R.layout.ac_find_people_screen);
+      sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
+      sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
+      sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
+      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
+      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
+      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
+      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
+      sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
+      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
+      sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
+      sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
+      sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
+      sKeys.put("layout/ac_hope_detail_0", R.layout.ac_hope_detail);
+      sKeys.put("layout/ac_hope_phone_0", R.layout.ac_hope_phone);
+      sKeys.put("layout/ac_hope_position_0", R.layout.ac_hope_position);
+      sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
+      sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
+      sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
+      sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
+      sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
+      sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
+      sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
+      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
+      sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
+      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
+      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
+      sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
+      sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
+      sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
+      sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
+      sKeys.put("layout/ac_login_0", R.layout.ac_login);
+      sKeys.put("layout/ac_main_0", R.layout.ac_main);
+      sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
+      sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
+      // Entries are in plain character-code order of the resource name, which helps only for
+      // reading, since HashMap lookup ignores insertion order. Here "good_spec" comes before
+      // "goods" because '_' (0x5F) sorts below 's' (0x73). A new line placed by that rule keeps
+      // the list ordered and makes a duplicate key easy to spot.
+      sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
+      sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
+      sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
+      sKeys.put("layout/ac_mall_business_goods_info_0", R.layout.ac_mall_business_goods_info);
+      sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
+      sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
+      sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
+      sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
+      sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
+      sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
+      sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
+      sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
+      sKeys.put("layout/ac_mall_house_hire_release_0", R.layout.ac_mall_house_hire_release);
+      sKeys.put("layout/ac_mall_house_seek_0", R.layout.ac_mall_house_seek);
+      sKeys.put("layout/ac_mall_house_seek_info_0", R.layout.ac_mall_house_seek_info);
+      sKeys.put("layout/ac_mall_house_seek_release_0", R.layout.ac_mall_house_seek_release);
+      sKeys.put("layout/ac_mall_main_goods_0", R.layout.ac_mall_main_goods);
+      sKeys.put("layout/ac_mall_main_search_0", R.layout.ac_mall_main_search);
+      sKeys.put("layout/ac_mall_main_store_0", R.layout.ac_mall_main_store);
+      sKeys.put("layout/ac_mall_main_store_info_0", R.layout.ac_mall_main_store_info);
+      sKeys.put("layout/ac_mall_mine_0", R.layout.ac_mall_mine);
+      sKeys.put("layout/ac_mall_mine_address_0", R.layout.ac_mall_mine_address);
+      sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
+      sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
+      sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
+      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
+      sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
+      sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
+      sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
+      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
+      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
+      sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
+      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
+      sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
+      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
+      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
+      sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
+      sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
+      sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
+      sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
+      sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
+      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
+      sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
+      sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
+      sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
+      sKeys.put("layout/ac_message_0", R.layout.ac_message);
+      sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
+      sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
+      sKeys.put("layout/ac_my_attestation_company_add_0", R.layout.ac_my_attestation_company_add);
+      sKeys.put("layout/ac_my_attestation_company_add_two_0", R.layout.ac_my_attestation_company_add_two);
+      sKeys.put("layout/ac_my_attestation_company_logout_0", R.layout.ac_my_attestation_company_logout);
+      sKeys.put("layout/ac_my_attestation_manager_0", R.layout.ac_my_attestation_manager);
+      sKeys.put("layout/ac_my_attestation_manager_add_0", R.layout.ac_my_attestation_manager_add);
+      sKeys.put("layout/ac_my_attestation_manager_out_0", R.layout.ac_my_attestation_manager_out);
+      sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
+      sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
+      sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
+      sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
+      sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
+      sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
+      sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
+      sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
+      sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
+      sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
+      sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
+      sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
+      sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
+      sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
+      sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
+      sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
+      sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
+      sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
+      sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
+      sKeys.put("layout/ac_other_main_0", R.layout.ac_other_main);
+      sKeys.put("layout/ac_other_more_certification_0", R.layout.ac_other_more_certification);
+      sKeys.put("layout/ac_other_new_issue_0", R.layout.ac_other_new_issue);
+      sKeys.put("layout/ac_other_position_detail_0", R.layout.ac_other_position_detail);
+      sKeys.put("layout/ac_other_search_list_0", R.layout.ac_other_search_list);
+      sKeys.put("layout/ac_other_sort_0", R.layout.ac_other_sort);
+      sKeys.put("layout/ac_outsourcing_0", R.layout.ac_outsourcing);
+      sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
+      sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
+      sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
+      sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
+      sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
+      sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
+      sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
+      sKeys.put("layout/ac_processing_0", R.layout.ac_processing);
+      sKeys.put("layout/ac_recommend_people_0", R.layout.ac_recommend_people);
+      sKeys.put("layout/ac_recruitment_position_0", R.layout.ac_recruitment_position);
+      sKeys.put("layout/ac_roll_detail_0", R.layout.ac_roll_detail);
+      sKeys.put("layout/ac_roll_message_list_0", R.layout.ac_roll_message_list);
+      sKeys.put("layout/ac_search_list_0", R.layout.ac_search_list);
+      sKeys.put("layout/ac_select_0", R.layout.ac_select);
+      sKeys.put("layout/ac_select_area_0", R.layout.ac_select_area);
+      sKeys.put("layout/ac_selection_job_0", R.layout.ac_selection_job);
+      sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
+      sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
+      sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
+      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
+      sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
+      sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
+      sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
+      sKeys.put("layout/ac_trust_job_0", R.layout.ac_trust_job);
+      sKeys.put("layout/ac_trust_job_block_0", R.layout.ac_trust_job_block);
+      sKeys.put("layout/ac_trust_job_block_add_0", R.layout.ac_trust_job_block_add);
+      sKeys.put("layout/ac_trust_job_block_info_0", R.layout.ac_trust_job_block_info);
+      sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
+      sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
+      sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
+      sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
+      sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
+      sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
+      sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
+      sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
+      sKeys.put("layout/ac_trust_success_0", R.layout.ac_trust_success);
+      sKeys.put("layout/ac_turntable_0", R.layout.ac_turntable);
+      sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
+      sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
+      sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
+      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
+      sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
+      sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
+      sKeys.put("layout/ac_web_0", R.layout.ac_web);
+      sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
+      sKeys.put("layout/ac_xie_main_0", R.layout.ac_xie_main);
+      sKeys.put("layout/ac_xpt_main_0", R.layout.ac_xpt_main);
+      // The table is grouped by resource-name prefix in character-code order: ac_, back_, frag_,
+      // item_, pws_, then toast_. A new layout goes into the group matching its prefix, though any
+      // position would give the same lookup result.
+      sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
+      sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
+      sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
+      sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
+      sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
+      sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
+      sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
+      sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
+      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
+      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
+      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
+      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
+      sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
+      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
+      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
+      sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
+      sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
+      sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
+      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
+      sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
+      sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
+      sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
+      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
+      sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
+      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
+      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
+      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
+      sKeys.put("layout/frag_member_0", R.layout.frag_member);
+      sKeys.put("layout/frag_message_0", R.layout.frag_message);
+      sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
+      sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
+      sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
+      sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
+      sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
+      sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
+      sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
+      sKeys.put("layout/frag_other_position_0", R.layout.frag_other_position);
+      sKeys.put("layout/frag_other_position_list_0", R.layout.frag_other_position_list);
+      sKeys.put("layout/frag_people_list_0", R.layout.frag_people_list);
+      sKeys.put("layout/frag_position_0", R.layout.frag_position);
+      sKeys.put("layout/frag_position_list_0", R.layout.frag_position_list);
+      sKeys.put("layout/frag_position_recommed_list_0", R.layout.frag_position_recommed_list);
+      sKeys.put("layout/frag_search_position_list_0", R.layout.frag_search_position_list);
+      sKeys.put("layout/frag_secondhand_list_0", R.layout.frag_secondhand_list);
+      sKeys.put("layout/frag_seel_list_0", R.layout.frag_seel_list);
+      sKeys.put("layout/frag_selection_job_0", R.layout.frag_selection_job);
+      sKeys.put("layout/frag_sort_all_0", R.layout.frag_sort_all);
+      sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
+      sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
+      sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
+      sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
+      sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
+      sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
+      sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
+      sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
+      sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
+      sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
+      sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
+      sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
+      sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
+      sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
+      sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
+      sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
+      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
+      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
+      sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
+      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
+      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
+      sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
+      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
+      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
+      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
+      sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
+      sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
+      sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
+      sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
+      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
+      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
+      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
+      sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
+      sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
+      sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
+      sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
+      sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
+      sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
+      sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
+      sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
+      sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
+      sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
+      sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
+      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
+      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
+      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
+      sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
+      sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
+      sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
+      sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
+      sKeys.put("layout/item_message_0", R.layout.item_message);
+      sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
+      sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
+      sKeys.put("layout/item_mine_0", R.layout.item_mine);
+      // "_0" is appended after the whole resource name, so item_mine1 becomes
+      // "layout/item_mine1_0" and cannot collide with "layout/item_mine_0" just above. Digits sort
+      // below '_', which is why item_mine1 and item_mine2 come before item_mine_address.
+      sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
+      sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
+      sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
+      sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
+      sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
+      sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
+      sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
+      sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
+      sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
+      sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
+      sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
+      sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
+      sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
+      sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
+      sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
+      sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
+      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
+      sKeys.put("layout/item_other_main_position_0", R.layout.item_other_main_position);
+      sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
+      sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
+      sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
+      sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
+      sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
+      sKeys.put("layout/item_position_0", R.layout.item_position);
+      sKeys.put("layout/item_recommed_position_0", R.layout.item_recommed_position);
+      sKeys.put("layout/item_recommend_people_0", R.layout.item_recommend_people);
+      sKeys.put("layout/item_recruitment_position_0", R.layout.item_recruitment_position);
+      sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
+      sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
+      sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
+      sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
+      sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
+      sKeys.put("layout/item_selector_0", R.layout.item_selector);
+      sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
+      sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
+      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
+      sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
+      sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
+      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
+      sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
+      sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
+      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
+      sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
+      sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
+      sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
+      sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
+      sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
+      sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
+      sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
+      sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
+      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
+      sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
+      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
+      sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
+      sKeys.put("layout/item_xie_main_position_0", R.layout.item_xie_main_position);
+      sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
+      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
+      sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
+      sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
+      sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
+      sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
+      sKeys.put("layout/pws_call_0", R.layout.pws_call);
+      sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
+      sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
+      sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
+      sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
+      sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
+      sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
+      sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
+      sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
+      sKeys.put("layout/pws_location_0", R.layout.pws_location);
+      sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
+      sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
+      sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
+      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
+      sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
+      sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
+      sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
+      sKeys.put("layout/pws_my_issue_0", R.layout.pws_my_issue);
+      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
+      sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
+      sKeys.put("layout/pws_open_vip_0", R.layout.pws_open_vip);
+      sKeys.put("layout/pws_open_vip_position_0", R.layout.pws_open_vip_position);
+      sKeys.put("layout/pws_open_vip_stick_0", R.layout.pws_open_vip_stick);
+      sKeys.put("layout/pws_other_area_0", R.layout.pws_other_area);
+      sKeys.put("layout/pws_other_find_people_0", R.layout.pws_other_find_people);
+      sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
+      sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
+      sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
+      sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
+      sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
+      // pws_outsouring and its numbered variants each need their own line. A layout with no line
+      // here gets null from get, even when a similarly named one is present.
+      sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
+      sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
+      sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);
+      sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);
+      sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
+      sKeys.put("layout/pws_perform_0", R.layout.pws_perform);
+      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
+      sKeys.put("layout/pws_process1_0", R.layout.pws_process1);
+      sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
+      sKeys.put("layout/pws_process3_0", R.layout.pws_process3);
+      sKeys.put("layout/pws_process4_0", R.layout.pws_process4);
+      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
+      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
+      sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
+      sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
+      sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
+      sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
+      sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
+      sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
+      sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
+      sKeys.put("layout/pws_share_0", R.layout.pws_share);
+      sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
+      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
+      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
+      sKeys.put("layout/pws_string_0", R.layout.pws_string);
+      sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
+      sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
+      sKeys.put("layout/pws_zone_0", R.layout.pws_zone);
+      sKeys.put("layout/toast_view_0", R.layout.toast_view);
+    }
+  }
+
+
+
+  // Maps generated BR ids to their bindable property names.
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 240 equals the number of keys put below (0 through 239), so the static block
+     * fills the array without growing it. SparseArray keeps its keys sorted, so get() is a binary
+     * search, and an id with no entry, such as 240 or -1, yields null.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(240);
+
+    static {
+      // Ids 1 to 239 follow the names in character-code order. Uppercase names come first, and
+      // "salaryPackageintColor" sorts after "salaryPackageTxts" because 'T' precedes 'i'. Slotting
+      // a new name into this order shifts every later id by one, so the table must be renumbered
+      // from that point on.
+      sKeys.put(1, "EditEv");
+      sKeys.put(2, "JobInfo");
+      sKeys.put(3, "Version");
+      // Id 0 is held for "_all" rather than taking its sorted place, even though it is put after
+      // ids 1 to 3. SparseArray places each key by binary search on insert, so the order of the
+      // put calls affects only insertion cost, not lookups. Putting the same key twice replaces
+      // its name instead of adding a second entry.
+      sKeys.put(0, "_all");
+      sKeys.put(4, "aboutToExpireTime");
+      sKeys.put(5, "activityName");
+      sKeys.put(6, "activityPicture");
+      sKeys.put(7, "address");
+      sKeys.put(8, "addressDetail");
+      sKeys.put(9, "addressMap");
+      sKeys.put(10, "age");
+      sKeys.put(11, "amount");
+      sKeys.put(12, "area");
+      sKeys.put(13, "areaAddress");
+      sKeys.put(14, "areaAddressVis");
+      sKeys.put(15, "areaCenter");
+      sKeys.put(16, "arrivalTime");
+      sKeys.put(17, "arrivalTimeTxt");
+      sKeys.put(18, "auditorReason");
+      sKeys.put(19, "avatarUrl");
+      sKeys.put(20, "avatarUrlMsg");
+      sKeys.put(21, "beFocusedNum");
+      sKeys.put(22, "beFocusedNumTxt");
+      sKeys.put(23, "call1");
+      sKeys.put(24, "call2");
+      sKeys.put(25, "categoryName");
+      sKeys.put(26, "checkRule");
+      sKeys.put(27, "collect");
+      sKeys.put(28, "collecting");
+      sKeys.put(29, "comDuty");
+      sKeys.put(30, "comHeadUrl");
+      sKeys.put(31, "comId");
+      sKeys.put(32, "comName");
+      sKeys.put(33, "comUrl");
+      sKeys.put(34, "comYyzz");
+      sKeys.put(35, "commodityName");
+      sKeys.put(36, "commodityNumTxt");
+      sKeys.put(37, "companyAddress");
+      sKeys.put(38, "companyFullName");
+      sKeys.put(39, "companyInfo");
+      sKeys.put(40, "content");
+      sKeys.put(41, "contentTxt");
+      sKeys.put(42, "count");
+      sKeys.put(43, "createDate");
+      sKeys.put(44, "createDateTxt");
+      sKeys.put(45, "createTime");
+      sKeys.put(46, "createTimeTxt");
+      sKeys.put(47, "data");
+      sKeys.put(48, "dataTxt");
+      sKeys.put(49, "detailedAddress");
+      sKeys.put(50, "education");
+      sKeys.put(51, "educationTxt");
+      sKeys.put(52, "empty");
+      sKeys.put(53, "endTime");
+      sKeys.put(54, "endTimeTxt");
+      sKeys.put(55, "enterpriseProfile");
+      sKeys.put(56, "files");
+      sKeys.put(57, "finalOrderPriceTxt");
+      sKeys.put(58, "focusNum");
+      sKeys.put(59, "focusNumTxt");
+      sKeys.put(60, "focused");
+      sKeys.put(61, "focusedTxt");
+      sKeys.put(62, "gen");
+      sKeys.put(63, "gender");
+      sKeys.put(64, "haveContactedVis");
+      sKeys.put(65, "headPortrait");
+      sKeys.put(66, "headUrl");
+      sKeys.put(67, "hiringNum");
+      sKeys.put(68, "hiringStartDate");
+      sKeys.put(69, "houseAcreageTxt");
+      sKeys.put(70, "houseAddress");
+      sKeys.put(71, "housePicture");
+      sKeys.put(72, "housePictureOne");
+      sKeys.put(73, "houseRentTxt");
+      sKeys.put(74, "houseType");
+      sKeys.put(75, "houseTypeTxt");
+      sKeys.put(76, "id");
+      sKeys.put(77, "idBack");
+      sKeys.put(78, "idFront");
+      sKeys.put(79, "index");
+      sKeys.put(80, "isDel");
+      sKeys.put(81, "isRead");
+      sKeys.put(82, "item");
+      sKeys.put(83, "job");
+      sKeys.put(84, "jobContent");
+      sKeys.put(85, "jobCount");
+      sKeys.put(86, "jobDesc");
+      sKeys.put(87, "jobDescription");
+      sKeys.put(88, "jobEvaluationList");
+      sKeys.put(89, "jobEvaluations");
+      sKeys.put(90, "jobEvaluationsCount");
+      sKeys.put(91, "jobId");
+      sKeys.put(92, "jobName");
+      sKeys.put(93, "jobNameTxt");
+      sKeys.put(94, "jobNames");
+      sKeys.put(95, "jobNum");
+      sKeys.put(96, "jobRequirements");
+      sKeys.put(97, "jobRequirementsTxt");
+      sKeys.put(98, "jobRequirementsVis");
+      sKeys.put(99, "jobType");
+      sKeys.put(100, "jobVis");
+      sKeys.put(101, "latitude");
+      sKeys.put(102, "left");
+      sKeys.put(103, "leftString");
+      sKeys.put(104, "legalPerson");
+      sKeys.put(105, "level");
+      sKeys.put(106, "loginPhone");
+      sKeys.put(107, "longitude");
+      sKeys.put(108, "lookEv");
+      sKeys.put(109, "message");
+      sKeys.put(110, "mineSortVis");
+      sKeys.put(111, "modeOfPayment");
+      sKeys.put(112, "moduleName");
+      sKeys.put(113, "modulePicture");
+      sKeys.put(114, "name");
+      sKeys.put(115, "nameWork");
+      sKeys.put(116, "newMsg");
+      sKeys.put(117, "newMsgTxt");
+      sKeys.put(118, "newMsgVis");
+      sKeys.put(119, "nickName");
+      sKeys.put(120, "nickNameMsg");
+      sKeys.put(121, "noEv");
+      sKeys.put(122, "numTxt");
+      sKeys.put(123, "numberOfEmployee");
+      sKeys.put(124, "numberOfPeople");
+      sKeys.put(125, "offerAccommodations");
+      sKeys.put(126, "onSaleTxt");
+      sKeys.put(127, "opType");
+      sKeys.put(128, "openHead");
+      sKeys.put(129, "openId");
+      sKeys.put(130, "openTxt");
+      sKeys.put(131, "orderFormStatesColor");
+      sKeys.put(132, "orderFormStatesTxt");
+      sKeys.put(133, "otherArea");
+      sKeys.put(134, "pId");
+      sKeys.put(135, "phone");
+      sKeys.put(136, "phoneZ");
+      sKeys.put(137, "pic1");
+      sKeys.put(138, "pic2");
+      sKeys.put(139, "pic3");
+      sKeys.put(140, "picture");
+      sKeys.put(141, "pieceRate");
+      sKeys.put(142, "position");
+      sKeys.put(143, "positionDuty");
+      sKeys.put(144, "positionName");
+      sKeys.put(145, "positionTime");
+      sKeys.put(146, "positionVis");
+      sKeys.put(147, "postsNum");
+      sKeys.put(148, "postsNumTxt");
+      sKeys.put(149, "praiseNum");
+      sKeys.put(150, "praised");
+      sKeys.put(151, "prefectureId");
+      sKeys.put(152, "prefectureName");
+      sKeys.put(153, "priceTxt");
+      sKeys.put(154, "prizeName");
+      sKeys.put(155, "prizePicture");
+      sKeys.put(156, "prizePrice");
+      sKeys.put(157, "processName");
+      sKeys.put(158, "processType");
+      sKeys.put(159, "productPriceTxt");
+      sKeys.put(160, "productUrlTxt");
+      sKeys.put(161, "promulgator");
+      sKeys.put(162, "promulgatorType");
+      sKeys.put(163, "publish");
+      sKeys.put(164, "pw");
+      sKeys.put(165, "read");
+      sKeys.put(166, "redeemCode");
+      sKeys.put(167, "rentBudget");
+      sKeys.put(168, "rentBudgetTxt");
+      sKeys.put(169, "rentDesc");
+      sKeys.put(170, "resourceType");
+      sKeys.put(171, "revertId");
+      sKeys.put(172, "revertName");
+      sKeys.put(173, "right");
+      sKeys.put(174, "saVis");
+      sKeys.put(175, "salaryPackage");
+      sKeys.put(176, "salaryPackageTxt");
+      sKeys.put(177, "salaryPackageTxtOther");
+      sKeys.put(178, "salaryPackageTxts");
+      sKeys.put(179, "salaryPackageintColor");
+      sKeys.put(180, "salarySettlementMethod");
+      sKeys.put(181, "salarySettlementMethodVis");
+      sKeys.put(182, "saleReason");
+      sKeys.put(183, "schoolName");
+      sKeys.put(184, "score");
+      sKeys.put(185, "scoreColor");
+      sKeys.put(186, "scoreTxt");
+      sKeys.put(187, "searchName");
+      sKeys.put(188, "seekAreaCenter");
+      sKeys.put(189, "select");
+      sKeys.put(190, "socialBenefits");
+      sKeys.put(191, "socialBenefitsTxt");
+      sKeys.put(192, "socialBenefitsVis");
+      sKeys.put(193, "sort");
+      sKeys.put(194, "sortTimeTxt");
+      sKeys.put(195, "sortVis");
+      sKeys.put(196, "sourceUrl");
+      sKeys.put(197, "specString");
+      sKeys.put(198, "specTxt");
+      sKeys.put(199, "specialty");
+      sKeys.put(200, "specificationName");
+      sKeys.put(201, "specificationTxt");
+      sKeys.put(202, "startTime");
+      sKeys.put(203, "state");
+      sKeys.put(204, "storeName");
+      sKeys.put(205, "talkerAvatarUrl");
+      sKeys.put(206, "talkerName");
+      sKeys.put(207, "talkerPhone");
+      sKeys.put(208, "time");
+      sKeys.put(209, "title");
+      sKeys.put(210, "topicName");
+      sKeys.put(211, "totalScoreTxt");
+      sKeys.put(212, "type");
+      sKeys.put(213, "typeCode");
+      sKeys.put(214, "typeImg");
+      sKeys.put(215, "typeOfWorkList_");
+      sKeys.put(216, "typeText");
+      sKeys.put(217, "typeTxt");
+      sKeys.put(218, "unitPriceTxt");
+      sKeys.put(219, "updateTime");
+      sKeys.put(220, "urgent");
+      sKeys.put(221, "uscCode");
+      sKeys.put(222, "userName");
+      sKeys.put(223, "value");
+      sKeys.put(224, "versions");
+      sKeys.put(225, "viewModel");
+      sKeys.put(226, "viewTime");
+      sKeys.put(227, "violationsName");
+      sKeys.put(228, "vis");
+      sKeys.put(229, "visTxt");
+      sKeys.put(230, "visible");
+      sKeys.put(231, "wageCalculation");
+      sKeys.put(232, "workName");
+      sKeys.put(233, "workNameTxt");
+      sKeys.put(234, "workNames");
+      sKeys.put(235, "workType");
+      sKeys.put(236, "workplace");
+      sKeys.put(237, "yearVis");
+      sKeys.put(238, "yearsOfWorking");
+      sKeys.put(239, "yearsOfWorkingTxt");
+    }
   }
 }

@@ -123,12 +123,12 @@ public class JobMainListApi extends BaseEntity<List<JobMainListInfo>> {
         if ("recommend".equals(order)) {
             // Order both chooses the endpoint and is still passed as an argument. Any value other
             // than "recommend" or "distance", including null, goes to the newest list.
-            return httpService.jobBatchRecommendLists(page, limit, order, longitude, latitude, openId, promulgatorType, jobName, openId_, cash, areaCenter, area,cityCode);
+            return httpService.jobBatchRecommendLists(page, limit, order, longitude, latitude, openId, promulgatorType, jobName, openId_, cash, areaCenter, area,cityCode, workType);
         } else if ("distance".equals(order)) {
-            return httpService.jobBatchNearLists(page, limit, order, longitude, latitude, openId, promulgatorType, jobName, openId_, cash, areaCenter, area,cityCode);
+            return httpService.jobBatchNearLists(page, limit, order, longitude, latitude, openId, promulgatorType, jobName, openId_, cash, areaCenter, area,cityCode, workType);
         } else {
             // Unset strings are sent as null and unset coordinates as 0.0.
-            return httpService.jobBatchNewestLists(page, limit, order, longitude, latitude, openId, promulgatorType, jobName, openId_, cash, areaCenter, area,cityCode);
+            return httpService.jobBatchNewestLists(page, limit, order, longitude, latitude, openId, promulgatorType, jobName, openId_, cash, areaCenter, area,cityCode, workType);
         }
     }
 }

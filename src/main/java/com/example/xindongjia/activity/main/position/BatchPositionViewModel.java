@@ -105,7 +105,7 @@ public class BatchPositionViewModel extends BaseViewModel implements OnRefreshLi
                     }
                 }
             }
-        }, activity).setOpenId(openId).setBatchId(batchId);
+        }, activity).setOpenId(openId).setBatchId(batchId).setPage(pageNo);
 
         HttpManager.getInstance().doHttpDeal(api);
     }

@@ -18,7 +18,7 @@ import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.CityBean;
 import com.example.xindongjia.model.ProvinceBean;
-import com.example.xindongjia.model.ShopSecondHandInfo;
+import com.example.xindongjia.model.ShopRentInfo;
 import com.example.xindongjia.model.XdjDictionariesBean;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.SoftKeyboardUtil;
@@ -183,19 +183,19 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
     }
 
     private void getInfo() {
-        HttpOnNextListener onNextListener = new HttpOnNextListener<ShopSecondHandInfo>() {
+        HttpOnNextListener onNextListener = new HttpOnNextListener<ShopRentInfo>() {
             @Override
-            public void onNext(ShopSecondHandInfo info) {
+            public void onNext(ShopRentInfo info) {
 
                 mBinding.area.setText(info.getAreaCenter());
 
-                mBinding.content.setText(info.getSaleReason());
-                // When getSaleReason() is null, setText shows empty text and this check skips the
+                mBinding.content.setText(info.getRentDesc());
+                // When getRentDesc() is null, setText shows empty text and this check skips the
                 // length() call.
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString())) {
-                    mBinding.content.setSelection(info.getSaleReason().length());
+                    mBinding.content.setSelection(info.getRentDesc().length());
                 }
-                mBinding.price.setText(info.getProductPrice());
+                mBinding.price.setText(info.getRentBudget());
 
             }
 
