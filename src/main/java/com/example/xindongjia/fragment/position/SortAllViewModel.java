@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.xindongjia.adapter.PositionAdapter;
 import com.example.xindongjia.adapter.PositionSortAdapter;
+import com.example.xindongjia.activity.main.sort.FindPeopleActivity;
 import com.example.xindongjia.api.RecruiterPerApi;
 import com.example.xindongjia.api.TypeOfWorkListApi;
 import com.example.xindongjia.api.UserVipInfoApi;
@@ -251,6 +252,6 @@ public class SortAllViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请选择职位分类");
             return;
         }
-        gson.toJson(mJobsBeanList);
+        FindPeopleActivity.startActivity(activity, gson.toJson(mJobsBeanList), 0, "面议", "0", "", "温州市", workType, 1, 0);
     }
 }

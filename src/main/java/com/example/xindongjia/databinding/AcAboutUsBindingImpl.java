@@ -1,0 +1,158 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"back_black_layout"},
+            new int[] {1},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AcAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AcAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.head.setTag(null);
+        this.versionText.setTag(null);
+        this.yonghu.setTag(null);
+        this.yinsi.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mine.about.AboutViewModel) variable);
+        }
+        else if (3 == variableId) {
+            setVersion((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mine.about.AboutViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+    public void setVersion(@Nullable java.lang.String Version) {
+        this.mVersion = Version;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mine.about.AboutViewModel viewModel = mViewModel;
+        java.lang.String Version = mVersion;
+        if (dirtyFlags != 0) {
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.ac_about_us_titleBar_title));
+            if (viewModel != null) this.titleBar.setViewModel(viewModel);
+            if (Version != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionText, Version);
+            AdapterBinding.onClick(this.yonghu, mCallback1);
+            AdapterBinding.onClick(this.yinsi, mCallback2);
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.activity.mine.about.AboutViewModel viewModel = mViewModel;
+        java.lang.String Version = mVersion;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) viewModel.yonghu(callbackArg_0);
+                break;
+            }
+            case 2: {
+                if (viewModel != null) viewModel.yinsi(callbackArg_0);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0,
+            new String[] {"back_black_layout"},
+            new int[] {1},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AcAddResumeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private AcAddResumeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
+            , (android.widget.ScrollView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.scroll.setTag(null);
+        this.form.setTag(null);
+        this.name.setTag(null);
+        this.sex.setTag(null);
+        this.sexMan.setTag(null);
+        this.sexManText.setTag(null);
+        this.sexWoman.setTag(null);
+        this.sexWomanText.setTag(null);
+        this.dateOfBirth.setTag(null);
+        this.yearsOfWorking.setTag(null);
+        this.phone.setTag(null);
+        this.workArea.setTag(null);
+        this.jobDescription.setTag(null);
+        this.save.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.xindongjia.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.example.xindongjia.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.example.xindongjia.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.example.xindongjia.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.example.xindongjia.generated.callback.OnClickListener(this, 7);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mine.resume.AddResumeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mine.resume.AddResumeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mine.resume.AddResumeViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0) {
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.ac_add_resume_titleBar_title));
+            if (viewModel != null) this.titleBar.setViewModel(viewModel);
+            AdapterBinding.onClick(this.sexMan, mCallback1);
+            AdapterBinding.onClick(this.sexManText, mCallback2);
+            AdapterBinding.onClick(this.sexWoman, mCallback3);
+            AdapterBinding.onClick(this.sexWomanText, mCallback4);
+            AdapterBinding.onClick(this.dateOfBirth, mCallback5);
+            AdapterBinding.onClick(this.yearsOfWorking, mCallback6);
+            AdapterBinding.onClick(this.save, mCallback7);
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.activity.mine.resume.AddResumeViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) viewModel.man(callbackArg_0);
+                break;
+            }
+            case 2: {
+                if (viewModel != null) viewModel.man(callbackArg_0);
+                break;
+            }
+            case 3: {
+                if (viewModel != null) viewModel.woman(callbackArg_0);
+                break;
+            }
+            case 4: {
+                if (viewModel != null) viewModel.woman(callbackArg_0);
+                break;
+            }
+            case 5: {
+                if (viewModel != null) viewModel.startTime(callbackArg_0);
+                break;
+            }
+            case 6: {
+                if (viewModel != null) viewModel.yearsOfWorking(callbackArg_0);
+                break;
+            }
+            case 7: {
+                if (viewModel != null) viewModel.save(callbackArg_0);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout top;
+
+  @NonNull
+  public final android.widget.ImageView back;
+
+  @NonNull
+  public final android.widget.TextView houseseek;
+
+  @NonNull
+  public final android.widget.TextView seekTab;
+
+  @NonNull
+  public final android.widget.LinearLayout filters;
+
+  @NonNull
+  public final android.widget.LinearLayout areaBox;
+
+  @NonNull
+  public final android.widget.TextView area;
+
+  @NonNull
+  public final android.widget.LinearLayout allBox;
+
+  @NonNull
+  public final android.widget.TextView all;
+
+  @NonNull
+  public final android.widget.LinearLayout priceBox;
+
+  @NonNull
+  public final android.widget.TextView price;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView houseList;
+
+  @NonNull
+  public final android.widget.TextView houseAdd;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.house.HouseSeekViewModel mViewModel;
+
+  protected AcMallHouseSeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.ImageView back, android.widget.TextView houseseek, android.widget.TextView seekTab, android.widget.LinearLayout filters, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView houseAdd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.top = top;
+    this.back = back;
+    this.houseseek = houseseek;
+    this.seekTab = seekTab;
+    this.filters = filters;
+    this.areaBox = areaBox;
+    this.area = area;
+    this.allBox = allBox;
+    this.all = all;
+    this.priceBox = priceBox;
+    this.price = price;
+    this.refresh = refresh;
+    this.houseList = houseList;
+    this.houseAdd = houseAdd;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.house.HouseSeekViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallHouseSeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallHouseSeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek, null, false);
+  }
+
+  public static AcMallHouseSeekBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

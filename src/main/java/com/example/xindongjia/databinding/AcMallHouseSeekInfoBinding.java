@@ -1,0 +1,113 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.ScrollView scroll;
+
+  @NonNull
+  public final android.widget.LinearLayout body;
+
+  @NonNull
+  public final android.widget.TextView budget;
+
+  @NonNull
+  public final android.widget.TextView area;
+
+  @NonNull
+  public final android.widget.TextView desc;
+
+  @NonNull
+  public final android.widget.LinearLayout owner;
+
+  @NonNull
+  public final android.widget.ImageView head;
+
+  @NonNull
+  public final android.widget.LinearLayout ownerText;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView time;
+
+  @NonNull
+  public final android.widget.TextView report;
+
+  @NonNull
+  public final android.widget.LinearLayout buttons;
+
+  @NonNull
+  public final android.widget.TextView call;
+
+  @NonNull
+  public final android.widget.TextView contact;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel mViewModel;
+
+  @Bindable
+  protected com.example.xindongjia.model.ShopRentInfo mItem;
+
+  protected AcMallHouseSeekInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout body, android.widget.TextView budget, android.widget.TextView area, android.widget.TextView desc, android.widget.LinearLayout owner, android.widget.ImageView head, android.widget.LinearLayout ownerText, android.widget.TextView name, android.widget.TextView time, android.widget.TextView report, android.widget.LinearLayout buttons, android.widget.TextView call, android.widget.TextView contact) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.scroll = scroll;
+    this.body = body;
+    this.budget = budget;
+    this.area = area;
+    this.desc = desc;
+    this.owner = owner;
+    this.head = head;
+    this.ownerText = ownerText;
+    this.name = name;
+    this.time = time;
+    this.report = report;
+    this.buttons = buttons;
+    this.call = call;
+    this.contact = contact;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.ShopRentInfo item);
+
+  @Nullable
+  public com.example.xindongjia.model.ShopRentInfo getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static AcMallHouseSeekInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_info, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallHouseSeekInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_info, null, false);
+  }
+
+  public static AcMallHouseSeekInfoBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,183 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0,
+            new String[] {"back_black_layout"},
+            new int[] {1},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AcMallHouseSeekInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private AcMallHouseSeekInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
+            , (android.widget.ScrollView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.scroll.setTag(null);
+        this.body.setTag(null);
+        this.budget.setTag(null);
+        this.area.setTag(null);
+        this.desc.setTag(null);
+        this.owner.setTag(null);
+        this.head.setTag(null);
+        this.ownerText.setTag(null);
+        this.name.setTag(null);
+        this.time.setTag(null);
+        this.report.setTag(null);
+        this.buttons.setTag(null);
+        this.call.setTag(null);
+        this.contact.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel) variable);
+        }
+        else if (82 == variableId) {
+            setItem((com.example.xindongjia.model.ShopRentInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.example.xindongjia.model.ShopRentInfo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(82);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel viewModel = mViewModel;
+        com.example.xindongjia.model.ShopRentInfo item = mItem;
+        if (dirtyFlags != 0) {
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.ac_mall_house_seek_info_titleBar_title));
+            if (viewModel != null) this.titleBar.setViewModel(viewModel);
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.budget, item.getRentBudget() + "元/月");
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.area, item.getAreaCenter());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.desc, item.getRentDesc());
+            if (item != null) AdapterBinding.loadImage(this.head, item.getAvatarUrl(), 0, 0, 0, 0, true, false, 0, true, 0);
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.getNickName());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, item.getCreateTimeTxt());
+            AdapterBinding.onClick(this.call, mCallback1);
+            AdapterBinding.onClick(this.contact, mCallback2);
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel viewModel = mViewModel;
+        com.example.xindongjia.model.ShopRentInfo item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) viewModel.call(callbackArg_0);
+                break;
+            }
+            case 2: {
+                if (viewModel != null) viewModel.contact(callbackArg_0);
+                break;
+            }
+        }
+    }
+}

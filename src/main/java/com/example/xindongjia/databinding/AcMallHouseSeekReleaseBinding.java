@@ -1,0 +1,95 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.LinearLayout form;
+
+  @NonNull
+  public final android.widget.LinearLayout typeRow;
+
+  @NonNull
+  public final android.widget.TextView typeLabel;
+
+  @NonNull
+  public final android.widget.TextView type;
+
+  @NonNull
+  public final android.widget.LinearLayout areaRow;
+
+  @NonNull
+  public final android.widget.TextView areaLabel;
+
+  @NonNull
+  public final android.widget.TextView area;
+
+  @NonNull
+  public final android.widget.LinearLayout priceRow;
+
+  @NonNull
+  public final android.widget.TextView priceLabel;
+
+  @NonNull
+  public final android.widget.EditText price;
+
+  @NonNull
+  public final android.widget.TextView contentLabel;
+
+  @NonNull
+  public final android.widget.EditText content;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel mViewModel;
+
+  protected AcMallHouseSeekReleaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout form, android.widget.LinearLayout typeRow, android.widget.TextView typeLabel, android.widget.TextView type, android.widget.LinearLayout areaRow, android.widget.TextView areaLabel, android.widget.TextView area, android.widget.LinearLayout priceRow, android.widget.TextView priceLabel, android.widget.EditText price, android.widget.TextView contentLabel, android.widget.EditText content) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.form = form;
+    this.typeRow = typeRow;
+    this.typeLabel = typeLabel;
+    this.type = type;
+    this.areaRow = areaRow;
+    this.areaLabel = areaLabel;
+    this.area = area;
+    this.priceRow = priceRow;
+    this.priceLabel = priceLabel;
+    this.price = price;
+    this.contentLabel = contentLabel;
+    this.content = content;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallHouseSeekReleaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_release, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallHouseSeekReleaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_release, null, false);
+  }
+
+  public static AcMallHouseSeekReleaseBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

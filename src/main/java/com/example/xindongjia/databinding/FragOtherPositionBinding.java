@@ -1,0 +1,71 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class FragOtherPositionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView city;
+
+  @NonNull
+  public final android.widget.LinearLayout search;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPage;
+
+  @NonNull
+  public final android.widget.TextView findPeople;
+
+  @NonNull
+  public final android.widget.TextView findPosition;
+
+  @Bindable
+  protected com.example.xindongjia.fragment.position.OtherPositionViewModel mViewModel;
+
+  protected FragOtherPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView city, android.widget.LinearLayout search, com.google.android.material.tabs.TabLayout tabLayout, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.viewpager2.widget.ViewPager2 viewPage, android.widget.TextView findPeople, android.widget.TextView findPosition) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.city = city;
+    this.search = search;
+    this.tabLayout = tabLayout;
+    this.refresh = refresh;
+    this.viewPage = viewPage;
+    this.findPeople = findPeople;
+    this.findPosition = findPosition;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.OtherPositionViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.fragment.position.OtherPositionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragOtherPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragOtherPositionBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, null, false);
+  }
+
+  public static FragOtherPositionBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

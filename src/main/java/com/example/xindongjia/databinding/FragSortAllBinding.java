@@ -1,0 +1,59 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class FragSortAllBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout panes;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewDetail;
+
+  @NonNull
+  public final android.widget.TextView issue;
+
+  @Bindable
+  protected com.example.xindongjia.fragment.position.SortAllViewModel mViewModel;
+
+  protected FragSortAllBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout panes, androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll, androidx.recyclerview.widget.RecyclerView mainRecyclerviewDetail, android.widget.TextView issue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.panes = panes;
+    this.mainRecyclerviewAll = mainRecyclerviewAll;
+    this.mainRecyclerviewDetail = mainRecyclerviewDetail;
+    this.issue = issue;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.SortAllViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.fragment.position.SortAllViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragSortAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_sort_all, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragSortAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_sort_all, null, false);
+  }
+
+  public static FragSortAllBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

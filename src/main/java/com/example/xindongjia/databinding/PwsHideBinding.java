@@ -1,0 +1,63 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class PwsHideBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView content;
+
+  @NonNull
+  public final android.widget.TextView agreement;
+
+  @NonNull
+  public final android.widget.TextView privacy;
+
+  @NonNull
+  public final android.widget.TextView refuse;
+
+  @NonNull
+  public final android.widget.TextView agree;
+
+  @Bindable
+  protected com.example.xindongjia.windows.HidePw mViewModel;
+
+  protected PwsHideBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView content, android.widget.TextView agreement, android.widget.TextView privacy, android.widget.TextView refuse, android.widget.TextView agree) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.agreement = agreement;
+    this.privacy = privacy;
+    this.refuse = refuse;
+    this.agree = agree;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.HidePw viewModel);
+
+  @Nullable
+  public com.example.xindongjia.windows.HidePw getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static PwsHideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.pws_hide, root, attachToRoot);
+  }
+
+  @NonNull
+  public static PwsHideBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.pws_hide, null, false);
+  }
+
+  public static PwsHideBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,59 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class PwsLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View outside;
+
+  @NonNull
+  public final android.widget.TextView tencent;
+
+  @NonNull
+  public final android.widget.TextView amap;
+
+  @NonNull
+  public final android.widget.TextView cancel;
+
+  @Bindable
+  protected com.example.xindongjia.windows.LacationPW mViewModel;
+
+  protected PwsLocationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View outside, android.widget.TextView tencent, android.widget.TextView amap, android.widget.TextView cancel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.outside = outside;
+    this.tencent = tencent;
+    this.amap = amap;
+    this.cancel = cancel;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.LacationPW viewModel);
+
+  @Nullable
+  public com.example.xindongjia.windows.LacationPW getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static PwsLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.pws_location, root, attachToRoot);
+  }
+
+  @NonNull
+  public static PwsLocationBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.pws_location, null, false);
+  }
+
+  public static PwsLocationBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,67 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class PwsRentTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View outside;
+
+  @NonNull
+  public final android.widget.TextView cancel;
+
+  @NonNull
+  public final android.widget.TextView sure;
+
+  @NonNull
+  public final android.widget.NumberPicker room;
+
+  @NonNull
+  public final android.widget.NumberPicker hall;
+
+  @NonNull
+  public final android.widget.NumberPicker toilet;
+
+  @Bindable
+  protected com.example.xindongjia.windows.RentTypePW mViewModel;
+
+  protected PwsRentTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View outside, android.widget.TextView cancel, android.widget.TextView sure, android.widget.NumberPicker room, android.widget.NumberPicker hall, android.widget.NumberPicker toilet) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.outside = outside;
+    this.cancel = cancel;
+    this.sure = sure;
+    this.room = room;
+    this.hall = hall;
+    this.toilet = toilet;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.RentTypePW viewModel);
+
+  @Nullable
+  public com.example.xindongjia.windows.RentTypePW getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static PwsRentTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.pws_rent_type, root, attachToRoot);
+  }
+
+  @NonNull
+  public static PwsRentTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.pws_rent_type, null, false);
+  }
+
+  public static PwsRentTypeBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,47 @@
+package com.example.xindongjia.model;
+
+import com.example.xindongjia.utils.DateUtil;
+
+/**
+ * A house-wanted post.
+ */
+public class ShopRentInfo {
+    private int id;
+    private String areaCenter;
+    private String rentBudget;
+    private String rentDesc;
+    private String avatarUrl;
+    private String nickName;
+    private String createTime;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getAreaCenter() {
+        return areaCenter;
+    }
+
+    public String getRentBudget() {
+        return rentBudget;
+    }
+
+    public String getRentDesc() {
+        return rentDesc;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    /**
+     * createTime as yyyy-MM-dd.
+     */
+    public String getCreateTimeTxt() {
+        return DateUtil.strToStr(createTime, "yyyy-MM-dd");
+    }
+}
