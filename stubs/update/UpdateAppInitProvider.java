@@ -1,5 +1,5 @@
-// Stands in for UpdateAppUtils 2.x's start-up hook (a provider the library's manifest declares):
-// at the app's start it lets UpdateAppUtils follow which screen is in front.
+// Part of the stand-in for UpdateAppUtils 2.x: declared in the manifest, it starts with the app
+// and lets UpdateAppUtils follow which screen is in front, since the app hands it none.
 package update;
 
 import android.app.Activity;

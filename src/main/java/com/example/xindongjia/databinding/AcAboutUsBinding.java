@@ -17,9 +17,6 @@ public abstract class AcAboutUsBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout head;
-
-  @NonNull
   public final android.widget.TextView versionText;
 
   @NonNull
@@ -34,10 +31,9 @@ public abstract class AcAboutUsBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String mVersion;
 
-  protected AcAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout head, android.widget.TextView versionText, android.widget.TextView yonghu, android.widget.TextView yinsi) {
+  protected AcAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView versionText, android.widget.TextView yonghu, android.widget.TextView yinsi) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.head = head;
     this.versionText = versionText;
     this.yonghu = yonghu;
     this.yinsi = yinsi;

@@ -18,7 +18,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -34,20 +34,18 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.head.setTag(null);
         this.versionText.setTag(null);
         this.yonghu.setTag(null);
         this.yinsi.setTag(null);

@@ -17,16 +17,7 @@ public abstract class AcAddResumeBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
-  public final android.widget.LinearLayout form;
-
-  @NonNull
   public final android.widget.EditText name;
-
-  @NonNull
-  public final android.widget.LinearLayout sex;
 
   @NonNull
   public final android.widget.ImageView sexMan;
@@ -61,13 +52,10 @@ public abstract class AcAddResumeBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mine.resume.AddResumeViewModel mViewModel;
 
-  protected AcAddResumeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout form, android.widget.EditText name, android.widget.LinearLayout sex, android.widget.ImageView sexMan, android.widget.TextView sexManText, android.widget.ImageView sexWoman, android.widget.TextView sexWomanText, android.widget.TextView dateOfBirth, android.widget.TextView yearsOfWorking, android.widget.EditText phone, android.widget.EditText workArea, android.widget.EditText jobDescription, android.widget.TextView save) {
+  protected AcAddResumeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.EditText name, android.widget.ImageView sexMan, android.widget.TextView sexManText, android.widget.ImageView sexWoman, android.widget.TextView sexWomanText, android.widget.TextView dateOfBirth, android.widget.TextView yearsOfWorking, android.widget.EditText phone, android.widget.EditText workArea, android.widget.EditText jobDescription, android.widget.TextView save) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.scroll = scroll;
-    this.form = form;
     this.name = name;
-    this.sex = sex;
     this.sexMan = sexMan;
     this.sexManText = sexManText;
     this.sexWoman = sexWoman;

@@ -18,7 +18,7 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -44,33 +44,27 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcAddResumeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AcAddResumeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.ScrollView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.EditText) bindings[12]
-            , (android.widget.EditText) bindings[13]
-            , (android.widget.EditText) bindings[14]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.scroll.setTag(null);
-        this.form.setTag(null);
         this.name.setTag(null);
-        this.sex.setTag(null);
         this.sexMan.setTag(null);
         this.sexManText.setTag(null);
         this.sexWoman.setTag(null);

@@ -17,9 +17,6 @@ public abstract class AcEducationExperienceBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout form;
-
-  @NonNull
   public final android.widget.EditText schoolName;
 
   @NonNull
@@ -34,10 +31,9 @@ public abstract class AcEducationExperienceBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mine.resume.EducationExperienceViewModel mViewModel;
 
-  protected AcEducationExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout form, android.widget.EditText schoolName, android.widget.EditText specialty, android.widget.TextView startTime, android.widget.TextView endTime) {
+  protected AcEducationExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.EditText schoolName, android.widget.EditText specialty, android.widget.TextView startTime, android.widget.TextView endTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.form = form;
     this.schoolName = schoolName;
     this.specialty = specialty;
     this.startTime = startTime;

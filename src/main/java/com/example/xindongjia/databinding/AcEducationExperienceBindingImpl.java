@@ -18,7 +18,7 @@ public class AcEducationExperienceBindingImpl extends AcEducationExperienceBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -34,21 +34,19 @@ public class AcEducationExperienceBindingImpl extends AcEducationExperienceBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcEducationExperienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcEducationExperienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.form.setTag(null);
         this.schoolName.setTag(null);
         this.specialty.setTag(null);
         this.startTime.setTag(null);

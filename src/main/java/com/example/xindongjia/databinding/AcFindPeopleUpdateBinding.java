@@ -180,6 +180,6 @@ public abstract class AcFindPeopleUpdateBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static AcFindPeopleUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<AcFindPeopleUpdateBinding>bind(component, view, R.layout.ac_find_people_update);
+    return (AcFindPeopleUpdateBinding) bind(component, view, R.layout.ac_find_people_update);
   }
 }

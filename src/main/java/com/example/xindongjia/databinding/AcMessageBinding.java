@@ -20,9 +20,6 @@ public abstract class AcMessageBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView messageList;
 
   @NonNull
-  public final android.widget.LinearLayout bottom;
-
-  @NonNull
   public final android.widget.TextView location;
 
   @NonNull
@@ -37,11 +34,10 @@ public abstract class AcMessageBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String mLeftString;
 
-  protected AcMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, androidx.recyclerview.widget.RecyclerView messageList, android.widget.LinearLayout bottom, android.widget.TextView location, android.widget.EditText content, android.widget.TextView send) {
+  protected AcMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, androidx.recyclerview.widget.RecyclerView messageList, android.widget.TextView location, android.widget.EditText content, android.widget.TextView send) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.messageList = messageList;
-    this.bottom = bottom;
     this.location = location;
     this.content = content;
     this.send = send;

@@ -17,9 +17,6 @@ public abstract class AcMyQrcodeBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
   public final android.widget.ImageView headIcon;
 
   @NonNull
@@ -34,10 +31,9 @@ public abstract class AcMyQrcodeBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mine.qrcode.MyQrcodeViewModel mViewModel;
 
-  protected AcMyQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.ImageView headIcon, android.widget.TextView name, android.widget.ImageView ivQrcode, android.widget.TextView share) {
+  protected AcMyQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ImageView headIcon, android.widget.TextView name, android.widget.ImageView ivQrcode, android.widget.TextView share) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.card = card;
     this.headIcon = headIcon;
     this.name = name;
     this.ivQrcode = ivQrcode;

@@ -17,15 +17,6 @@ public abstract class AcMyResumeBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
-  public final android.widget.LinearLayout box;
-
-  @NonNull
-  public final android.widget.LinearLayout basic;
-
-  @NonNull
   public final android.widget.TextView name;
 
   @NonNull
@@ -38,9 +29,6 @@ public abstract class AcMyResumeBinding extends ViewDataBinding {
   public final android.widget.TextView introduce;
 
   @NonNull
-  public final android.widget.LinearLayout eduHead;
-
-  @NonNull
   public final android.widget.TextView addEducation;
 
   @NonNull
@@ -49,17 +37,13 @@ public abstract class AcMyResumeBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mine.resume.MyResumeViewModel mViewModel;
 
-  protected AcMyResumeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout box, android.widget.LinearLayout basic, android.widget.TextView name, android.widget.TextView info, android.widget.TextView phone, android.widget.TextView introduce, android.widget.LinearLayout eduHead, android.widget.TextView addEducation, androidx.recyclerview.widget.RecyclerView educationList) {
+  protected AcMyResumeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView name, android.widget.TextView info, android.widget.TextView phone, android.widget.TextView introduce, android.widget.TextView addEducation, androidx.recyclerview.widget.RecyclerView educationList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.scroll = scroll;
-    this.box = box;
-    this.basic = basic;
     this.name = name;
     this.info = info;
     this.phone = phone;
     this.introduce = introduce;
-    this.eduHead = eduHead;
     this.addEducation = addEducation;
     this.educationList = educationList;
   }

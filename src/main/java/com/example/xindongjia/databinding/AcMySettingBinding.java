@@ -29,9 +29,6 @@ public abstract class AcMySettingBinding extends ViewDataBinding {
   public final android.widget.TextView name;
 
   @NonNull
-  public final android.widget.LinearLayout sexRow;
-
-  @NonNull
   public final android.widget.ImageView sexMan;
 
   @NonNull
@@ -58,14 +55,13 @@ public abstract class AcMySettingBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mine.setting.MySettingViewModel mViewModel;
 
-  protected AcMySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout headRow, android.widget.ImageView headUrl, android.widget.LinearLayout nameRow, android.widget.TextView name, android.widget.LinearLayout sexRow, android.widget.ImageView sexMan, android.widget.TextView sexManText, android.widget.ImageView sexWoman, android.widget.TextView sexWomanText, android.widget.TextView wx, android.widget.TextView phone, android.widget.TextView destory, android.widget.TextView save) {
+  protected AcMySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout headRow, android.widget.ImageView headUrl, android.widget.LinearLayout nameRow, android.widget.TextView name, android.widget.ImageView sexMan, android.widget.TextView sexManText, android.widget.ImageView sexWoman, android.widget.TextView sexWomanText, android.widget.TextView wx, android.widget.TextView phone, android.widget.TextView destory, android.widget.TextView save) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.headRow = headRow;
     this.headUrl = headUrl;
     this.nameRow = nameRow;
     this.name = name;
-    this.sexRow = sexRow;
     this.sexMan = sexMan;
     this.sexManText = sexManText;
     this.sexWoman = sexWoman;

@@ -20,9 +20,6 @@ public abstract class AcSettingPhoneBinding extends ViewDataBinding {
   public final android.widget.EditText phone;
 
   @NonNull
-  public final android.widget.LinearLayout codeRow;
-
-  @NonNull
   public final android.widget.EditText code;
 
   @NonNull
@@ -31,11 +28,10 @@ public abstract class AcSettingPhoneBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mine.setting.SettingPhoneViewModel mViewModel;
 
-  protected AcSettingPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.EditText phone, android.widget.LinearLayout codeRow, android.widget.EditText code, android.widget.TextView getCode) {
+  protected AcSettingPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.EditText phone, android.widget.EditText code, android.widget.TextView getCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.phone = phone;
-    this.codeRow = codeRow;
     this.code = code;
     this.getCode = getCode;
   }

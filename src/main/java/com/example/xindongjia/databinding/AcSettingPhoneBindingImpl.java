@@ -18,7 +18,7 @@ public class AcSettingPhoneBindingImpl extends AcSettingPhoneBinding implements 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -32,21 +32,19 @@ public class AcSettingPhoneBindingImpl extends AcSettingPhoneBinding implements 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcSettingPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcSettingPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         this.phone.setTag(null);
-        this.codeRow.setTag(null);
         this.code.setTag(null);
         this.getCode.setTag(null);
         setRootTag(root);

@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class FragForumBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final android.widget.TextView mine;
 
   @NonNull
@@ -25,9 +22,8 @@ public abstract class FragForumBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.forum.ForumViewModel mViewModel;
 
-  protected FragForumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.TextView mine, android.widget.FrameLayout container) {
+  protected FragForumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView mine, android.widget.FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.top = top;
     this.mine = mine;
     this.container = container;
   }

@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class FragMemberBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
   public final android.widget.TextView state;
 
   @NonNull
@@ -31,9 +28,8 @@ public abstract class FragMemberBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.vip.MemberFgViewModel mViewModel;
 
-  protected FragMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout card, android.widget.TextView state, android.widget.TextView endTime, android.widget.TextView free, android.widget.TextView score) {
+  protected FragMemberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView state, android.widget.TextView endTime, android.widget.TextView free, android.widget.TextView score) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.card = card;
     this.state = state;
     this.endTime = endTime;
     this.free = free;

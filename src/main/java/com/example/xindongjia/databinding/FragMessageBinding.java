@@ -14,16 +14,10 @@ import com.example.xindongjia.R;
 
 public abstract class FragMessageBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final android.widget.TextView area;
-
-  @NonNull
-  public final android.widget.FrameLayout notice;
 
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
@@ -31,12 +25,10 @@ public abstract class FragMessageBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.message.MessageViewModel mViewModel;
 
-  protected FragMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, com.google.android.material.tabs.TabLayout tabLayout, android.widget.TextView area, android.widget.FrameLayout notice, androidx.viewpager2.widget.ViewPager2 viewPage) {
+  protected FragMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout tabLayout, android.widget.TextView area, androidx.viewpager2.widget.ViewPager2 viewPage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.top = top;
     this.tabLayout = tabLayout;
     this.area = area;
-    this.notice = notice;
     this.viewPage = viewPage;
   }
 

@@ -27,22 +27,18 @@ public class FragMessageBindingImpl extends FragMessageBinding implements com.ex
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.top.setTag(null);
         this.tabLayout.setTag(null);
         this.area.setTag(null);
-        this.notice.setTag(null);
         this.viewPage.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);

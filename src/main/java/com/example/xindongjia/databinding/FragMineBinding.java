@@ -20,19 +20,10 @@ public abstract class FragMineBinding extends ViewDataBinding {
   public final android.widget.ImageView headUrl;
 
   @NonNull
-  public final android.widget.LinearLayout nameBox;
-
-  @NonNull
   public final android.widget.TextView name;
 
   @NonNull
   public final android.widget.TextView phone;
-
-  @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
-  public final android.widget.LinearLayout menu;
 
   @NonNull
   public final android.widget.TextView resume;
@@ -48,6 +39,9 @@ public abstract class FragMineBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView vip;
+
+  @NonNull
+  public final android.widget.TextView hrVip;
 
   @NonNull
   public final android.widget.TextView integral;
@@ -70,20 +64,18 @@ public abstract class FragMineBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.mine.MineViewModel mViewModel;
 
-  protected FragMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout head, android.widget.ImageView headUrl, android.widget.LinearLayout nameBox, android.widget.TextView name, android.widget.TextView phone, android.widget.ScrollView scroll, android.widget.LinearLayout menu, android.widget.TextView resume, android.widget.TextView position, android.widget.TextView attestation, android.widget.TextView outsourcing, android.widget.TextView vip, android.widget.TextView integral, android.widget.TextView mall, android.widget.TextView qrcode, android.widget.TextView forum, android.widget.TextView feedback, android.widget.TextView setting) {
+  protected FragMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout head, android.widget.ImageView headUrl, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView resume, android.widget.TextView position, android.widget.TextView attestation, android.widget.TextView outsourcing, android.widget.TextView vip, android.widget.TextView hrVip, android.widget.TextView integral, android.widget.TextView mall, android.widget.TextView qrcode, android.widget.TextView forum, android.widget.TextView feedback, android.widget.TextView setting) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
     this.headUrl = headUrl;
-    this.nameBox = nameBox;
     this.name = name;
     this.phone = phone;
-    this.scroll = scroll;
-    this.menu = menu;
     this.resume = resume;
     this.position = position;
     this.attestation = attestation;
     this.outsourcing = outsourcing;
     this.vip = vip;
+    this.hrVip = hrVip;
     this.integral = integral;
     this.mall = mall;
     this.qrcode = qrcode;

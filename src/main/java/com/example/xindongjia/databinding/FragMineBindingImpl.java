@@ -46,20 +46,22 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
     private final android.view.View.OnClickListener mCallback11;
     @Nullable
     private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.ScrollView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -69,23 +71,19 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.head.setTag(null);
         this.headUrl.setTag(null);
-        this.nameBox.setTag(null);
         this.name.setTag(null);
         this.phone.setTag(null);
-        this.scroll.setTag(null);
-        this.menu.setTag(null);
         this.resume.setTag(null);
         this.position.setTag(null);
         this.attestation.setTag(null);
         this.outsourcing.setTag(null);
         this.vip.setTag(null);
+        this.hrVip.setTag(null);
         this.integral.setTag(null);
         this.mall.setTag(null);
         this.qrcode.setTag(null);
@@ -105,6 +103,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
         mCallback10 = new com.example.xindongjia.generated.callback.OnClickListener(this, 10);
         mCallback11 = new com.example.xindongjia.generated.callback.OnClickListener(this, 11);
         mCallback12 = new com.example.xindongjia.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new com.example.xindongjia.generated.callback.OnClickListener(this, 13);
         invalidateAll();
     }
 
@@ -167,12 +166,13 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             AdapterBinding.onClick(this.attestation, mCallback4);
             AdapterBinding.onClick(this.outsourcing, mCallback5);
             AdapterBinding.onClick(this.vip, mCallback6);
-            AdapterBinding.onClick(this.integral, mCallback7);
-            AdapterBinding.onClick(this.mall, mCallback8);
-            AdapterBinding.onClick(this.qrcode, mCallback9);
-            AdapterBinding.onClick(this.forum, mCallback10);
-            AdapterBinding.onClick(this.feedback, mCallback11);
-            AdapterBinding.onClick(this.setting, mCallback12);
+            AdapterBinding.onClick(this.hrVip, mCallback7);
+            AdapterBinding.onClick(this.integral, mCallback8);
+            AdapterBinding.onClick(this.mall, mCallback9);
+            AdapterBinding.onClick(this.qrcode, mCallback10);
+            AdapterBinding.onClick(this.forum, mCallback11);
+            AdapterBinding.onClick(this.feedback, mCallback12);
+            AdapterBinding.onClick(this.setting, mCallback13);
         }
     }
 
@@ -204,26 +204,30 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
                 break;
             }
             case 7: {
-                if (viewModel != null) viewModel.integral(callbackArg_0);
+                if (viewModel != null) viewModel.hrVip(callbackArg_0);
                 break;
             }
             case 8: {
-                if (viewModel != null) viewModel.mall(callbackArg_0);
+                if (viewModel != null) viewModel.integral(callbackArg_0);
                 break;
             }
             case 9: {
-                if (viewModel != null) viewModel.qrcode(callbackArg_0);
+                if (viewModel != null) viewModel.mall(callbackArg_0);
                 break;
             }
             case 10: {
-                if (viewModel != null) viewModel.forum(callbackArg_0);
+                if (viewModel != null) viewModel.qrcode(callbackArg_0);
                 break;
             }
             case 11: {
-                if (viewModel != null) viewModel.feedback(callbackArg_0);
+                if (viewModel != null) viewModel.forum(callbackArg_0);
                 break;
             }
             case 12: {
+                if (viewModel != null) viewModel.feedback(callbackArg_0);
+                break;
+            }
+            case 13: {
                 if (viewModel != null) viewModel.settingTwo(callbackArg_0);
                 break;
             }

@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class FragSortAllBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout panes;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll;
 
   @NonNull
@@ -28,9 +25,8 @@ public abstract class FragSortAllBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.position.SortAllViewModel mViewModel;
 
-  protected FragSortAllBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout panes, androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll, androidx.recyclerview.widget.RecyclerView mainRecyclerviewDetail, android.widget.TextView issue) {
+  protected FragSortAllBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll, androidx.recyclerview.widget.RecyclerView mainRecyclerviewDetail, android.widget.TextView issue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.panes = panes;
     this.mainRecyclerviewAll = mainRecyclerviewAll;
     this.mainRecyclerviewDetail = mainRecyclerviewDetail;
     this.issue = issue;

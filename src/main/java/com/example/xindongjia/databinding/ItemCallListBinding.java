@@ -14,12 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class ItemCallListBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout row;
-
-  @NonNull
-  public final android.widget.LinearLayout texts;
-
-  @NonNull
   public final android.widget.TextView nickName;
 
   @NonNull
@@ -40,10 +34,8 @@ public abstract class ItemCallListBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.message.CallListViewModel mViewModel;
 
-  protected ItemCallListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout row, android.widget.LinearLayout texts, android.widget.TextView nickName, android.widget.TextView jobName, android.widget.TextView time, android.widget.TextView call) {
+  protected ItemCallListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nickName, android.widget.TextView jobName, android.widget.TextView time, android.widget.TextView call) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.row = row;
-    this.texts = texts;
     this.nickName = nickName;
     this.jobName = jobName;
     this.time = time;

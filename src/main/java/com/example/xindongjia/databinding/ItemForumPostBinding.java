@@ -20,9 +20,6 @@ public abstract class ItemForumPostBinding extends ViewDataBinding {
   public final android.widget.ImageView ivBook;
 
   @NonNull
-  public final android.widget.LinearLayout names;
-
-  @NonNull
   public final android.widget.TextView txBook;
 
   @NonNull
@@ -44,9 +41,6 @@ public abstract class ItemForumPostBinding extends ViewDataBinding {
   public final android.widget.ImageView videoView;
 
   @NonNull
-  public final android.widget.LinearLayout actions;
-
-  @NonNull
   public final android.widget.LinearLayout thumb;
 
   @NonNull
@@ -61,11 +55,10 @@ public abstract class ItemForumPostBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView revertNum;
 
-  protected ItemForumPostBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout detail, android.widget.ImageView ivBook, android.widget.LinearLayout names, android.widget.TextView txBook, android.widget.TextView txMore, android.widget.ImageView ivReport, android.widget.TextView tContent, com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout, androidx.constraintlayout.widget.ConstraintLayout video, android.widget.ImageView videoView, android.widget.LinearLayout actions, android.widget.LinearLayout thumb, android.widget.ImageView imThumb, android.widget.TextView praiseNum, android.widget.LinearLayout comment, android.widget.TextView revertNum) {
+  protected ItemForumPostBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout detail, android.widget.ImageView ivBook, android.widget.TextView txBook, android.widget.TextView txMore, android.widget.ImageView ivReport, android.widget.TextView tContent, com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout, androidx.constraintlayout.widget.ConstraintLayout video, android.widget.ImageView videoView, android.widget.LinearLayout thumb, android.widget.ImageView imThumb, android.widget.TextView praiseNum, android.widget.LinearLayout comment, android.widget.TextView revertNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detail = detail;
     this.ivBook = ivBook;
-    this.names = names;
     this.txBook = txBook;
     this.txMore = txMore;
     this.ivReport = ivReport;
@@ -73,7 +66,6 @@ public abstract class ItemForumPostBinding extends ViewDataBinding {
     this.nineGridLayout = nineGridLayout;
     this.video = video;
     this.videoView = videoView;
-    this.actions = actions;
     this.thumb = thumb;
     this.imThumb = imThumb;
     this.praiseNum = praiseNum;

@@ -25,32 +25,29 @@ public class ItemForumPostBindingImpl extends ItemForumPostBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemForumPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemForumPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (com.example.xindongjia.utils.widget.NineGridLayout) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.ImageView) bindings[13]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (com.example.xindongjia.utils.widget.NineGridLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.widget.LinearLayout) bindings[15]
-            , (android.widget.TextView) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.detail.setTag(null);
         this.ivBook.setTag(null);
-        this.names.setTag(null);
         this.txBook.setTag(null);
         this.txMore.setTag(null);
         this.ivReport.setTag(null);
@@ -58,7 +55,6 @@ public class ItemForumPostBindingImpl extends ItemForumPostBinding {
         this.nineGridLayout.setTag(null);
         this.video.setTag(null);
         this.videoView.setTag(null);
-        this.actions.setTag(null);
         this.thumb.setTag(null);
         this.imThumb.setTag(null);
         this.praiseNum.setTag(null);

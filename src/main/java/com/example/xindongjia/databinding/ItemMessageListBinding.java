@@ -20,19 +20,10 @@ public abstract class ItemMessageListBinding extends ViewDataBinding {
   public final android.widget.ImageView avatar;
 
   @NonNull
-  public final android.widget.LinearLayout texts;
-
-  @NonNull
-  public final android.widget.LinearLayout line1;
-
-  @NonNull
   public final android.widget.TextView talkerName;
 
   @NonNull
   public final android.widget.TextView time;
-
-  @NonNull
-  public final android.widget.LinearLayout line2;
 
   @NonNull
   public final android.widget.TextView content;
@@ -49,15 +40,12 @@ public abstract class ItemMessageListBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.message.MessageListViewModel mViewModel;
 
-  protected ItemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.ImageView avatar, android.widget.LinearLayout texts, android.widget.LinearLayout line1, android.widget.TextView talkerName, android.widget.TextView time, android.widget.LinearLayout line2, android.widget.TextView content, android.widget.TextView newMsg) {
+  protected ItemMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.ImageView avatar, android.widget.TextView talkerName, android.widget.TextView time, android.widget.TextView content, android.widget.TextView newMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allMessage = allMessage;
     this.avatar = avatar;
-    this.texts = texts;
-    this.line1 = line1;
     this.talkerName = talkerName;
     this.time = time;
-    this.line2 = line2;
     this.content = content;
     this.newMsg = newMsg;
   }

@@ -23,9 +23,6 @@ public abstract class ItemMyPositionBinding extends ViewDataBinding {
   public final android.widget.TextView salary;
 
   @NonNull
-  public final android.widget.LinearLayout bottom;
-
-  @NonNull
   public final android.widget.TextView time;
 
   @NonNull
@@ -40,12 +37,11 @@ public abstract class ItemMyPositionBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.mine.position.MyPositionViewModel mViewModel;
 
-  protected ItemMyPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout row, android.widget.TextView jobName, android.widget.TextView salary, android.widget.LinearLayout bottom, android.widget.TextView time, android.widget.TextView delete) {
+  protected ItemMyPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout row, android.widget.TextView jobName, android.widget.TextView salary, android.widget.TextView time, android.widget.TextView delete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.row = row;
     this.jobName = jobName;
     this.salary = salary;
-    this.bottom = bottom;
     this.time = time;
     this.delete = delete;
   }

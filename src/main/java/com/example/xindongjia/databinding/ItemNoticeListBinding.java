@@ -17,10 +17,7 @@ public abstract class ItemNoticeListBinding extends ViewDataBinding {
   public final android.widget.ImageView typeImg;
 
   @NonNull
-  public final android.widget.LinearLayout texts;
-
-  @NonNull
-  public final android.widget.LinearLayout line1;
+  public final android.widget.LinearLayout notice;
 
   @NonNull
   public final android.widget.TextView title;
@@ -40,11 +37,10 @@ public abstract class ItemNoticeListBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.message.NoticeListViewModel mViewModel;
 
-  protected ItemNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView typeImg, android.widget.LinearLayout texts, android.widget.LinearLayout line1, android.widget.TextView title, android.widget.TextView time, android.widget.TextView content) {
+  protected ItemNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView typeImg, android.widget.LinearLayout notice, android.widget.TextView title, android.widget.TextView time, android.widget.TextView content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.typeImg = typeImg;
-    this.texts = texts;
-    this.line1 = line1;
+    this.notice = notice;
     this.title = title;
     this.time = time;
     this.content = content;

@@ -27,22 +27,20 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding implements 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemNoticeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemNoticeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.typeImg.setTag(null);
-        this.texts.setTag(null);
-        this.line1.setTag(null);
+        this.notice.setTag(null);
         this.title.setTag(null);
         this.time.setTag(null);
         this.content.setTag(null);
@@ -132,7 +130,7 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding implements 
         com.example.xindongjia.fragment.message.NoticeListViewModel viewModel = mViewModel;
         updateRegistration(0, item);
         if (dirtyFlags != 0) {
-            AdapterBinding.onClick(this.texts, mCallback1);
+            AdapterBinding.onClick(this.notice, mCallback1);
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, item.getTitle());
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, item.getCreateTimeTxt());
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, item.getContent());

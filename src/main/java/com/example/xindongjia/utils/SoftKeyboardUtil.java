@@ -24,8 +24,10 @@ public class SoftKeyboardUtil {
         return () -> {
             Rect visible = new Rect();
             decorView.getWindowVisibleDisplayFrame(visible);
-            int covered = decorView.getRootView().getHeight() - visible.bottom;
-            int padding = covered > 0 ? covered : 0;
+            int height = decorView.getRootView().getHeight();
+            int covered = height - visible.bottom;
+            // Less than a quarter of the screen is the navigation bar, not a keyboard.
+            int padding = covered > height / 4 ? covered : 0;
             if (contentView.getPaddingBottom() != padding) {
                 contentView.setPadding(contentView.getPaddingLeft(), contentView.getPaddingTop(), contentView.getPaddingRight(), padding);
             }

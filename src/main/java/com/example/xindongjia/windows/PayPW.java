@@ -69,6 +69,7 @@ public class PayPW extends BasePW {
     }
 
     public void sure(View view) {
+        follow();
         dismiss();
         int low = binding.low.getValue();
         if (low == 0) {

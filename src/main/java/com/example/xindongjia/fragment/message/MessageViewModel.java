@@ -38,6 +38,7 @@ public class MessageViewModel extends BaseViewModel {
         fragments.clear();
         fragments.add(new MessageListFragment());
         fragments.add(new CallListFragment());
+        fragments.add(new NoticeListFragment());
         ViewPagerAdapter adapter = new ViewPagerAdapter(fm, new Lifecycle() {
             @Override
             public void addObserver(@NonNull LifecycleObserver observer) {
@@ -58,7 +59,7 @@ public class MessageViewModel extends BaseViewModel {
         mBinding.viewPage.setSaveEnabled(false);
         mBinding.viewPage.setAdapter(adapter);
         mBinding.viewPage.setCurrentItem(1);
-        initTabLayout(new String[]{"消息", "电话"}, mBinding.tabLayout, mBinding.viewPage, R.color.white, R.color.gray_d0, 0, 1, 18);
+        initTabLayout(new String[]{"消息", "电话", "通知"}, mBinding.tabLayout, mBinding.viewPage, R.color.white, R.color.gray_d0, 0, 1, 18);
     }
 
     public void area(View view) {

@@ -10,6 +10,7 @@ import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.activity.integral.IntegralActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
+import com.example.xindongjia.activity.mine.attestation.HRVipActivity;
 import com.example.xindongjia.activity.mine.feedback.FeedbackActivity;
 import com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
@@ -80,6 +81,10 @@ public class MineViewModel extends BaseViewModel {
 
     public void vip(View view) {
         if (login()) MemberActivity.startActivity(activity, 0);
+    }
+
+    public void hrVip(View view) {
+        if (login()) HRVipActivity.startActivity(activity);
     }
 
     public void integral(View view) {

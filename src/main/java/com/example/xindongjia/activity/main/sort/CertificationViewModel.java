@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.api.RecruiterPerAddApi;
 import com.example.xindongjia.api.RecruiterPerApi;
+import com.example.xindongjia.api.RecruiterPerUpdateApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcCertificationBinding;
 import com.example.xindongjia.http.HttpManager;
@@ -23,6 +24,7 @@ public class CertificationViewModel extends BaseViewModel {
     public AcCertificationBinding mBinding;
     public String workType;
     public int which;
+    private boolean certified;
 
     @Override
     public void setBinding(ViewDataBinding binding) {
@@ -38,6 +40,7 @@ public class CertificationViewModel extends BaseViewModel {
                 if (bean == null) {
                     return;
                 }
+                certified = true;
                 mBinding.name.setText(bean.getName());
                 mBinding.phone.setText(bean.getPhone());
             }
@@ -71,7 +74,7 @@ public class CertificationViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请选择招聘职务");
             return;
         }
-        RecruiterPerAddApi api = new RecruiterPerAddApi(new HttpOnNextListener<Object>() {
+        HttpOnNextListener<Object> done = new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 if (which == 5) {
@@ -86,8 +89,14 @@ public class CertificationViewModel extends BaseViewModel {
             public void onError(Throwable e) {
                 SCToastUtil.showToast(activity, e.getMessage());
             }
-        }, activity).setOpenId(openId).setName(name).setPhone(phone)
-                .setPosition(mBinding.position.getText().toString());
-        HttpManager.getInstance().doHttpDeal(api);
+        };
+        String position = mBinding.position.getText().toString();
+        if (certified) {
+            HttpManager.getInstance().doHttpDeal(new RecruiterPerUpdateApi(done, activity).setOpenId(openId)
+                    .setName(name).setPhone(phone).setPosition(position));
+        } else {
+            HttpManager.getInstance().doHttpDeal(new RecruiterPerAddApi(done, activity).setOpenId(openId)
+                    .setName(name).setPhone(phone).setPosition(position));
+        }
     }
 }

@@ -154,7 +154,7 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
             @Override
             public void onNext(ShopRentOutInfo shopRentOutInfo) {
 
-                mBinding.type.setText(shopRentOutInfo.getHouseFacility());
+                mBinding.facility.setText(shopRentOutInfo.getHouseFacility());
                 mBinding.content.setText(shopRentOutInfo.getHouseDesc());
                 if (!TextUtils.isEmpty(mBinding.content.getText().toString())) {
                     // Places the cursor after the loaded description.

@@ -77,6 +77,7 @@ public class MySettingViewModel extends BaseViewModel {
         SettingNameActivity.startActivity(activity);
     }
     public void phone(View view) {
+        SettingPhoneActivity.startActivity(activity);
     }
     public void wx(View view) {
         SettingWxActivity.startActivity(activity);

@@ -63,7 +63,7 @@ public class SupermarketListViewModel extends BaseViewModel implements OnRefresh
                 firstPageStoreInfoList.addAll(workList);
                 superMarketAdapter.notifyDataSetChanged();
 
-                if (firstPageStoreInfoList.size() < 20) {
+                if (workList.size() < 20) {
                     mBinding.refresh.setEnableLoadMore(false);
                     mBinding.refresh.finishRefresh();
                     mBinding.refresh.finishLoadMore();

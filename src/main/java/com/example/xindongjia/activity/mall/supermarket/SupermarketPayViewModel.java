@@ -1,0 +1,48 @@
+package com.example.xindongjia.activity.mall.supermarket;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.activity.mall.mine.MallMineOrderInfoViewModel;
+import com.example.xindongjia.api.mall.ShopOrderFormUpdateApi;
+import com.example.xindongjia.base.BaseViewModel;
+import com.example.xindongjia.databinding.AcMallSupermarketPayBinding;
+import com.example.xindongjia.http.HttpManager;
+import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.utils.SCToastUtil;
+
+public class SupermarketPayViewModel extends BaseViewModel {
+    AcMallSupermarketPayBinding mBinding;
+    public String orderFormId;
+
+    @Override
+    public void setBinding(ViewDataBinding binding) {
+        super.setBinding(binding);
+        mBinding = (AcMallSupermarketPayBinding) binding;
+        MallMineOrderInfoViewModel.loadOrder(activity, openId, orderFormId, order -> {
+            mBinding.storeName.setText(order.getStoreName());
+            mBinding.price.setText("¥" + order.getFinalOrderPrice());
+        });
+    }
+
+    /**
+     * Asks the server to take the payment; the order becomes paid (state 1) when it accepts.
+     */
+    public void pay(View view) {
+        ShopOrderFormUpdateApi api = new ShopOrderFormUpdateApi(new HttpOnNextListener<Object>() {
+            @Override
+            public void onNext(Object o) {
+                SCToastUtil.showToast(activity, "支付成功");
+                activity.finish();
+            }
+        }, activity).setOrderFormId(orderFormId).setOrderFormStates("1");
+        HttpManager.getInstance().doHttpDeal(api);
+    }
+
+    @Override
+    public void back(View view) {
+        super.back(view);
+        activity.finish();
+    }
+}

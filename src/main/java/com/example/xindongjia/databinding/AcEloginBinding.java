@@ -1,0 +1,81 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcEloginBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.TextView phone;
+
+  @NonNull
+  public final android.widget.TextView sloganTextview;
+
+  @NonNull
+  public final android.widget.TextView login;
+
+  @NonNull
+  public final android.widget.TextView other;
+
+  @NonNull
+  public final android.widget.CheckBox checkBox;
+
+  @NonNull
+  public final android.widget.TextView privacyTextview;
+
+  @Bindable
+  protected com.example.xindongjia.activity.login.ELoginViewModel mViewModel;
+
+  @Bindable
+  protected boolean mCheckRule;
+
+  protected AcEloginBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView phone, android.widget.TextView sloganTextview, android.widget.TextView login, android.widget.TextView other, android.widget.CheckBox checkBox, android.widget.TextView privacyTextview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.phone = phone;
+    this.sloganTextview = sloganTextview;
+    this.login = login;
+    this.other = other;
+    this.checkBox = checkBox;
+    this.privacyTextview = privacyTextview;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.ELoginViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.login.ELoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setCheckRule(@Nullable boolean checkRule);
+
+  @Nullable
+  public boolean getCheckRule() {
+    return mCheckRule;
+  }
+
+  @NonNull
+  public static AcEloginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_elogin, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcEloginBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_elogin, null, false);
+  }
+
+  public static AcEloginBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,72 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel;
+
+public abstract class AcFindPeopleScreenBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView genderList;
+
+  @NonNull
+  public final RecyclerView salaylist;
+
+  @NonNull
+  public final TextView send;
+
+  @NonNull
+  public final RecyclerView statuslist;
+
+  @NonNull
+  public final RecyclerView typelist;
+
+  @NonNull
+  public final RecyclerView yesrlist;
+
+  @Bindable
+  protected FindPeopleScreenViewModel mViewModel;
+
+  protected AcFindPeopleScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView genderList, RecyclerView salaylist, TextView send, RecyclerView statuslist,
+      RecyclerView typelist, RecyclerView yesrlist) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.genderList = genderList;
+    this.salaylist = salaylist;
+    this.send = send;
+    this.statuslist = statuslist;
+    this.typelist = typelist;
+    this.yesrlist = yesrlist;
+  }
+
+  public abstract void setViewModel(@Nullable FindPeopleScreenViewModel viewModel);
+
+  @Nullable
+  public FindPeopleScreenViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcFindPeopleScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_find_people_screen, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcFindPeopleScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_find_people_screen, null, false);
+  }
+
+  public static AcFindPeopleScreenBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,59 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcHopePositionBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.TextView num;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.TextView add;
+
+  @Bindable
+  protected com.example.xindongjia.activity.main.hope.HopePositionViewModel mViewModel;
+
+  protected AcHopePositionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView num, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView add) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.num = num;
+    this.list = list;
+    this.add = add;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.main.hope.HopePositionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcHopePositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_position, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcHopePositionBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_position, null, false);
+  }
+
+  public static AcHopePositionBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,111 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcIntegralBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.core.widget.NestedScrollView scroll;
+
+  @NonNull
+  public final android.widget.LinearLayout body;
+
+  @NonNull
+  public final android.widget.LinearLayout card;
+
+  @NonNull
+  public final android.widget.LinearLayout top;
+
+  @NonNull
+  public final android.widget.LinearLayout scoreBox;
+
+  @NonNull
+  public final android.widget.TextView numberLabel;
+
+  @NonNull
+  public final android.widget.TextView number;
+
+  @NonNull
+  public final android.widget.TextView rule;
+
+  @NonNull
+  public final android.widget.TextView day;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.TextView click;
+
+  @NonNull
+  public final android.widget.LinearLayout mallHead;
+
+  @NonNull
+  public final android.widget.TextView mallLabel;
+
+  @NonNull
+  public final android.widget.TextView more;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView goodsList;
+
+  @Bindable
+  protected com.example.xindongjia.activity.integral.IntegralViewModel mViewModel;
+
+  protected AcIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.core.widget.NestedScrollView scroll, android.widget.LinearLayout body, android.widget.LinearLayout card, android.widget.LinearLayout top, android.widget.LinearLayout scoreBox, android.widget.TextView numberLabel, android.widget.TextView number, android.widget.TextView rule, android.widget.TextView day, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView click, android.widget.LinearLayout mallHead, android.widget.TextView mallLabel, android.widget.TextView more, androidx.recyclerview.widget.RecyclerView goodsList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.refresh = refresh;
+    this.scroll = scroll;
+    this.body = body;
+    this.card = card;
+    this.top = top;
+    this.scoreBox = scoreBox;
+    this.numberLabel = numberLabel;
+    this.number = number;
+    this.rule = rule;
+    this.day = day;
+    this.list = list;
+    this.click = click;
+    this.mallHead = mallHead;
+    this.mallLabel = mallLabel;
+    this.more = more;
+    this.goodsList = goodsList;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.integral.IntegralViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_integral, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcIntegralBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_integral, null, false);
+  }
+
+  public static AcIntegralBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,87 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcIntegralGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.ImageView picture;
+
+  @NonNull
+  public final android.widget.TextView price;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView mine;
+
+  @NonNull
+  public final android.widget.TextView enough;
+
+  @Bindable
+  protected com.example.xindongjia.activity.integral.IntegralGoodsViewModel mViewModel;
+
+  @Bindable
+  protected com.example.xindongjia.model.BusinessShopCommodityInfo mItem;
+
+  @Bindable
+  protected java.lang.String mScore;
+
+  protected AcIntegralGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ImageView picture, android.widget.TextView price, android.widget.TextView name, android.widget.TextView mine, android.widget.TextView enough) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.picture = picture;
+    this.price = price;
+    this.name = name;
+    this.mine = mine;
+    this.enough = enough;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralGoodsViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.integral.IntegralGoodsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo item);
+
+  @Nullable
+  public com.example.xindongjia.model.BusinessShopCommodityInfo getItem() {
+    return mItem;
+  }
+
+  public abstract void setScore(@Nullable java.lang.String score);
+
+  @Nullable
+  public java.lang.String getScore() {
+    return mScore;
+  }
+
+  @NonNull
+  public static AcIntegralGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_integral_goods, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcIntegralGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_integral_goods, null, false);
+  }
+
+  public static AcIntegralGoodsBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

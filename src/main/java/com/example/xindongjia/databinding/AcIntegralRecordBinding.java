@@ -1,0 +1,67 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcIntegralRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.LinearLayout card;
+
+  @NonNull
+  public final android.widget.TextView numberLabel;
+
+  @NonNull
+  public final android.widget.TextView number;
+
+  @NonNull
+  public final android.widget.ScrollView scroll;
+
+  @NonNull
+  public final android.widget.TextView records;
+
+  @Bindable
+  protected com.example.xindongjia.activity.integral.IntegralRecordViewModel mViewModel;
+
+  protected AcIntegralRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.TextView numberLabel, android.widget.TextView number, android.widget.ScrollView scroll, android.widget.TextView records) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.card = card;
+    this.numberLabel = numberLabel;
+    this.number = number;
+    this.scroll = scroll;
+    this.records = records;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralRecordViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.integral.IntegralRecordViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcIntegralRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_integral_record, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcIntegralRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_integral_record, null, false);
+  }
+
+  public static AcIntegralRecordBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

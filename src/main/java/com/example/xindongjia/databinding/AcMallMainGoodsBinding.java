@@ -1,0 +1,69 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallMainGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.ImageView picture;
+
+  @NonNull
+  public final android.widget.TextView price;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.main.MainGoodsViewModel mViewModel;
+
+  @Bindable
+  protected com.example.xindongjia.model.BusinessShopCommodityInfo mItem;
+
+  protected AcMallMainGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ImageView picture, android.widget.TextView price, android.widget.TextView name) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.picture = picture;
+    this.price = price;
+    this.name = name;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainGoodsViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.main.MainGoodsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo item);
+
+  @Nullable
+  public com.example.xindongjia.model.BusinessShopCommodityInfo getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static AcMallMainGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_goods, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallMainGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_goods, null, false);
+  }
+
+  public static AcMallMainGoodsBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

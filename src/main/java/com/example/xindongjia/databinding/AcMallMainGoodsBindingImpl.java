@@ -1,0 +1,135 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"back_black_layout"},
+            new int[] {1},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AcMallMainGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private AcMallMainGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.picture.setTag(null);
+        this.price.setTag(null);
+        this.name.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mall.main.MainGoodsViewModel) variable);
+        }
+        else if (82 == variableId) {
+            setItem((com.example.xindongjia.model.BusinessShopCommodityInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainGoodsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(82);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mall.main.MainGoodsViewModel viewModel = mViewModel;
+        com.example.xindongjia.model.BusinessShopCommodityInfo item = mItem;
+        if (dirtyFlags != 0) {
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.ac_mall_main_goods_titleBar_title));
+            if (viewModel != null) this.titleBar.setViewModel(viewModel);
+            if (item != null) AdapterBinding.loadImage(this.picture, item.getCommodityPicture(), 0, 0, 0, 0, false, false, 0, false, 0);
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, "¥" + item.getUnitPrice());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.getCommodityName());
+        }
+        executeBindingsOn(titleBar);
+    }
+}

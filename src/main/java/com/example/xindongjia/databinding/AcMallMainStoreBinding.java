@@ -1,0 +1,55 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallMainStoreBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPage;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.main.MainStoreViewModel mViewModel;
+
+  protected AcMallMainStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.tabLayout = tabLayout;
+    this.viewPage = viewPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainStoreViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.main.MainStoreViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallMainStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_store, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallMainStoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_store, null, false);
+  }
+
+  public static AcMallMainStoreBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

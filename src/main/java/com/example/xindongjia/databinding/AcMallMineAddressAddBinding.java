@@ -1,0 +1,87 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.LinearLayout form;
+
+  @NonNull
+  public final android.widget.LinearLayout nameRow;
+
+  @NonNull
+  public final android.widget.TextView nameLabel;
+
+  @NonNull
+  public final android.widget.EditText name;
+
+  @NonNull
+  public final android.widget.LinearLayout phoneRow;
+
+  @NonNull
+  public final android.widget.TextView phoneLabel;
+
+  @NonNull
+  public final android.widget.EditText phone;
+
+  @NonNull
+  public final android.widget.LinearLayout addressRow;
+
+  @NonNull
+  public final android.widget.TextView addressLabel;
+
+  @NonNull
+  public final android.widget.TextView address;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel mViewModel;
+
+  protected AcMallMineAddressAddBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout form, android.widget.LinearLayout nameRow, android.widget.TextView nameLabel, android.widget.EditText name, android.widget.LinearLayout phoneRow, android.widget.TextView phoneLabel, android.widget.EditText phone, android.widget.LinearLayout addressRow, android.widget.TextView addressLabel, android.widget.TextView address) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.form = form;
+    this.nameRow = nameRow;
+    this.nameLabel = nameLabel;
+    this.name = name;
+    this.phoneRow = phoneRow;
+    this.phoneLabel = phoneLabel;
+    this.phone = phone;
+    this.addressRow = addressRow;
+    this.addressLabel = addressLabel;
+    this.address = address;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallMineAddressAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_address_add, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallMineAddressAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_address_add, null, false);
+  }
+
+  public static AcMallMineAddressAddBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,173 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class AcMallMineBusinessSaveAttestationBindingImpl extends AcMallMineBusinessSaveAttestationBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0,
+            new String[] {"back_black_layout"},
+            new int[] {1},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AcMallMineBusinessSaveAttestationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private AcMallMineBusinessSaveAttestationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
+            , (android.widget.ScrollView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.scroll.setTag(null);
+        this.form.setTag(null);
+        this.personRow.setTag(null);
+        this.personLabel.setTag(null);
+        this.legalPerson.setTag(null);
+        this.codeRow.setTag(null);
+        this.codeLabel.setTag(null);
+        this.uscCode.setTag(null);
+        this.licenceLabel.setTag(null);
+        this.comYyzz.setTag(null);
+        this.idLabel.setTag(null);
+        this.ids.setTag(null);
+        this.idFront.setTag(null);
+        this.idBack.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.xindongjia.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0) {
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.ac_mall_mine_business_save_attestation_titleBar_title));
+            this.titleBar.setRight(getRoot().getResources().getString(R.string.ac_mall_mine_business_save_attestation_titleBar_right));
+            if (viewModel != null) this.titleBar.setViewModel(viewModel);
+            AdapterBinding.onClick(this.comYyzz, mCallback1);
+            AdapterBinding.onClick(this.idFront, mCallback2);
+            AdapterBinding.onClick(this.idBack, mCallback3);
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) viewModel.licence(callbackArg_0);
+                break;
+            }
+            case 2: {
+                if (viewModel != null) viewModel.idFront(callbackArg_0);
+                break;
+            }
+            case 3: {
+                if (viewModel != null) viewModel.idBack(callbackArg_0);
+                break;
+            }
+        }
+    }
+}

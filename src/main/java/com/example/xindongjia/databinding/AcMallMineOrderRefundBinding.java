@@ -1,0 +1,71 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallMineOrderRefundBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.LinearLayout card;
+
+  @NonNull
+  public final android.widget.TextView storeName;
+
+  @NonNull
+  public final android.widget.LinearLayout priceRow;
+
+  @NonNull
+  public final android.widget.TextView priceLabel;
+
+  @NonNull
+  public final android.widget.TextView price;
+
+  @NonNull
+  public final android.widget.TextView submit;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.mine.MallMineOrderRefundViewModel mViewModel;
+
+  protected AcMallMineOrderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.TextView storeName, android.widget.LinearLayout priceRow, android.widget.TextView priceLabel, android.widget.TextView price, android.widget.TextView submit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.card = card;
+    this.storeName = storeName;
+    this.priceRow = priceRow;
+    this.priceLabel = priceLabel;
+    this.price = price;
+    this.submit = submit;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineOrderRefundViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.mine.MallMineOrderRefundViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallMineOrderRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_order_refund, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallMineOrderRefundBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_order_refund, null, false);
+  }
+
+  public static AcMallMineOrderRefundBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

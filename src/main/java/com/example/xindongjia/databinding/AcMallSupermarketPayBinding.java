@@ -1,0 +1,63 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcMallSupermarketPayBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.LinearLayout card;
+
+  @NonNull
+  public final android.widget.TextView storeName;
+
+  @NonNull
+  public final android.widget.TextView price;
+
+  @NonNull
+  public final android.widget.TextView pay;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel mViewModel;
+
+  protected AcMallSupermarketPayBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.TextView storeName, android.widget.TextView price, android.widget.TextView pay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.card = card;
+    this.storeName = storeName;
+    this.price = price;
+    this.pay = pay;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcMallSupermarketPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_supermarket_pay, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcMallSupermarketPayBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_supermarket_pay, null, false);
+  }
+
+  public static AcMallSupermarketPayBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

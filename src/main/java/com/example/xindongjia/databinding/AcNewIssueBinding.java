@@ -1,0 +1,63 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcNewIssueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView backImg;
+
+  @NonNull
+  public final android.widget.EditText edSearch;
+
+  @NonNull
+  public final android.widget.TextView searchBtn;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPage;
+
+  @Bindable
+  protected com.example.xindongjia.activity.main.issue.NewIssueViewModel mViewModel;
+
+  protected AcNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImg, android.widget.EditText edSearch, android.widget.TextView searchBtn, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backImg = backImg;
+    this.edSearch = edSearch;
+    this.searchBtn = searchBtn;
+    this.tabLayout = tabLayout;
+    this.viewPage = viewPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.issue.NewIssueViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.main.issue.NewIssueViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcNewIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_new_issue, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcNewIssueBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_new_issue, null, false);
+  }
+
+  public static AcNewIssueBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,67 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout top;
+
+  @NonNull
+  public final android.widget.ImageView back;
+
+  @NonNull
+  public final android.widget.EditText edSearch;
+
+  @NonNull
+  public final android.widget.TextView search;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPage;
+
+  @Bindable
+  protected com.example.xindongjia.activity.other.OtherNewIssueViewModel mViewModel;
+
+  protected AcOtherNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.top = top;
+    this.back = back;
+    this.edSearch = edSearch;
+    this.search = search;
+    this.tabLayout = tabLayout;
+    this.viewPage = viewPage;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherNewIssueViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.other.OtherNewIssueViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcOtherNewIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_other_new_issue, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcOtherNewIssueBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_other_new_issue, null, false);
+  }
+
+  public static AcOtherNewIssueBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,59 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcOtherSortBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.LinearLayout lists;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView industryList;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView workTypeList;
+
+  @Bindable
+  protected com.example.xindongjia.activity.other.OtherSortViewModel mViewModel;
+
+  protected AcOtherSortBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout lists, androidx.recyclerview.widget.RecyclerView industryList, androidx.recyclerview.widget.RecyclerView workTypeList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.lists = lists;
+    this.industryList = industryList;
+    this.workTypeList = workTypeList;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherSortViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.other.OtherSortViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcOtherSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_other_sort, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcOtherSortBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_other_sort, null, false);
+  }
+
+  public static AcOtherSortBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,63 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcOutsourcingBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.TextView type;
+
+  @NonNull
+  public final android.widget.TextView address;
+
+  @NonNull
+  public final android.widget.EditText content;
+
+  @NonNull
+  public final android.widget.TextView save;
+
+  @Bindable
+  protected com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel mViewModel;
+
+  protected AcOutsourcingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView type, android.widget.TextView address, android.widget.EditText content, android.widget.TextView save) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.type = type;
+    this.address = address;
+    this.content = content;
+    this.save = save;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcOutsourcingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcOutsourcingBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing, null, false);
+  }
+
+  public static AcOutsourcingBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,55 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcOutsourcingSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.TextView mine;
+
+  @NonNull
+  public final android.widget.TextView home;
+
+  @Bindable
+  protected com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel mViewModel;
+
+  protected AcOutsourcingSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView mine, android.widget.TextView home) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.mine = mine;
+    this.home = home;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcOutsourcingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_success, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcOutsourcingSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_success, null, false);
+  }
+
+  public static AcOutsourcingSuccessBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

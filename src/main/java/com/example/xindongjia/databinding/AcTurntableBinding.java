@@ -1,0 +1,105 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcTurntableBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.ScrollView scroll;
+
+  @NonNull
+  public final android.widget.LinearLayout body;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView wheel;
+
+  @NonNull
+  public final android.widget.TextView num;
+
+  @NonNull
+  public final android.widget.TextView draw;
+
+  @NonNull
+  public final android.widget.TextView result;
+
+  @NonNull
+  public final android.widget.LinearLayout links;
+
+  @NonNull
+  public final android.widget.TextView rule;
+
+  @NonNull
+  public final android.widget.TextView award;
+
+  @NonNull
+  public final android.widget.TextView invitation;
+
+  @NonNull
+  public final android.widget.TextView mine;
+
+  @Bindable
+  protected com.example.xindongjia.activity.turntable.TurntableViewModel mViewModel;
+
+  @Bindable
+  protected com.example.xindongjia.model.TurntableInfo mItem;
+
+  protected AcTurntableBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout body, android.widget.TextView name, android.widget.TextView wheel, android.widget.TextView num, android.widget.TextView draw, android.widget.TextView result, android.widget.LinearLayout links, android.widget.TextView rule, android.widget.TextView award, android.widget.TextView invitation, android.widget.TextView mine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.scroll = scroll;
+    this.body = body;
+    this.name = name;
+    this.wheel = wheel;
+    this.num = num;
+    this.draw = draw;
+    this.result = result;
+    this.links = links;
+    this.rule = rule;
+    this.award = award;
+    this.invitation = invitation;
+    this.mine = mine;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.turntable.TurntableViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.TurntableInfo item);
+
+  @Nullable
+  public com.example.xindongjia.model.TurntableInfo getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static AcTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcTurntableBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable, null, false);
+  }
+
+  public static AcTurntableBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

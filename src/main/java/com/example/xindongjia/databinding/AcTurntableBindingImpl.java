@@ -1,0 +1,200 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class AcTurntableBindingImpl extends AcTurntableBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0,
+            new String[] {"back_black_layout"},
+            new int[] {1},
+            new int[] {R.layout.back_black_layout});
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public AcTurntableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private AcTurntableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
+            , (android.widget.ScrollView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        this.scroll.setTag(null);
+        this.body.setTag(null);
+        this.name.setTag(null);
+        this.wheel.setTag(null);
+        this.num.setTag(null);
+        this.draw.setTag(null);
+        this.result.setTag(null);
+        this.links.setTag(null);
+        this.rule.setTag(null);
+        this.award.setTag(null);
+        this.invitation.setTag(null);
+        this.mine.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.xindongjia.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.example.xindongjia.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.example.xindongjia.generated.callback.OnClickListener(this, 5);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.activity.turntable.TurntableViewModel) variable);
+        }
+        else if (82 == variableId) {
+            setItem((com.example.xindongjia.model.TurntableInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+    public void setItem(@Nullable com.example.xindongjia.model.TurntableInfo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(82);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.activity.turntable.TurntableViewModel viewModel = mViewModel;
+        com.example.xindongjia.model.TurntableInfo item = mItem;
+        if (dirtyFlags != 0) {
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.ac_turntable_titleBar_title));
+            if (viewModel != null) this.titleBar.setViewModel(viewModel);
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.getActivityName());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wheel, item.getPrizeNames());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, "剩余抽奖次数：" + item.getNum());
+            AdapterBinding.onClick(this.draw, mCallback1);
+            AdapterBinding.onClick(this.rule, mCallback2);
+            AdapterBinding.onClick(this.award, mCallback3);
+            AdapterBinding.onClick(this.invitation, mCallback4);
+            AdapterBinding.onClick(this.mine, mCallback5);
+        }
+        executeBindingsOn(titleBar);
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.activity.turntable.TurntableViewModel viewModel = mViewModel;
+        com.example.xindongjia.model.TurntableInfo item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) viewModel.draw(callbackArg_0);
+                break;
+            }
+            case 2: {
+                if (viewModel != null) viewModel.rule(callbackArg_0);
+                break;
+            }
+            case 3: {
+                if (viewModel != null) viewModel.award(callbackArg_0);
+                break;
+            }
+            case 4: {
+                if (viewModel != null) viewModel.invitation(callbackArg_0);
+                break;
+            }
+            case 5: {
+                if (viewModel != null) viewModel.mine(callbackArg_0);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class AcTurntableInvitationBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
+
+  @NonNull
+  public final android.widget.TextView share;
+
+  @NonNull
+  public final android.widget.TextView listLabel;
+
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @Bindable
+  protected com.example.xindongjia.activity.turntable.TurntableInvitationViewModel mViewModel;
+
+  protected AcTurntableInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView share, android.widget.TextView listLabel, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.share = share;
+    this.listLabel = listLabel;
+    this.refresh = refresh;
+    this.list = list;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableInvitationViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.turntable.TurntableInvitationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AcTurntableInvitationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable_invitation, root, attachToRoot);
+  }
+
+  @NonNull
+  public static AcTurntableInvitationBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable_invitation, null, false);
+  }
+
+  public static AcTurntableInvitationBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,55 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView backImg;
+
+  @NonNull
+  public final android.widget.EditText search;
+
+  @NonNull
+  public final android.widget.TextView searchBtn;
+
+  @Bindable
+  protected com.example.xindongjia.base.BaseViewModel mViewModel;
+
+  protected BackBlackLayoutSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImg, android.widget.EditText search, android.widget.TextView searchBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backImg = backImg;
+    this.search = search;
+    this.searchBtn = searchBtn;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.base.BaseViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.base.BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static BackBlackLayoutSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, root, attachToRoot);
+  }
+
+  @NonNull
+  public static BackBlackLayoutSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, null, false);
+  }
+
+  public static BackBlackLayoutSearchBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

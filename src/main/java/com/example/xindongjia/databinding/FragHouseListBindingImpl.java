@@ -1,0 +1,166 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class FragHouseListBindingImpl extends FragHouseListBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragHouseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragHouseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.filters.setTag(null);
+        this.areaBox.setTag(null);
+        this.area.setTag(null);
+        this.allBox.setTag(null);
+        this.all.setTag(null);
+        this.priceBox.setTag(null);
+        this.price.setTag(null);
+        this.typeBox.setTag(null);
+        this.type.setTag(null);
+        this.refresh.setTag(null);
+        this.houseList.setTag(null);
+        this.issue.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.xindongjia.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.example.xindongjia.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.example.xindongjia.generated.callback.OnClickListener(this, 5);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (225 == variableId) {
+            setViewModel((com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0) {
+            AdapterBinding.onClick(this.areaBox, mCallback1);
+            AdapterBinding.onClick(this.allBox, mCallback2);
+            AdapterBinding.onClick(this.priceBox, mCallback3);
+            AdapterBinding.onClick(this.typeBox, mCallback4);
+            if (viewModel != null) AdapterBinding.onRefreshListener(this.refresh, viewModel);
+            if (viewModel != null) AdapterBinding.onLoadMoreListener(this.refresh, viewModel);
+            AdapterBinding.onClick(this.issue, mCallback5);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) viewModel.area(callbackArg_0);
+                break;
+            }
+            case 2: {
+                if (viewModel != null) viewModel.all(callbackArg_0);
+                break;
+            }
+            case 3: {
+                if (viewModel != null) viewModel.price(callbackArg_0);
+                break;
+            }
+            case 4: {
+                if (viewModel != null) viewModel.type(callbackArg_0);
+                break;
+            }
+            case 5: {
+                if (viewModel != null) viewModel.issue(callbackArg_0);
+                break;
+            }
+        }
+    }
+}

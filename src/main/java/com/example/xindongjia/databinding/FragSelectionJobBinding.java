@@ -1,0 +1,51 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class FragSelectionJobBinding extends ViewDataBinding {
+  @NonNull
+  public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @Bindable
+  protected com.example.xindongjia.fragment.position.SelectionJobListViewModel mViewModel;
+
+  protected FragSelectionJobBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.list = list;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.SelectionJobListViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.fragment.position.SelectionJobListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragSelectionJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_selection_job, root, attachToRoot);
+  }
+
+  @NonNull
+  public static FragSelectionJobBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_selection_job, null, false);
+  }
+
+  public static FragSelectionJobBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

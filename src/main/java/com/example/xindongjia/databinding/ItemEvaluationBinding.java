@@ -1,0 +1,79 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class ItemEvaluationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView head;
+
+  @NonNull
+  public final android.widget.TextView nickName;
+
+  @NonNull
+  public final android.widget.TextView date;
+
+  @NonNull
+  public final android.widget.TextView content;
+
+  @Bindable
+  protected com.example.xindongjia.model.JobInfo.JobEvaluationsBean mItem;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  @Bindable
+  protected com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel mViewModel;
+
+  protected ItemEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView head, android.widget.TextView nickName, android.widget.TextView date, android.widget.TextView content) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.nickName = nickName;
+    this.date = date;
+    this.content = content;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.JobInfo.JobEvaluationsBean item);
+
+  @Nullable
+  public com.example.xindongjia.model.JobInfo.JobEvaluationsBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, null, false);
+  }
+
+  public static ItemEvaluationBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

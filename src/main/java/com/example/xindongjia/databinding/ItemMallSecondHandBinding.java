@@ -1,0 +1,87 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout allMessage;
+
+  @NonNull
+  public final android.widget.LinearLayout texts;
+
+  @NonNull
+  public final android.widget.TextView reason;
+
+  @NonNull
+  public final android.widget.TextView price;
+
+  @NonNull
+  public final android.widget.TextView time;
+
+  @NonNull
+  public final android.widget.TextView manage;
+
+  @Bindable
+  protected com.example.xindongjia.model.ShopSecondHandInfo mItem;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  @Bindable
+  protected com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel mViewModel;
+
+  protected ItemMallSecondHandBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.LinearLayout texts, android.widget.TextView reason, android.widget.TextView price, android.widget.TextView time, android.widget.TextView manage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.allMessage = allMessage;
+    this.texts = texts;
+    this.reason = reason;
+    this.price = price;
+    this.time = time;
+    this.manage = manage;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.ShopSecondHandInfo item);
+
+  @Nullable
+  public com.example.xindongjia.model.ShopSecondHandInfo getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemMallSecondHandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_mall_second_hand, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemMallSecondHandBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_mall_second_hand, null, false);
+  }
+
+  public static ItemMallSecondHandBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

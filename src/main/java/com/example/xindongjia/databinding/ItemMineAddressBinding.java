@@ -1,0 +1,87 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class ItemMineAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout allMessage;
+
+  @NonNull
+  public final android.widget.LinearLayout who;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView phone;
+
+  @NonNull
+  public final android.widget.TextView address;
+
+  @NonNull
+  public final android.widget.TextView edit;
+
+  @Bindable
+  protected com.example.xindongjia.model.ShopUserAddressBean mItem;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  @Bindable
+  protected com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel mViewModel;
+
+  protected ItemMineAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.LinearLayout who, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView address, android.widget.TextView edit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.allMessage = allMessage;
+    this.who = who;
+    this.name = name;
+    this.phone = phone;
+    this.address = address;
+    this.edit = edit;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.ShopUserAddressBean item);
+
+  @Nullable
+  public com.example.xindongjia.model.ShopUserAddressBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemMineAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_mine_address, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemMineAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_mine_address, null, false);
+  }
+
+  public static ItemMineAddressBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,151 @@
+package com.example.xindongjia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.adapter.AdapterBinding;
+
+public class ItemPeopleInfoBindingImpl extends ItemPeopleInfoBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemPeopleInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemPeopleInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.head.setTag(null);
+        this.info.setTag(null);
+        this.name.setTag(null);
+        this.salary.setTag(null);
+        this.workName.setTag(null);
+        this.area.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (82 == variableId) {
+            setItem((com.example.xindongjia.model.JobExpectationsList) variable);
+        }
+        else if (142 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (225 == variableId) {
+            setViewModel((com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(82);
+        super.requestRebind();
+    }
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(142);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(225);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.example.xindongjia.model.JobExpectationsList item = mItem;
+        java.lang.Integer position = mPosition;
+        com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel viewModel = mViewModel;
+        if (dirtyFlags != 0) {
+            if (item != null) AdapterBinding.loadImage(this.head, item.getAvatarUrl(), 0, 0, 0, 0, true, false, 0, true, 0);
+            AdapterBinding.onClick(this.info, mCallback1);
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.getNickName());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salary, item.getSalaryPackageTxt());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workName, item.getWorkName() + ' ' + item.getArrivalTime());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.area, item.getAreaCenter() + ' ' + item.getArea());
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.example.xindongjia.model.JobExpectationsList item = mItem;
+        java.lang.Integer position = mPosition;
+        com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (position != null && viewModel != null) viewModel.detail(position);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.example.xindongjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.xindongjia.R;
+
+public abstract class ItemTurntableInvitationListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView head;
+
+  @NonNull
+  public final android.widget.TextView name;
+
+  @NonNull
+  public final android.widget.TextView time;
+
+  @Bindable
+  protected com.example.xindongjia.model.Spread mItem;
+
+  @Bindable
+  protected java.lang.Integer mPosition;
+
+  @Bindable
+  protected com.example.xindongjia.activity.turntable.TurntableInvitationViewModel mViewModel;
+
+  protected ItemTurntableInvitationListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView head, android.widget.TextView name, android.widget.TextView time) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.head = head;
+    this.name = name;
+    this.time = time;
+  }
+
+  public abstract void setItem(@Nullable com.example.xindongjia.model.Spread item);
+
+  @Nullable
+  public com.example.xindongjia.model.Spread getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable java.lang.Integer position);
+
+  @Nullable
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableInvitationViewModel viewModel);
+
+  @Nullable
+  public com.example.xindongjia.activity.turntable.TurntableInvitationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemTurntableInvitationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_invitation_list, root, attachToRoot);
+  }
+
+  @NonNull
+  public static ItemTurntableInvitationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_invitation_list, null, false);
+  }
+
+  public static ItemTurntableInvitationListBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}

@@ -1,0 +1,22 @@
+package com.example.xindongjia.fragment.mall.mine;
+
+import com.example.xindongjia.R;
+import com.example.xindongjia.fragment.BaseFragment;
+
+/**
+ * Tab of MallMineIssueActivity: the user's own second-hand posts.
+ */
+public class IssueSecondHandFragment extends BaseFragment {
+
+    @Override
+    public int getRes() {
+        return R.layout.frag_issue_second_hand;
+    }
+
+    @Override
+    public void initUI() {
+        IssueSecondHandViewModel viewModel = new IssueSecondHandViewModel();
+        mBinding.setVariable(225, viewModel);
+        viewModel.setBinding(mBinding);
+    }
+}
