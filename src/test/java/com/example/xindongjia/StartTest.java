@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class StartTest {
 
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        PopupWindow consent = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow consent = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("the consent window is shown on the first start", consent);
         consent.getContentView().findViewById(R.id.agree).performClick();
         assertEquals(1, PreferenceUtil.readIntValue(loading, "hide"));

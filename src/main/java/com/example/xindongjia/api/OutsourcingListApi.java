@@ -42,6 +42,6 @@ public class OutsourcingListApi extends BaseEntity<List<OutsourcingInfo>> {
 
     @Override
     public Observable<BaseResultEntity<List<OutsourcingInfo>>> getObservable(HttpService httpService) {
-        return which == 0 ? httpService.outsourcingList(openId, page, limit) : httpService.processingList(openId, page, limit);
+        return httpService.outsourcingList(which == 0 ? "outsourcing" : "processing", openId, page, limit);
     }
 }

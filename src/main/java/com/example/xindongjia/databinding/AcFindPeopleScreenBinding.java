@@ -1,18 +1,14 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel;
 
 public abstract class AcFindPeopleScreenBinding extends ViewDataBinding {
@@ -50,23 +46,4 @@ public abstract class AcFindPeopleScreenBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable FindPeopleScreenViewModel viewModel);
-
-  @Nullable
-  public FindPeopleScreenViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcFindPeopleScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_find_people_screen, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcFindPeopleScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_find_people_screen, null, false);
-  }
-
-  public static AcFindPeopleScreenBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

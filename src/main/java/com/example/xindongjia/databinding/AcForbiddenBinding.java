@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcForbiddenBinding extends ViewDataBinding {
   @NonNull
@@ -25,23 +20,4 @@ public abstract class AcForbiddenBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.ForbiddenViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.login.ForbiddenViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcForbiddenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_forbidden, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcForbiddenBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_forbidden, null, false);
-  }
-
-  public static AcForbiddenBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

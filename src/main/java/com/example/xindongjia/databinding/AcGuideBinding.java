@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcGuideBinding extends ViewDataBinding {
   @NonNull
@@ -25,23 +20,4 @@ public abstract class AcGuideBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.operate.GuideModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.operate.GuideModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_guide, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_guide, null, false);
-  }
-
-  public static AcGuideBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcHopeCityBinding extends ViewDataBinding {
   @NonNull
@@ -33,23 +28,4 @@ public abstract class AcHopeCityBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.hope.HopeCityViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.hope.HopeCityViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcHopeCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_city, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcHopeCityBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_city, null, false);
-  }
-
-  public static AcHopeCityBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,8 +1,6 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.hope.HopeDetailViewModel;
 
 public abstract class AcHopeDetailBinding extends ViewDataBinding {
@@ -172,23 +168,4 @@ public abstract class AcHopeDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable HopeDetailViewModel viewModel);
-
-  @Nullable
-  public HopeDetailViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcHopeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_detail, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcHopeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_detail, null, false);
-  }
-
-  public static AcHopeDetailBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -26,16 +26,7 @@ public abstract class AcIntegralBinding extends ViewDataBinding {
   public final android.widget.LinearLayout body;
 
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final android.widget.LinearLayout scoreBox;
-
-  @NonNull
-  public final android.widget.TextView numberLabel;
 
   @NonNull
   public final android.widget.TextView number;
@@ -53,12 +44,6 @@ public abstract class AcIntegralBinding extends ViewDataBinding {
   public final android.widget.TextView click;
 
   @NonNull
-  public final android.widget.LinearLayout mallHead;
-
-  @NonNull
-  public final android.widget.TextView mallLabel;
-
-  @NonNull
   public final android.widget.TextView more;
 
   @NonNull
@@ -67,23 +52,18 @@ public abstract class AcIntegralBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.integral.IntegralViewModel mViewModel;
 
-  protected AcIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.core.widget.NestedScrollView scroll, android.widget.LinearLayout body, android.widget.LinearLayout card, android.widget.LinearLayout top, android.widget.LinearLayout scoreBox, android.widget.TextView numberLabel, android.widget.TextView number, android.widget.TextView rule, android.widget.TextView day, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView click, android.widget.LinearLayout mallHead, android.widget.TextView mallLabel, android.widget.TextView more, androidx.recyclerview.widget.RecyclerView goodsList) {
+  protected AcIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.core.widget.NestedScrollView scroll, android.widget.LinearLayout body, android.widget.LinearLayout scoreBox, android.widget.TextView number, android.widget.TextView rule, android.widget.TextView day, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView click, android.widget.TextView more, androidx.recyclerview.widget.RecyclerView goodsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.refresh = refresh;
     this.scroll = scroll;
     this.body = body;
-    this.card = card;
-    this.top = top;
     this.scoreBox = scoreBox;
-    this.numberLabel = numberLabel;
     this.number = number;
     this.rule = rule;
     this.day = day;
     this.list = list;
     this.click = click;
-    this.mallHead = mallHead;
-    this.mallLabel = mallLabel;
     this.more = more;
     this.goodsList = goodsList;
   }

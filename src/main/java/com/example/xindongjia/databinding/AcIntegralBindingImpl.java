@@ -18,7 +18,7 @@ public class AcIntegralBindingImpl extends AcIntegralBinding implements com.exam
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -38,7 +38,7 @@ public class AcIntegralBindingImpl extends AcIntegralBinding implements com.exam
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcIntegralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AcIntegralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,18 +47,13 @@ public class AcIntegralBindingImpl extends AcIntegralBinding implements com.exam
             , (androidx.core.widget.NestedScrollView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.LinearLayout) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,17 +61,12 @@ public class AcIntegralBindingImpl extends AcIntegralBinding implements com.exam
         this.refresh.setTag(null);
         this.scroll.setTag(null);
         this.body.setTag(null);
-        this.card.setTag(null);
-        this.top.setTag(null);
         this.scoreBox.setTag(null);
-        this.numberLabel.setTag(null);
         this.number.setTag(null);
         this.rule.setTag(null);
         this.day.setTag(null);
         this.list.setTag(null);
         this.click.setTag(null);
-        this.mallHead.setTag(null);
-        this.mallLabel.setTag(null);
         this.more.setTag(null);
         this.goodsList.setTag(null);
         setRootTag(root);

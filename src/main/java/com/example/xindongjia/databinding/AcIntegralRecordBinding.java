@@ -17,16 +17,7 @@ public abstract class AcIntegralRecordBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
-  public final android.widget.TextView numberLabel;
-
-  @NonNull
   public final android.widget.TextView number;
-
-  @NonNull
-  public final android.widget.ScrollView scroll;
 
   @NonNull
   public final android.widget.TextView records;
@@ -34,13 +25,10 @@ public abstract class AcIntegralRecordBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.integral.IntegralRecordViewModel mViewModel;
 
-  protected AcIntegralRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.TextView numberLabel, android.widget.TextView number, android.widget.ScrollView scroll, android.widget.TextView records) {
+  protected AcIntegralRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView number, android.widget.TextView records) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.card = card;
-    this.numberLabel = numberLabel;
     this.number = number;
-    this.scroll = scroll;
     this.records = records;
   }
 

@@ -18,7 +18,7 @@ public class AcIntegralRecordBindingImpl extends AcIntegralRecordBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -30,24 +30,18 @@ public class AcIntegralRecordBindingImpl extends AcIntegralRecordBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcIntegralRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AcIntegralRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ScrollView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.card.setTag(null);
-        this.numberLabel.setTag(null);
         this.number.setTag(null);
-        this.scroll.setTag(null);
         this.records.setTag(null);
         setRootTag(root);
         invalidateAll();

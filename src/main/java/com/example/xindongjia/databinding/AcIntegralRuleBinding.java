@@ -17,18 +17,14 @@ public abstract class AcIntegralRuleBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
   public final android.widget.TextView rule;
 
   @Bindable
   protected com.example.xindongjia.activity.integral.IntegralRuleViewModel mViewModel;
 
-  protected AcIntegralRuleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.TextView rule) {
+  protected AcIntegralRuleBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView rule) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.scroll = scroll;
     this.rule = rule;
   }
 

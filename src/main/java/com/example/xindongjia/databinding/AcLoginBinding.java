@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcLoginBinding extends ViewDataBinding {
   @NonNull
@@ -61,29 +56,10 @@ public abstract class AcLoginBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.LoginViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.login.LoginViewModel getViewModel() {
-    return mViewModel;
-  }
-
   public abstract void setCheckRule(@Nullable boolean checkRule);
 
   @Nullable
   public boolean getCheckRule() {
     return mCheckRule;
-  }
-
-  @NonNull
-  public static AcLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_login, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_login, null, false);
-  }
-
-  public static AcLoginBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

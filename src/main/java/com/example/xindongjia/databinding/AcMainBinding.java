@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMainBinding extends ViewDataBinding {
   @NonNull
@@ -61,29 +56,5 @@ public abstract class AcMainBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.MainViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.main.MainViewModel getViewModel() {
-    return mViewModel;
-  }
-
   public abstract void setIndex(@Nullable java.lang.Integer index);
-
-  @Nullable
-  public java.lang.Integer getIndex() {
-    return mIndex;
-  }
-
-  @NonNull
-  public static AcMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_main, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_main, null, false);
-  }
-
-  public static AcMainBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -14,19 +14,10 @@ import com.example.xindongjia.R;
 
 public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final android.widget.ImageView back;
 
   @NonNull
   public final android.widget.TextView houseseek;
-
-  @NonNull
-  public final android.widget.TextView seekTab;
-
-  @NonNull
-  public final android.widget.LinearLayout filters;
 
   @NonNull
   public final android.widget.LinearLayout areaBox;
@@ -58,13 +49,10 @@ public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.house.HouseSeekViewModel mViewModel;
 
-  protected AcMallHouseSeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.ImageView back, android.widget.TextView houseseek, android.widget.TextView seekTab, android.widget.LinearLayout filters, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView houseAdd) {
+  protected AcMallHouseSeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.TextView houseseek, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView houseAdd) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.top = top;
     this.back = back;
     this.houseseek = houseseek;
-    this.seekTab = seekTab;
-    this.filters = filters;
     this.areaBox = areaBox;
     this.area = area;
     this.allBox = allBox;

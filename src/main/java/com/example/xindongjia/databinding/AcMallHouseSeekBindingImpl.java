@@ -37,32 +37,26 @@ public class AcMallHouseSeekBindingImpl extends AcMallHouseSeekBinding implement
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcMallHouseSeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private AcMallHouseSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[12]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.top.setTag(null);
         this.back.setTag(null);
         this.houseseek.setTag(null);
-        this.seekTab.setTag(null);
-        this.filters.setTag(null);
         this.areaBox.setTag(null);
         this.area.setTag(null);
         this.allBox.setTag(null);

@@ -17,12 +17,6 @@ public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
-  public final android.widget.LinearLayout body;
-
-  @NonNull
   public final android.widget.TextView budget;
 
   @NonNull
@@ -32,13 +26,7 @@ public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
   public final android.widget.TextView desc;
 
   @NonNull
-  public final android.widget.LinearLayout owner;
-
-  @NonNull
   public final android.widget.ImageView head;
-
-  @NonNull
-  public final android.widget.LinearLayout ownerText;
 
   @NonNull
   public final android.widget.TextView name;
@@ -48,9 +36,6 @@ public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView report;
-
-  @NonNull
-  public final android.widget.LinearLayout buttons;
 
   @NonNull
   public final android.widget.TextView call;
@@ -64,21 +49,16 @@ public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.model.ShopRentInfo mItem;
 
-  protected AcMallHouseSeekInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout body, android.widget.TextView budget, android.widget.TextView area, android.widget.TextView desc, android.widget.LinearLayout owner, android.widget.ImageView head, android.widget.LinearLayout ownerText, android.widget.TextView name, android.widget.TextView time, android.widget.TextView report, android.widget.LinearLayout buttons, android.widget.TextView call, android.widget.TextView contact) {
+  protected AcMallHouseSeekInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView budget, android.widget.TextView area, android.widget.TextView desc, android.widget.ImageView head, android.widget.TextView name, android.widget.TextView time, android.widget.TextView report, android.widget.TextView call, android.widget.TextView contact) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.scroll = scroll;
-    this.body = body;
     this.budget = budget;
     this.area = area;
     this.desc = desc;
-    this.owner = owner;
     this.head = head;
-    this.ownerText = ownerText;
     this.name = name;
     this.time = time;
     this.report = report;
-    this.buttons = buttons;
     this.call = call;
     this.contact = contact;
   }

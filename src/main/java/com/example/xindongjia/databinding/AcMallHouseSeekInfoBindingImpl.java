@@ -18,7 +18,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -34,41 +34,31 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcMallHouseSeekInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AcMallHouseSeekInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.ScrollView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.scroll.setTag(null);
-        this.body.setTag(null);
         this.budget.setTag(null);
         this.area.setTag(null);
         this.desc.setTag(null);
-        this.owner.setTag(null);
         this.head.setTag(null);
-        this.ownerText.setTag(null);
         this.name.setTag(null);
         this.time.setTag(null);
         this.report.setTag(null);
-        this.buttons.setTag(null);
         this.call.setTag(null);
         this.contact.setTag(null);
         setRootTag(root);

@@ -17,13 +17,7 @@ public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout form;
-
-  @NonNull
   public final android.widget.LinearLayout typeRow;
-
-  @NonNull
-  public final android.widget.TextView typeLabel;
 
   @NonNull
   public final android.widget.TextView type;
@@ -32,22 +26,10 @@ public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
   public final android.widget.LinearLayout areaRow;
 
   @NonNull
-  public final android.widget.TextView areaLabel;
-
-  @NonNull
   public final android.widget.TextView area;
 
   @NonNull
-  public final android.widget.LinearLayout priceRow;
-
-  @NonNull
-  public final android.widget.TextView priceLabel;
-
-  @NonNull
   public final android.widget.EditText price;
-
-  @NonNull
-  public final android.widget.TextView contentLabel;
 
   @NonNull
   public final android.widget.EditText content;
@@ -55,20 +37,14 @@ public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel mViewModel;
 
-  protected AcMallHouseSeekReleaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout form, android.widget.LinearLayout typeRow, android.widget.TextView typeLabel, android.widget.TextView type, android.widget.LinearLayout areaRow, android.widget.TextView areaLabel, android.widget.TextView area, android.widget.LinearLayout priceRow, android.widget.TextView priceLabel, android.widget.EditText price, android.widget.TextView contentLabel, android.widget.EditText content) {
+  protected AcMallHouseSeekReleaseBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout typeRow, android.widget.TextView type, android.widget.LinearLayout areaRow, android.widget.TextView area, android.widget.EditText price, android.widget.EditText content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.form = form;
     this.typeRow = typeRow;
-    this.typeLabel = typeLabel;
     this.type = type;
     this.areaRow = areaRow;
-    this.areaLabel = areaLabel;
     this.area = area;
-    this.priceRow = priceRow;
-    this.priceLabel = priceLabel;
     this.price = price;
-    this.contentLabel = contentLabel;
     this.content = content;
   }
 

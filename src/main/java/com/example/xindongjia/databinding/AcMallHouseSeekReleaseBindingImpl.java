@@ -18,7 +18,7 @@ public class AcMallHouseSeekReleaseBindingImpl extends AcMallHouseSeekReleaseBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -34,38 +34,26 @@ public class AcMallHouseSeekReleaseBindingImpl extends AcMallHouseSeekReleaseBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcMallHouseSeekReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AcMallHouseSeekReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.EditText) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.form.setTag(null);
         this.typeRow.setTag(null);
-        this.typeLabel.setTag(null);
         this.type.setTag(null);
         this.areaRow.setTag(null);
-        this.areaLabel.setTag(null);
         this.area.setTag(null);
-        this.priceRow.setTag(null);
-        this.priceLabel.setTag(null);
         this.price.setTag(null);
-        this.contentLabel.setTag(null);
         this.content.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);

@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class AcMallMainSearchBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final android.widget.ImageView back;
 
   @NonNull
@@ -34,9 +31,8 @@ public abstract class AcMallMainSearchBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.main.MainSearchViewModel mViewModel;
 
-  protected AcMallMainSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
+  protected AcMallMainSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.top = top;
     this.back = back;
     this.edSearch = edSearch;
     this.search = search;

@@ -17,22 +17,7 @@ public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout form;
-
-  @NonNull
-  public final android.widget.LinearLayout nameRow;
-
-  @NonNull
-  public final android.widget.TextView nameLabel;
-
-  @NonNull
   public final android.widget.EditText name;
-
-  @NonNull
-  public final android.widget.LinearLayout phoneRow;
-
-  @NonNull
-  public final android.widget.TextView phoneLabel;
 
   @NonNull
   public final android.widget.EditText phone;
@@ -41,26 +26,17 @@ public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
   public final android.widget.LinearLayout addressRow;
 
   @NonNull
-  public final android.widget.TextView addressLabel;
-
-  @NonNull
   public final android.widget.TextView address;
 
   @Bindable
   protected com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel mViewModel;
 
-  protected AcMallMineAddressAddBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout form, android.widget.LinearLayout nameRow, android.widget.TextView nameLabel, android.widget.EditText name, android.widget.LinearLayout phoneRow, android.widget.TextView phoneLabel, android.widget.EditText phone, android.widget.LinearLayout addressRow, android.widget.TextView addressLabel, android.widget.TextView address) {
+  protected AcMallMineAddressAddBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.EditText name, android.widget.EditText phone, android.widget.LinearLayout addressRow, android.widget.TextView address) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.form = form;
-    this.nameRow = nameRow;
-    this.nameLabel = nameLabel;
     this.name = name;
-    this.phoneRow = phoneRow;
-    this.phoneLabel = phoneLabel;
     this.phone = phone;
     this.addressRow = addressRow;
-    this.addressLabel = addressLabel;
     this.address = address;
   }
 

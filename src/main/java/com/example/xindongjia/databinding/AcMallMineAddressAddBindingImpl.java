@@ -18,7 +18,7 @@ public class AcMallMineAddressAddBindingImpl extends AcMallMineAddressAddBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -32,34 +32,22 @@ public class AcMallMineAddressAddBindingImpl extends AcMallMineAddressAddBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcMallMineAddressAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcMallMineAddressAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.form.setTag(null);
-        this.nameRow.setTag(null);
-        this.nameLabel.setTag(null);
         this.name.setTag(null);
-        this.phoneRow.setTag(null);
-        this.phoneLabel.setTag(null);
         this.phone.setTag(null);
         this.addressRow.setTag(null);
-        this.addressLabel.setTag(null);
         this.address.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);

@@ -17,16 +17,10 @@ public abstract class AcMallMineBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout user;
-
-  @NonNull
   public final android.widget.ImageView head;
 
   @NonNull
   public final android.widget.TextView nickName;
-
-  @NonNull
-  public final android.widget.LinearLayout entries;
 
   @NonNull
   public final android.widget.TextView mall;
@@ -44,9 +38,6 @@ public abstract class AcMallMineBinding extends ViewDataBinding {
   public final android.widget.LinearLayout store;
 
   @NonNull
-  public final android.widget.TextView storeLabel;
-
-  @NonNull
   public final android.widget.TextView storeState;
 
   @Bindable
@@ -55,19 +46,16 @@ public abstract class AcMallMineBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.model.LoginInfo mItem;
 
-  protected AcMallMineBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout user, android.widget.ImageView head, android.widget.TextView nickName, android.widget.LinearLayout entries, android.widget.TextView mall, android.widget.TextView order, android.widget.TextView address, android.widget.TextView issue, android.widget.LinearLayout store, android.widget.TextView storeLabel, android.widget.TextView storeState) {
+  protected AcMallMineBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ImageView head, android.widget.TextView nickName, android.widget.TextView mall, android.widget.TextView order, android.widget.TextView address, android.widget.TextView issue, android.widget.LinearLayout store, android.widget.TextView storeState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.user = user;
     this.head = head;
     this.nickName = nickName;
-    this.entries = entries;
     this.mall = mall;
     this.order = order;
     this.address = address;
     this.issue = issue;
     this.store = store;
-    this.storeLabel = storeLabel;
     this.storeState = storeState;
   }
 

@@ -17,40 +17,13 @@ public abstract class AcMallMineBusinessSaveAttestationBinding extends ViewDataB
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
-  public final android.widget.LinearLayout form;
-
-  @NonNull
-  public final android.widget.LinearLayout personRow;
-
-  @NonNull
-  public final android.widget.TextView personLabel;
-
-  @NonNull
   public final android.widget.EditText legalPerson;
-
-  @NonNull
-  public final android.widget.LinearLayout codeRow;
-
-  @NonNull
-  public final android.widget.TextView codeLabel;
 
   @NonNull
   public final android.widget.EditText uscCode;
 
   @NonNull
-  public final android.widget.TextView licenceLabel;
-
-  @NonNull
   public final android.widget.ImageView comYyzz;
-
-  @NonNull
-  public final android.widget.TextView idLabel;
-
-  @NonNull
-  public final android.widget.LinearLayout ids;
 
   @NonNull
   public final android.widget.ImageView idFront;
@@ -61,21 +34,12 @@ public abstract class AcMallMineBusinessSaveAttestationBinding extends ViewDataB
   @Bindable
   protected com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel mViewModel;
 
-  protected AcMallMineBusinessSaveAttestationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout form, android.widget.LinearLayout personRow, android.widget.TextView personLabel, android.widget.EditText legalPerson, android.widget.LinearLayout codeRow, android.widget.TextView codeLabel, android.widget.EditText uscCode, android.widget.TextView licenceLabel, android.widget.ImageView comYyzz, android.widget.TextView idLabel, android.widget.LinearLayout ids, android.widget.ImageView idFront, android.widget.ImageView idBack) {
+  protected AcMallMineBusinessSaveAttestationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.EditText legalPerson, android.widget.EditText uscCode, android.widget.ImageView comYyzz, android.widget.ImageView idFront, android.widget.ImageView idBack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.scroll = scroll;
-    this.form = form;
-    this.personRow = personRow;
-    this.personLabel = personLabel;
     this.legalPerson = legalPerson;
-    this.codeRow = codeRow;
-    this.codeLabel = codeLabel;
     this.uscCode = uscCode;
-    this.licenceLabel = licenceLabel;
     this.comYyzz = comYyzz;
-    this.idLabel = idLabel;
-    this.ids = ids;
     this.idFront = idFront;
     this.idBack = idBack;
   }

@@ -18,7 +18,7 @@ public class AcMallMineBusinessSaveAttestationBindingImpl extends AcMallMineBusi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -36,41 +36,23 @@ public class AcMallMineBusinessSaveAttestationBindingImpl extends AcMallMineBusi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcMallMineBusinessSaveAttestationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcMallMineBusinessSaveAttestationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.ScrollView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.ImageView) bindings[14]
-            , (android.widget.ImageView) bindings[15]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.scroll.setTag(null);
-        this.form.setTag(null);
-        this.personRow.setTag(null);
-        this.personLabel.setTag(null);
         this.legalPerson.setTag(null);
-        this.codeRow.setTag(null);
-        this.codeLabel.setTag(null);
         this.uscCode.setTag(null);
-        this.licenceLabel.setTag(null);
         this.comYyzz.setTag(null);
-        this.idLabel.setTag(null);
-        this.ids.setTag(null);
         this.idFront.setTag(null);
         this.idBack.setTag(null);
         setRootTag(root);

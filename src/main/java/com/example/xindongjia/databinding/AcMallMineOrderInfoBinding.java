@@ -20,31 +20,13 @@ public abstract class AcMallMineOrderInfoBinding extends ViewDataBinding {
   public final android.widget.TextView state;
 
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
   public final android.widget.TextView storeName;
-
-  @NonNull
-  public final android.widget.LinearLayout priceRow;
-
-  @NonNull
-  public final android.widget.TextView priceLabel;
 
   @NonNull
   public final android.widget.TextView price;
 
   @NonNull
-  public final android.widget.LinearLayout idRow;
-
-  @NonNull
-  public final android.widget.TextView idLabel;
-
-  @NonNull
   public final android.widget.TextView orderId;
-
-  @NonNull
-  public final android.widget.LinearLayout buttons;
 
   @NonNull
   public final android.widget.TextView button1;
@@ -55,19 +37,13 @@ public abstract class AcMallMineOrderInfoBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.mine.MallMineOrderInfoViewModel mViewModel;
 
-  protected AcMallMineOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView state, android.widget.LinearLayout card, android.widget.TextView storeName, android.widget.LinearLayout priceRow, android.widget.TextView priceLabel, android.widget.TextView price, android.widget.LinearLayout idRow, android.widget.TextView idLabel, android.widget.TextView orderId, android.widget.LinearLayout buttons, android.widget.TextView button1, android.widget.TextView button2) {
+  protected AcMallMineOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView state, android.widget.TextView storeName, android.widget.TextView price, android.widget.TextView orderId, android.widget.TextView button1, android.widget.TextView button2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.state = state;
-    this.card = card;
     this.storeName = storeName;
-    this.priceRow = priceRow;
-    this.priceLabel = priceLabel;
     this.price = price;
-    this.idRow = idRow;
-    this.idLabel = idLabel;
     this.orderId = orderId;
-    this.buttons = buttons;
     this.button1 = button1;
     this.button2 = button2;
   }

@@ -18,7 +18,7 @@ public class AcMallMineOrderInfoBindingImpl extends AcMallMineOrderInfoBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -34,37 +34,25 @@ public class AcMallMineOrderInfoBindingImpl extends AcMallMineOrderInfoBinding i
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcMallMineOrderInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AcMallMineOrderInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         this.state.setTag(null);
-        this.card.setTag(null);
         this.storeName.setTag(null);
-        this.priceRow.setTag(null);
-        this.priceLabel.setTag(null);
         this.price.setTag(null);
-        this.idRow.setTag(null);
-        this.idLabel.setTag(null);
         this.orderId.setTag(null);
-        this.buttons.setTag(null);
         this.button1.setTag(null);
         this.button2.setTag(null);
         setRootTag(root);

@@ -17,16 +17,7 @@ public abstract class AcMallMineOrderRefundBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
   public final android.widget.TextView storeName;
-
-  @NonNull
-  public final android.widget.LinearLayout priceRow;
-
-  @NonNull
-  public final android.widget.TextView priceLabel;
 
   @NonNull
   public final android.widget.TextView price;
@@ -37,13 +28,10 @@ public abstract class AcMallMineOrderRefundBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.mine.MallMineOrderRefundViewModel mViewModel;
 
-  protected AcMallMineOrderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.TextView storeName, android.widget.LinearLayout priceRow, android.widget.TextView priceLabel, android.widget.TextView price, android.widget.TextView submit) {
+  protected AcMallMineOrderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView storeName, android.widget.TextView price, android.widget.TextView submit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.card = card;
     this.storeName = storeName;
-    this.priceRow = priceRow;
-    this.priceLabel = priceLabel;
     this.price = price;
     this.submit = submit;
   }

@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class AcMallSupermarketInfoBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final android.widget.ImageView back;
 
   @NonNull
@@ -31,9 +28,8 @@ public abstract class AcMallSupermarketInfoBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.supermarket.SupermarketInfoViewModel mViewModel;
 
-  protected AcMallSupermarketInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.ImageView back, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
+  protected AcMallSupermarketInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.top = top;
     this.back = back;
     this.search = search;
     this.refresh = refresh;

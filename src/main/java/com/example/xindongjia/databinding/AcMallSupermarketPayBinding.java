@@ -17,9 +17,6 @@ public abstract class AcMallSupermarketPayBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout card;
-
-  @NonNull
   public final android.widget.TextView storeName;
 
   @NonNull
@@ -31,10 +28,9 @@ public abstract class AcMallSupermarketPayBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel mViewModel;
 
-  protected AcMallSupermarketPayBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout card, android.widget.TextView storeName, android.widget.TextView price, android.widget.TextView pay) {
+  protected AcMallSupermarketPayBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView storeName, android.widget.TextView price, android.widget.TextView pay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.card = card;
     this.storeName = storeName;
     this.price = price;
     this.pay = pay;

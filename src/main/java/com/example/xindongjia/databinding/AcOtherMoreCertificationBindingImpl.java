@@ -18,7 +18,7 @@ public class AcOtherMoreCertificationBindingImpl extends AcOtherMoreCertificatio
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -48,54 +48,34 @@ public class AcOtherMoreCertificationBindingImpl extends AcOtherMoreCertificatio
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcOtherMoreCertificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private AcOtherMoreCertificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.xindongjia.databinding.BackBlackLayoutBinding) bindings[1]
-            , (android.widget.ScrollView) bindings[2]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.EditText) bindings[11]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.ImageView) bindings[17]
-            , (android.widget.LinearLayout) bindings[18]
-            , (android.widget.ImageView) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.ImageView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
-        this.scroll.setTag(null);
-        this.form.setTag(null);
-        this.nameRow.setTag(null);
-        this.nameLabel.setTag(null);
         this.enterpriseAbbreviation.setTag(null);
         this.numRow.setTag(null);
-        this.numLabel.setTag(null);
         this.peopleNum.setTag(null);
-        this.profileLabel.setTag(null);
         this.enterpriseProfile.setTag(null);
-        this.headLabel.setTag(null);
         this.head.setTag(null);
-        this.pictureLabel.setTag(null);
         this.enterprisePicture.setTag(null);
-        this.videoLabel.setTag(null);
         this.video.setTag(null);
-        this.showRow.setTag(null);
         this.show.setTag(null);
         this.showText.setTag(null);
         this.hide.setTag(null);

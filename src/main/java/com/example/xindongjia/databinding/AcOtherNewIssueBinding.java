@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout top;
-
-  @NonNull
   public final android.widget.ImageView back;
 
   @NonNull
@@ -34,9 +31,8 @@ public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.other.OtherNewIssueViewModel mViewModel;
 
-  protected AcOtherNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout top, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+  protected AcOtherNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.top = top;
     this.back = back;
     this.edSearch = edSearch;
     this.search = search;

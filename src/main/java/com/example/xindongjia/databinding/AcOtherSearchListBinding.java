@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOtherSearchListBinding extends ViewDataBinding {
   @NonNull
@@ -45,23 +40,4 @@ public abstract class AcOtherSearchListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.search.OtherSearchListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.search.OtherSearchListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcOtherSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_search_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcOtherSearchListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_search_list, null, false);
-  }
-
-  public static AcOtherSearchListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -17,9 +17,6 @@ public abstract class AcOtherSortBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.LinearLayout lists;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView industryList;
 
   @NonNull
@@ -28,10 +25,9 @@ public abstract class AcOtherSortBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.other.OtherSortViewModel mViewModel;
 
-  protected AcOtherSortBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.LinearLayout lists, androidx.recyclerview.widget.RecyclerView industryList, androidx.recyclerview.widget.RecyclerView workTypeList) {
+  protected AcOtherSortBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, androidx.recyclerview.widget.RecyclerView industryList, androidx.recyclerview.widget.RecyclerView workTypeList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.lists = lists;
     this.industryList = industryList;
     this.workTypeList = workTypeList;
   }

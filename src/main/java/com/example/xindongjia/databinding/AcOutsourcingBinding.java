@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOutsourcingBinding extends ViewDataBinding {
   @NonNull
@@ -41,23 +36,4 @@ public abstract class AcOutsourcingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcOutsourcingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcOutsourcingBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing, null, false);
-  }
-
-  public static AcOutsourcingBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcPeopleInfoBinding extends ViewDataBinding {
   @NonNull
@@ -41,23 +36,4 @@ public abstract class AcPeopleInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PeopleInfoViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.people.PeopleInfoViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcPeopleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_people_info, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcPeopleInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_people_info, null, false);
-  }
-
-  public static AcPeopleInfoBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,8 +1,6 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,11 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.people.PersonalDataViewModel;
 import com.example.xindongjia.model.TinyCurriculumVitaeInfo;
 
@@ -87,29 +83,5 @@ public abstract class AcPersonalDataBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable TinyCurriculumVitaeInfo item);
 
-  @Nullable
-  public TinyCurriculumVitaeInfo getItem() {
-    return mItem;
-  }
-
   public abstract void setViewModel(@Nullable PersonalDataViewModel viewModel);
-
-  @Nullable
-  public PersonalDataViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcPersonalDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_personal_data, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcPersonalDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_personal_data, null, false);
-  }
-
-  public static AcPersonalDataBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

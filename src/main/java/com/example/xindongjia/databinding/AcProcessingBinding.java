@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcProcessingBinding extends ViewDataBinding {
   @NonNull
@@ -41,23 +36,4 @@ public abstract class AcProcessingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.ProcessingViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.outsourcing.ProcessingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcProcessingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_processing, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcProcessingBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_processing, null, false);
-  }
-
-  public static AcProcessingBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

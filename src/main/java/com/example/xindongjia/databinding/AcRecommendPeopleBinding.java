@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcRecommendPeopleBinding extends ViewDataBinding {
   @NonNull
@@ -37,23 +32,4 @@ public abstract class AcRecommendPeopleBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.RecommendPeopleViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.people.RecommendPeopleViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcRecommendPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_recommend_people, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcRecommendPeopleBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_recommend_people, null, false);
-  }
-
-  public static AcRecommendPeopleBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcSearchListBinding extends ViewDataBinding {
   @NonNull
@@ -49,23 +44,4 @@ public abstract class AcSearchListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.search.SearchListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.search.SearchListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcSearchListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_search_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcSearchListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_search_list, null, false);
-  }
-
-  public static AcSearchListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

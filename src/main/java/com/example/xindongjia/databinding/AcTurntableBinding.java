@@ -17,12 +17,6 @@ public abstract class AcTurntableBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
   @NonNull
-  public final android.widget.ScrollView scroll;
-
-  @NonNull
-  public final android.widget.LinearLayout body;
-
-  @NonNull
   public final android.widget.TextView name;
 
   @NonNull
@@ -36,9 +30,6 @@ public abstract class AcTurntableBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView result;
-
-  @NonNull
-  public final android.widget.LinearLayout links;
 
   @NonNull
   public final android.widget.TextView rule;
@@ -58,17 +49,14 @@ public abstract class AcTurntableBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.model.TurntableInfo mItem;
 
-  protected AcTurntableBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.ScrollView scroll, android.widget.LinearLayout body, android.widget.TextView name, android.widget.TextView wheel, android.widget.TextView num, android.widget.TextView draw, android.widget.TextView result, android.widget.LinearLayout links, android.widget.TextView rule, android.widget.TextView award, android.widget.TextView invitation, android.widget.TextView mine) {
+  protected AcTurntableBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView name, android.widget.TextView wheel, android.widget.TextView num, android.widget.TextView draw, android.widget.TextView result, android.widget.TextView rule, android.widget.TextView award, android.widget.TextView invitation, android.widget.TextView mine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.scroll = scroll;
-    this.body = body;
     this.name = name;
     this.wheel = wheel;
     this.num = num;
     this.draw = draw;
     this.result = result;
-    this.links = links;
     this.rule = rule;
     this.award = award;
     this.invitation = invitation;

@@ -20,9 +20,6 @@ public abstract class AcTurntableInvitationBinding extends ViewDataBinding {
   public final android.widget.TextView share;
 
   @NonNull
-  public final android.widget.TextView listLabel;
-
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
   @NonNull
@@ -31,11 +28,10 @@ public abstract class AcTurntableInvitationBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.turntable.TurntableInvitationViewModel mViewModel;
 
-  protected AcTurntableInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView share, android.widget.TextView listLabel, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView list) {
+  protected AcTurntableInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar, android.widget.TextView share, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView list) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.share = share;
-    this.listLabel = listLabel;
     this.refresh = refresh;
     this.list = list;
   }

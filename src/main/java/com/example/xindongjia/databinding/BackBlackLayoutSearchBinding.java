@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
   @NonNull
@@ -33,23 +28,4 @@ public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.base.BaseViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.base.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static BackBlackLayoutSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, root, attachToRoot);
-  }
-
-  @NonNull
-  public static BackBlackLayoutSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, null, false);
-  }
-
-  public static BackBlackLayoutSearchBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -14,9 +14,6 @@ import com.example.xindongjia.R;
 
 public abstract class FragHouseListBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout filters;
-
-  @NonNull
   public final android.widget.LinearLayout areaBox;
 
   @NonNull
@@ -52,9 +49,8 @@ public abstract class FragHouseListBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel mViewModel;
 
-  protected FragHouseListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout filters, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, android.widget.LinearLayout typeBox, android.widget.TextView type, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView issue) {
+  protected FragHouseListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, android.widget.LinearLayout typeBox, android.widget.TextView type, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView issue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.filters = filters;
     this.areaBox = areaBox;
     this.area = area;
     this.allBox = allBox;

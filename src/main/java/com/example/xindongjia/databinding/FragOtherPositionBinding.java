@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragOtherPositionBinding extends ViewDataBinding {
   @NonNull
@@ -49,23 +44,4 @@ public abstract class FragOtherPositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.OtherPositionViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.position.OtherPositionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragOtherPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragOtherPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, null, false);
-  }
-
-  public static FragOtherPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

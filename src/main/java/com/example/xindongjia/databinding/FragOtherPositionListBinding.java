@@ -1,18 +1,14 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.other.OtherPositionListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -38,23 +34,4 @@ public abstract class FragOtherPositionListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable OtherPositionListViewModel viewModel);
-
-  @Nullable
-  public OtherPositionListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragOtherPositionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragOtherPositionListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position_list, null, false);
-  }
-
-  public static FragOtherPositionListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

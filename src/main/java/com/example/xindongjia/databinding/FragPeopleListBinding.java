@@ -1,18 +1,14 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -38,23 +34,4 @@ public abstract class FragPeopleListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable PeopleInfoListViewModel viewModel);
-
-  @Nullable
-  public PeopleInfoListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragPeopleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_people_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragPeopleListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_people_list, null, false);
-  }
-
-  public static FragPeopleListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

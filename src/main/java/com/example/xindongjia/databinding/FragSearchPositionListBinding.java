@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,20 +40,10 @@ public abstract class FragSearchPositionListBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SearchListViewModel viewModel);
 
-  @Nullable
-  public SearchListViewModel getViewModel() {
-    return mViewModel;
-  }
-
   /**
    * Uses the default binding component. attachToRoot decides whether the inflated tree is added to
    * root.
    */
-  @NonNull
-  public static FragSearchPositionListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
 
   @NonNull
   @Deprecated
@@ -66,10 +55,6 @@ public abstract class FragSearchPositionListBinding extends ViewDataBinding {
   /**
    * Inflates with no parent and without attaching, so the caller must add the root view itself.
    */
-  @NonNull
-  public static FragSearchPositionListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
 
   @NonNull
   @Deprecated
@@ -81,13 +66,6 @@ public abstract class FragSearchPositionListBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view, which must be the root of frag_search_position_list.
    */
-  public static FragSearchPositionListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
 
   @Deprecated
-  public static FragSearchPositionListBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragSearchPositionListBinding)bind(component, view, R.layout.frag_search_position_list);
-  }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragSelectionJobBinding extends ViewDataBinding {
   @NonNull
@@ -29,23 +24,4 @@ public abstract class FragSelectionJobBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.SelectionJobListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.position.SelectionJobListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragSelectionJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_selection_job, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragSelectionJobBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_selection_job, null, false);
-  }
-
-  public static FragSelectionJobBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

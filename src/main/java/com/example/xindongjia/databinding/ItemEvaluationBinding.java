@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemEvaluationBinding extends ViewDataBinding {
   @NonNull
@@ -44,36 +39,7 @@ public abstract class ItemEvaluationBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable com.example.xindongjia.model.JobInfo.JobEvaluationsBean item);
 
-  @Nullable
-  public com.example.xindongjia.model.JobInfo.JobEvaluationsBean getItem() {
-    return mItem;
-  }
-
   public abstract void setPosition(@Nullable java.lang.Integer position);
 
-  @Nullable
-  public java.lang.Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, null, false);
-  }
-
-  public static ItemEvaluationBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

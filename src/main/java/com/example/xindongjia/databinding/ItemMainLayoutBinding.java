@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMainLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -49,29 +44,5 @@ public abstract class ItemMainLayoutBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable com.example.xindongjia.model.JobListInfo item);
 
-  @Nullable
-  public com.example.xindongjia.model.JobListInfo getItem() {
-    return mItem;
-  }
-
   public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.PositionRecommedListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.position.PositionRecommedListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemMainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_main_layout, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemMainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_main_layout, null, false);
-  }
-
-  public static ItemMainLayoutBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -17,9 +17,6 @@ public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
   public final android.widget.LinearLayout allMessage;
 
   @NonNull
-  public final android.widget.LinearLayout texts;
-
-  @NonNull
   public final android.widget.TextView reason;
 
   @NonNull
@@ -27,9 +24,6 @@ public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView time;
-
-  @NonNull
-  public final android.widget.TextView manage;
 
   @Bindable
   protected com.example.xindongjia.model.ShopSecondHandInfo mItem;
@@ -40,14 +34,12 @@ public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel mViewModel;
 
-  protected ItemMallSecondHandBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.LinearLayout texts, android.widget.TextView reason, android.widget.TextView price, android.widget.TextView time, android.widget.TextView manage) {
+  protected ItemMallSecondHandBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.TextView reason, android.widget.TextView price, android.widget.TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allMessage = allMessage;
-    this.texts = texts;
     this.reason = reason;
     this.price = price;
     this.time = time;
-    this.manage = manage;
   }
 
   public abstract void setItem(@Nullable com.example.xindongjia.model.ShopSecondHandInfo item);

@@ -17,9 +17,6 @@ public abstract class ItemMineAddressBinding extends ViewDataBinding {
   public final android.widget.LinearLayout allMessage;
 
   @NonNull
-  public final android.widget.LinearLayout who;
-
-  @NonNull
   public final android.widget.TextView name;
 
   @NonNull
@@ -40,10 +37,9 @@ public abstract class ItemMineAddressBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel mViewModel;
 
-  protected ItemMineAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.LinearLayout who, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView address, android.widget.TextView edit) {
+  protected ItemMineAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout allMessage, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView address, android.widget.TextView edit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allMessage = allMessage;
-    this.who = who;
     this.name = name;
     this.phone = phone;
     this.address = address;

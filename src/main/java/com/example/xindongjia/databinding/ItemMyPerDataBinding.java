@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMyPerDataBinding extends ViewDataBinding {
   @NonNull
@@ -44,36 +39,7 @@ public abstract class ItemMyPerDataBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable com.example.xindongjia.model.TinyCurriculumVitaeInfo.WorkExperienceListBean item);
 
-  @Nullable
-  public com.example.xindongjia.model.TinyCurriculumVitaeInfo.WorkExperienceListBean getItem() {
-    return mItem;
-  }
-
   public abstract void setPosition(@Nullable java.lang.Integer position);
 
-  @Nullable
-  public java.lang.Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemMyPerDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_data, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemMyPerDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_data, null, false);
-  }
-
-  public static ItemMyPerDataBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

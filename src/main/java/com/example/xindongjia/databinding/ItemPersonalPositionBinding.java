@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemPersonalPositionBinding extends ViewDataBinding {
   @NonNull
@@ -40,36 +35,7 @@ public abstract class ItemPersonalPositionBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList item);
 
-  @Nullable
-  public com.example.xindongjia.model.JobExpectationsList getItem() {
-    return mItem;
-  }
-
   public abstract void setPosition(@Nullable java.lang.Integer position);
 
-  @Nullable
-  public java.lang.Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemPersonalPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_personal_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemPersonalPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_personal_position, null, false);
-  }
-
-  public static ItemPersonalPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

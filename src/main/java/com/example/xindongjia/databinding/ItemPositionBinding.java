@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.position.PositionListViewModel;
 import com.example.xindongjia.model.JobMainListInfo;
 
@@ -30,36 +25,7 @@ public abstract class ItemPositionBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable JobMainListInfo item);
 
-  @Nullable
-  public JobMainListInfo getItem() {
-    return mItem;
-  }
-
   public abstract void setPosition(@Nullable Integer position);
 
-  @Nullable
-  public Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable PositionListViewModel viewModel);
-
-  @Nullable
-  public PositionListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_position, null, false);
-  }
-
-  public static ItemPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

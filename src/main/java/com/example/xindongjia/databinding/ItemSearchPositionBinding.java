@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemSearchPositionBinding extends ViewDataBinding {
   @NonNull
@@ -56,36 +51,7 @@ public abstract class ItemSearchPositionBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable com.example.xindongjia.model.JobListInfo item);
 
-  @Nullable
-  public com.example.xindongjia.model.JobListInfo getItem() {
-    return mItem;
-  }
-
   public abstract void setPosition(@Nullable java.lang.Integer position);
 
-  @Nullable
-  public java.lang.Integer getPosition() {
-    return mPosition;
-  }
-
   public abstract void setViewModel(@Nullable com.example.xindongjia.base.BaseViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.base.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemSearchPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_search_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemSearchPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_search_position, null, false);
-  }
-
-  public static ItemSearchPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,10 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class ItemSupermarketListBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView picture;
 
-  @NonNull
   public final android.widget.TextView storeName;
 
   protected ItemSupermarketListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView picture, android.widget.TextView storeName) {
@@ -25,17 +21,15 @@ public abstract class ItemSupermarketListBinding extends ViewDataBinding {
     this.storeName = storeName;
   }
 
-  @NonNull
-  public static ItemSupermarketListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemSupermarketListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.item_supermarket_list, root, attachToRoot);
   }
 
-  @NonNull
-  public static ItemSupermarketListBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSupermarketListBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.item_supermarket_list, null, false);
   }
 
-  public static ItemSupermarketListBinding bind(@NonNull View view) {
+  public static ItemSupermarketListBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

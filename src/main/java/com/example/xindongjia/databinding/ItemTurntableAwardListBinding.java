@@ -17,9 +17,6 @@ public abstract class ItemTurntableAwardListBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
 
   @NonNull
-  public final android.widget.LinearLayout texts;
-
-  @NonNull
   public final android.widget.TextView name;
 
   @NonNull
@@ -37,10 +34,9 @@ public abstract class ItemTurntableAwardListBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.turntable.TurntableAwardViewModel mViewModel;
 
-  protected ItemTurntableAwardListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView head, android.widget.LinearLayout texts, android.widget.TextView name, android.widget.TextView time, android.widget.TextView prize) {
+  protected ItemTurntableAwardListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView head, android.widget.TextView name, android.widget.TextView time, android.widget.TextView prize) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
-    this.texts = texts;
     this.name = name;
     this.time = time;
     this.prize = prize;

@@ -17,9 +17,6 @@ public abstract class ItemTurntableMyWinningListBinding extends ViewDataBinding 
   public final android.widget.ImageView picture;
 
   @NonNull
-  public final android.widget.LinearLayout texts;
-
-  @NonNull
   public final android.widget.TextView prize;
 
   @NonNull
@@ -31,10 +28,9 @@ public abstract class ItemTurntableMyWinningListBinding extends ViewDataBinding 
   @Bindable
   protected com.example.xindongjia.model.Winning mItem;
 
-  protected ItemTurntableMyWinningListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView picture, android.widget.LinearLayout texts, android.widget.TextView prize, android.widget.TextView time, android.widget.TextView code) {
+  protected ItemTurntableMyWinningListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView picture, android.widget.TextView prize, android.widget.TextView time, android.widget.TextView code) {
     super(_bindingComponent, _root, _localFieldCount);
     this.picture = picture;
-    this.texts = texts;
     this.prize = prize;
     this.time = time;
     this.code = code;

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsAreaPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.LinearLayout groups;
 
-  @NonNull
   public final android.widget.LinearLayout items;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
   @Bindable
@@ -36,24 +30,21 @@ public abstract class PwsAreaPositionBinding extends ViewDataBinding {
     this.cancel = cancel;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.SearchPositionPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.SearchPositionPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.SearchPositionPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsAreaPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsAreaPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_area_position, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsAreaPositionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsAreaPositionBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_area_position, null, false);
   }
 
-  public static PwsAreaPositionBinding bind(@NonNull View view) {
+  public static PwsAreaPositionBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsAttestationCompanyAddBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView tips;
 
-  @NonNull
   public final android.widget.TextView content;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView sure;
 
   @Bindable
@@ -36,24 +30,21 @@ public abstract class PwsAttestationCompanyAddBinding extends ViewDataBinding {
     this.sure = sure;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.AttestationCompanyAddPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.AttestationCompanyAddPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.AttestationCompanyAddPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsAttestationCompanyAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsAttestationCompanyAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_company_add, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsAttestationCompanyAddBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsAttestationCompanyAddBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_company_add, null, false);
   }
 
-  public static PwsAttestationCompanyAddBinding bind(@NonNull View view) {
+  public static PwsAttestationCompanyAddBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

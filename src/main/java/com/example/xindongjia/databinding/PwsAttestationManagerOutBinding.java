@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsAttestationManagerOutBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView content;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView sure;
 
   @Bindable
@@ -32,24 +27,21 @@ public abstract class PwsAttestationManagerOutBinding extends ViewDataBinding {
     this.sure = sure;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.AttestationManagerOutPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.AttestationManagerOutPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.AttestationManagerOutPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsAttestationManagerOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsAttestationManagerOutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_manager_out, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsAttestationManagerOutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsAttestationManagerOutBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_manager_out, null, false);
   }
 
-  public static PwsAttestationManagerOutBinding bind(@NonNull View view) {
+  public static PwsAttestationManagerOutBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsCallPhoneBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView phone;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView call;
 
   @Bindable
@@ -32,24 +27,21 @@ public abstract class PwsCallPhoneBinding extends ViewDataBinding {
     this.call = call;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.CallPhonePW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.CallPhonePW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.CallPhonePW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsCallPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsCallPhoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_call_phone, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsCallPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsCallPhoneBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_call_phone, null, false);
   }
 
-  public static PwsCallPhoneBinding bind(@NonNull View view) {
+  public static PwsCallPhoneBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

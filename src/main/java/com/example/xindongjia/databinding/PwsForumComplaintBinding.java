@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsForumComplaintBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.LinearLayout list;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
   @Bindable
@@ -32,24 +27,21 @@ public abstract class PwsForumComplaintBinding extends ViewDataBinding {
     this.cancel = cancel;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.ForumComplaintPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.ForumComplaintPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.ForumComplaintPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsForumComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsForumComplaintBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_forum_complaint, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsForumComplaintBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsForumComplaintBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_forum_complaint, null, false);
   }
 
-  public static PwsForumComplaintBinding bind(@NonNull View view) {
+  public static PwsForumComplaintBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,19 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsHideBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView content;
 
-  @NonNull
   public final android.widget.TextView agreement;
 
-  @NonNull
   public final android.widget.TextView privacy;
 
-  @NonNull
   public final android.widget.TextView refuse;
 
-  @NonNull
   public final android.widget.TextView agree;
 
   @Bindable
@@ -40,24 +33,21 @@ public abstract class PwsHideBinding extends ViewDataBinding {
     this.agree = agree;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.HidePw viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.HidePw viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.HidePw getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsHideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsHideBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_hide, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsHideBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsHideBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_hide, null, false);
   }
 
-  public static PwsHideBinding bind(@NonNull View view) {
+  public static PwsHideBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

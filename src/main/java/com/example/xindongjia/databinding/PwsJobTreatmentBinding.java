@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsJobTreatmentBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView sure;
 
   @Bindable
@@ -36,24 +30,21 @@ public abstract class PwsJobTreatmentBinding extends ViewDataBinding {
     this.sure = sure;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.JobTreatmentPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.JobTreatmentPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.JobTreatmentPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsJobTreatmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsJobTreatmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_job_treatment, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsJobTreatmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsJobTreatmentBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_job_treatment, null, false);
   }
 
-  public static PwsJobTreatmentBinding bind(@NonNull View view) {
+  public static PwsJobTreatmentBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsMainSortBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.TextView job;
 
-  @NonNull
   public final android.widget.TextView cash;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
   @Bindable
@@ -36,24 +30,21 @@ public abstract class PwsMainSortBinding extends ViewDataBinding {
     this.cancel = cancel;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.MainSortPw viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.MainSortPw viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.MainSortPw getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsMainSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsMainSortBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_main_sort, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsMainSortBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsMainSortBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_main_sort, null, false);
   }
 
-  public static PwsMainSortBinding bind(@NonNull View view) {
+  public static PwsMainSortBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

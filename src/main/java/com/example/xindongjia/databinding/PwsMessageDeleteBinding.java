@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsMessageDeleteBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
   @Bindable
@@ -32,24 +27,21 @@ public abstract class PwsMessageDeleteBinding extends ViewDataBinding {
     this.cancel = cancel;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.MessageDeletePW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.MessageDeletePW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.MessageDeletePW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsMessageDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsMessageDeleteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_message_delete, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsMessageDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsMessageDeleteBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_message_delete, null, false);
   }
 
-  public static PwsMessageDeleteBinding bind(@NonNull View view) {
+  public static PwsMessageDeleteBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsOpenVipPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView content;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView open;
 
   @Bindable
@@ -32,24 +27,21 @@ public abstract class PwsOpenVipPositionBinding extends ViewDataBinding {
     this.open = open;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.AddOpenVipPositionPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.AddOpenVipPositionPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.AddOpenVipPositionPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsOpenVipPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsOpenVipPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_open_vip_position, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsOpenVipPositionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsOpenVipPositionBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_open_vip_position, null, false);
   }
 
-  public static PwsOpenVipPositionBinding bind(@NonNull View view) {
+  public static PwsOpenVipPositionBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,43 +11,30 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsOtherSalaBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.TextView structure0;
 
-  @NonNull
   public final android.widget.TextView structure1;
 
-  @NonNull
   public final android.widget.TextView structure2;
 
-  @NonNull
   public final android.widget.EditText fixed;
 
-  @NonNull
   public final android.widget.LinearLayout range;
 
-  @NonNull
   public final android.widget.EditText low;
 
-  @NonNull
   public final android.widget.EditText high;
 
-  @NonNull
   public final android.widget.EditText settlement;
 
-  @NonNull
   public final android.widget.EditText pieceRate;
 
-  @NonNull
   public final android.widget.EditText salaryContent;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView sure;
 
   @Bindable
@@ -72,24 +57,21 @@ public abstract class PwsOtherSalaBinding extends ViewDataBinding {
     this.sure = sure;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.OtherSalaPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.OtherSalaPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.OtherSalaPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsOtherSalaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsOtherSalaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_other_sala, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsOtherSalaBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsOtherSalaBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_other_sala, null, false);
   }
 
-  public static PwsOtherSalaBinding bind(@NonNull View view) {
+  public static PwsOtherSalaBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

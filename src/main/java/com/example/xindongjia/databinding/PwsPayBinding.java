@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,19 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsPayBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView sure;
 
-  @NonNull
   public final android.widget.NumberPicker low;
 
-  @NonNull
   public final android.widget.NumberPicker high;
 
   @Bindable
@@ -40,24 +33,21 @@ public abstract class PwsPayBinding extends ViewDataBinding {
     this.high = high;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.PayPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.PayPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.PayPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsPayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_pay, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsPayBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsPayBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_pay, null, false);
   }
 
-  public static PwsPayBinding bind(@NonNull View view) {
+  public static PwsPayBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

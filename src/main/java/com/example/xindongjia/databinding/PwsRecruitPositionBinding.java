@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsRecruitPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.LinearLayout groups;
 
-  @NonNull
   public final android.widget.LinearLayout items;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
   @Bindable
@@ -36,24 +30,21 @@ public abstract class PwsRecruitPositionBinding extends ViewDataBinding {
     this.cancel = cancel;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.RecruitPositionPW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.RecruitPositionPW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.RecruitPositionPW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsRecruitPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsRecruitPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_recruit_position, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsRecruitPositionBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsRecruitPositionBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_recruit_position, null, false);
   }
 
-  public static PwsRecruitPositionBinding bind(@NonNull View view) {
+  public static PwsRecruitPositionBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

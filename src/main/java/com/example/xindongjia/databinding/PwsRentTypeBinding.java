@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,22 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsRentTypeBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
-  @NonNull
   public final android.widget.TextView sure;
 
-  @NonNull
   public final android.widget.NumberPicker room;
 
-  @NonNull
   public final android.widget.NumberPicker hall;
 
-  @NonNull
   public final android.widget.NumberPicker toilet;
 
   @Bindable
@@ -44,24 +36,21 @@ public abstract class PwsRentTypeBinding extends ViewDataBinding {
     this.toilet = toilet;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.RentTypePW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.RentTypePW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.RentTypePW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsRentTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsRentTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_rent_type, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsRentTypeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsRentTypeBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_rent_type, null, false);
   }
 
-  public static PwsRentTypeBinding bind(@NonNull View view) {
+  public static PwsRentTypeBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

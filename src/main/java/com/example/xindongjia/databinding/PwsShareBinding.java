@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,22 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 
 public abstract class PwsShareBinding extends ViewDataBinding {
-  @NonNull
   public final android.view.View outside;
 
-  @NonNull
   public final android.widget.TextView weChat;
 
-  @NonNull
   public final android.widget.TextView weChatCir;
 
-  @NonNull
   public final android.widget.TextView qq;
 
-  @NonNull
   public final android.widget.TextView link;
 
-  @NonNull
   public final android.widget.TextView cancel;
 
   @Bindable
@@ -44,24 +36,21 @@ public abstract class PwsShareBinding extends ViewDataBinding {
     this.cancel = cancel;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.windows.SharePW viewModel);
+  public abstract void setViewModel(com.example.xindongjia.windows.SharePW viewModel);
 
-  @Nullable
   public com.example.xindongjia.windows.SharePW getViewModel() {
     return mViewModel;
   }
 
-  @NonNull
-  public static PwsShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static PwsShareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_share, root, attachToRoot);
   }
 
-  @NonNull
-  public static PwsShareBinding inflate(@NonNull LayoutInflater inflater) {
+  public static PwsShareBinding inflate(LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.pws_share, null, false);
   }
 
-  public static PwsShareBinding bind(@NonNull View view) {
+  public static PwsShareBinding bind(View view) {
     return DataBindingUtil.bind(view);
   }
 }

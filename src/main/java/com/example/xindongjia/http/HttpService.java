@@ -9,6 +9,7 @@ import com.example.xindongjia.model.BaseResultEntity;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
 import com.example.xindongjia.model.CallList;
 import com.example.xindongjia.model.CollectListInfo;
+import com.example.xindongjia.model.CompanyInfo;
 import com.example.xindongjia.model.EntrustJobWantedInfo;
 import com.example.xindongjia.model.EntrustRecruitInfo;
 import com.example.xindongjia.model.FirstPageStoreInfo;
@@ -21,6 +22,7 @@ import com.example.xindongjia.model.JobMainListInfo;
 import com.example.xindongjia.model.LoginInfo;
 import com.example.xindongjia.model.MessageList;
 import com.example.xindongjia.model.MessageNewList;
+import com.example.xindongjia.model.OtherCompanyInfo;
 import com.example.xindongjia.model.NoticeListInfo;
 import com.example.xindongjia.model.ProvinceBean;
 import com.example.xindongjia.model.RealNameAuthenticationInfo;
@@ -584,4 +586,60 @@ public interface HttpService {
     Observable<BaseResultEntity<List<ForumPostList>>> forumPostsList(@Query("openId_") String openId_,
             @Query("prefectureName") String prefectureName, @Query("topic") String topic, @Query("page") int page,
             @Query("limit") int limit, @Query("openId") String openId, @Query("shortcutBar") String shortcutBar);
+
+    @FormUrlEncoded
+    @POST("recruiterPer/add")
+    Observable<BaseResultEntity<Object>> recruiterPerAdd(@Field("openId") String openId, @Field("name") String name,
+            @Field("phone") String phone, @Field("position") String position);
+
+    @FormUrlEncoded
+    @POST("realNameAuthentication/add")
+    Observable<BaseResultEntity<Object>> realNameAuthenticationAdd(@Field("openId") String openId,
+            @Field("name") String name, @Field("idCard") String idCard);
+
+    @FormUrlEncoded
+    @POST("jobReport/add")
+    Observable<BaseResultEntity<Object>> jobReportAdd(@Field("openId") String openId, @Field("jobId") int jobId,
+            @Field("reportOpenId") String reportOpenId, @Field("type") String type, @Field("content") String content);
+
+    @FormUrlEncoded
+    @POST("shieldCom/add")
+    Observable<BaseResultEntity<Object>> shieldComAdd(@Field("openId") String openId, @Field("comName") String comName);
+
+    @FormUrlEncoded
+    @POST("entrustRecruit/add")
+    Observable<BaseResultEntity<Object>> entrustRecruitAdd(@Field("openId") String openId,
+            @Field("workType") String workType, @Field("workName") String workName, @Field("typeCode") String typeCode,
+            @Field("salaryPackage") String salaryPackage, @Field("arrivalTime") String arrivalTime, @Field("entrust") int entrust);
+
+    @FormUrlEncoded
+    @POST("entrustRecruit/update")
+    Observable<BaseResultEntity<Object>> entrustRecruitUpdate(@Field("id") int id, @Field("openId") String openId,
+            @Field("workType") String workType, @Field("workName") String workName, @Field("typeCode") String typeCode,
+            @Field("salaryPackage") String salaryPackage, @Field("arrivalTime") String arrivalTime);
+
+    @FormUrlEncoded
+    @POST("entrustRecruit/delete")
+    Observable<BaseResultEntity<Object>> entrustRecruitDelete(@Field("id") int id);
+
+    @GET("entrustRecruit/info")
+    Observable<BaseResultEntity<EntrustRecruitInfo>> entrustRecruitInfo(@Query("id") int id);
+
+    @GET("companyInfo/list")
+    Observable<BaseResultEntity<List<CompanyInfo>>> companyInfoList(@Query("page") int page, @Query("limit") int limit);
+
+    @GET("companyInfo/info")
+    Observable<BaseResultEntity<CompanyInfo>> companyInfo(@Query("id") int id);
+
+    @GET("allIndustryEnterpriseAuxiliary/list")
+    Observable<BaseResultEntity<List<OtherCompanyInfo>>> allIndustryEnterpriseAuxiliaryList(@Query("page") int page,
+            @Query("limit") int limit);
+
+    @GET("allIndustryEnterpriseAuxiliary/info")
+    Observable<BaseResultEntity<OtherCompanyInfo>> allIndustryEnterpriseAuxiliaryInfo(@Query("openId") String openId);
+
+    @FormUrlEncoded
+    @POST("recruiterPer/update")
+    Observable<BaseResultEntity<Object>> recruiterPerUpdate(@Field("openId") String openId, @Field("name") String name,
+            @Field("phone") String phone, @Field("position") String position);
 }

@@ -12,6 +12,7 @@ public class OtherCompanyInfo extends BaseObservable {
     private String enterpriseProfile;
     private String companyAddress;
     private String enterpriseLogo;
+    private String openId;
 
     @Bindable
     public String getCompanyFullName() {
@@ -35,5 +36,9 @@ public class OtherCompanyInfo extends BaseObservable {
 
     public String getEnterpriseLogo() {
         return enterpriseLogo;
+    }
+
+    public String getOpenId() {
+        return openId;
     }
 }

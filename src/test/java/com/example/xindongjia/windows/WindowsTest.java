@@ -10,7 +10,10 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.xindongjia.R;
+import com.example.xindongjia.model.CityBean;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
 import org.junit.After;
@@ -126,5 +129,23 @@ public class WindowsTest {
         ((TextView) window.getContentView().findViewById(R.id.high)).setText("5000");
         click(window, R.id.sure);
         assertArrayEquals(new Object[]{2, "3000", "5000", null}, got);
+    }
+
+    @Test
+    public void jobTreatmentPwHandsOnTheChosenTagsEachFollowedByAComma() {
+        ArrayList<CityBean> tags = new ArrayList<>();
+        for (String name : new String[]{"空调", "热水器", "宽带"}) {
+            tags.add(new CityBean(name));
+        }
+        StringBuilder[] got = new StringBuilder[1];
+        JobTreatmentPW window = new JobTreatmentPW(activity, root).setSocialBenefits("空调,宽带").setCityBeanList(tags)
+                .setCallBack(builder -> got[0] = builder);
+        window.initUI();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = window.getContentView().findViewById(R.id.list);
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        click(window, R.id.sure);
+        assertEquals("热水器,宽带,", got[0].toString());
     }
 }

@@ -41,16 +41,19 @@ public class MainHelper {
         return this;
     }
 
-    //找人：先确认可以发布，再去认证发布
+    //找人：鞋业先确认可以发布再去认证发布，全行业先填写企业资料
     public void findPeople(int which) {
         if (!Util.isLogin(activity, root)) {
             return;
         }
-        String workType = which == 0 ? "XC" : "QPT";
+        if (which == 1) {
+            OtherMoreCertificationActivity.startActivity(activity, "");
+            return;
+        }
         CheckApi api = new CheckApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
-                CertificationActivity.startActivity(activity, workType, 5);
+                CertificationActivity.startActivity(activity, "XC", 5);
             }
 
             @Override
