@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcIntegralBinding extends ViewDataBinding {
   @NonNull
@@ -73,19 +68,5 @@ public abstract class AcIntegralBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.integral.IntegralViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcIntegralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_integral, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcIntegralBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_integral, null, false);
-  }
-
-  public static AcIntegralBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

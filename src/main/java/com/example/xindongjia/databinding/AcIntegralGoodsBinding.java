@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcIntegralGoodsBinding extends ViewDataBinding {
   @NonNull
@@ -69,19 +64,5 @@ public abstract class AcIntegralGoodsBinding extends ViewDataBinding {
   @Nullable
   public java.lang.String getScore() {
     return mScore;
-  }
-
-  @NonNull
-  public static AcIntegralGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_integral_goods, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcIntegralGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_integral_goods, null, false);
-  }
-
-  public static AcIntegralGoodsBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

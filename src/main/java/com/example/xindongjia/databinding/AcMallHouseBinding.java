@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallHouseBinding extends ViewDataBinding {
   @NonNull
@@ -73,14 +68,5 @@ public abstract class AcMallHouseBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.house.HouseViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallHouseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house, root, attachToRoot);
-  }
-
-  public static AcMallHouseBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

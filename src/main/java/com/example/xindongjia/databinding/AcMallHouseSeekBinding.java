@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
   @NonNull
@@ -69,19 +64,5 @@ public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.house.HouseSeekViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallHouseSeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallHouseSeekBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek, null, false);
-  }
-
-  public static AcMallHouseSeekBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
   @NonNull
@@ -75,19 +70,5 @@ public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.model.ShopRentInfo getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static AcMallHouseSeekInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_info, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallHouseSeekInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_info, null, false);
-  }
-
-  public static AcMallHouseSeekInfoBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

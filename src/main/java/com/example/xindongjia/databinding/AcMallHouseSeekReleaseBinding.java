@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
   @NonNull
@@ -53,19 +48,5 @@ public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallHouseSeekReleaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_release, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallHouseSeekReleaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_house_seek_release, null, false);
-  }
-
-  public static AcMallHouseSeekReleaseBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

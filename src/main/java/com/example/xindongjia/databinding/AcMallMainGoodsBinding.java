@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMainGoodsBinding extends ViewDataBinding {
   @NonNull
@@ -51,19 +46,5 @@ public abstract class AcMallMainGoodsBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.model.BusinessShopCommodityInfo getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static AcMallMainGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_goods, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMainGoodsBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_goods, null, false);
-  }
-
-  public static AcMallMainGoodsBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMainSearchBinding extends ViewDataBinding {
   @NonNull
@@ -45,19 +40,5 @@ public abstract class AcMallMainSearchBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.main.MainSearchViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallMainSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_search, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMainSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_main_search, null, false);
-  }
-
-  public static AcMallMainSearchBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

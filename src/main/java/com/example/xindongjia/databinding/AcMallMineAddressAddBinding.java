@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
   @NonNull
@@ -45,19 +40,5 @@ public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallMineAddressAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_address_add, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMineAddressAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_address_add, null, false);
-  }
-
-  public static AcMallMineAddressAddBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

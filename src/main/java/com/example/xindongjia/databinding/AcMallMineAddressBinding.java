@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMineAddressBinding extends ViewDataBinding {
   @NonNull
@@ -41,19 +36,5 @@ public abstract class AcMallMineAddressBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallMineAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_address, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMineAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_address, null, false);
-  }
-
-  public static AcMallMineAddressBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMineBinding extends ViewDataBinding {
   @NonNull
@@ -71,19 +66,5 @@ public abstract class AcMallMineBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.model.LoginInfo getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static AcMallMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine, null, false);
-  }
-
-  public static AcMallMineBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMineBusinessSaveAttestationBinding extends ViewDataBinding {
   @NonNull
@@ -49,19 +44,5 @@ public abstract class AcMallMineBusinessSaveAttestationBinding extends ViewDataB
   @Nullable
   public com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallMineBusinessSaveAttestationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_business_save_attestation, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMineBusinessSaveAttestationBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_business_save_attestation, null, false);
-  }
-
-  public static AcMallMineBusinessSaveAttestationBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallMineIssueBinding extends ViewDataBinding {
   @NonNull
@@ -37,19 +32,5 @@ public abstract class AcMallMineIssueBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.mall.mine.MallMineIssueViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallMineIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_issue, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallMineIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_mine_issue, null, false);
-  }
-
-  public static AcMallMineIssueBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMallSecondhandBinding extends ViewDataBinding {
   @NonNull
@@ -47,14 +42,5 @@ public abstract class AcMallSecondhandBinding extends ViewDataBinding {
   @Nullable
   public String getVersion() {
     return mVersion;
-  }
-
-  @NonNull
-  public static AcMallSecondhandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_secondhand, root, attachToRoot);
-  }
-
-  public static AcMallSecondhandBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

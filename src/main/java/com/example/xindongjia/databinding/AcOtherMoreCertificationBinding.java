@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOtherMoreCertificationBinding extends ViewDataBinding {
   @NonNull
@@ -77,19 +72,5 @@ public abstract class AcOtherMoreCertificationBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.other.OtherMoreCertificationViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcOtherMoreCertificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_more_certification, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcOtherMoreCertificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_more_certification, null, false);
-  }
-
-  public static AcOtherMoreCertificationBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

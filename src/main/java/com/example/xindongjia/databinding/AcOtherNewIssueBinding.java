@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
   @NonNull
@@ -45,19 +40,5 @@ public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.other.OtherNewIssueViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcOtherNewIssueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_new_issue, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcOtherNewIssueBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_new_issue, null, false);
-  }
-
-  public static AcOtherNewIssueBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

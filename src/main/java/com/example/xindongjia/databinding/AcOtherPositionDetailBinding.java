@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOtherPositionDetailBinding extends ViewDataBinding {
   @NonNull
@@ -169,14 +164,5 @@ public abstract class AcOtherPositionDetailBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.other.OtherPositionDetailViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcOtherPositionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_other_position_detail, root, attachToRoot);
-  }
-
-  public static AcOtherPositionDetailBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

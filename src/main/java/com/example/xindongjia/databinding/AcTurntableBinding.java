@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcTurntableBinding extends ViewDataBinding {
   @NonNull
@@ -75,19 +70,5 @@ public abstract class AcTurntableBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.model.TurntableInfo getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static AcTurntableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcTurntableBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable, null, false);
-  }
-
-  public static AcTurntableBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

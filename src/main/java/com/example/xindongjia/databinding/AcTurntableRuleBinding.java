@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcTurntableRuleBinding extends ViewDataBinding {
   @NonNull
@@ -33,19 +28,5 @@ public abstract class AcTurntableRuleBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.turntable.TurntableRuleViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcTurntableRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable_rule, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcTurntableRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_turntable_rule, null, false);
-  }
-
-  public static AcTurntableRuleBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

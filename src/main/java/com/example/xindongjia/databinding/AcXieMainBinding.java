@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcXieMainBinding extends ViewDataBinding {
   @NonNull
@@ -113,14 +108,5 @@ public abstract class AcXieMainBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.other.XieMainViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static AcXieMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_xie_main, root, attachToRoot);
-  }
-
-  public static AcXieMainBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

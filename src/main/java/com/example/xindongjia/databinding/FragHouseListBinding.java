@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragHouseListBinding extends ViewDataBinding {
   @NonNull
@@ -69,19 +64,5 @@ public abstract class FragHouseListBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragHouseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_house_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragHouseListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_house_list, null, false);
-  }
-
-  public static FragHouseListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

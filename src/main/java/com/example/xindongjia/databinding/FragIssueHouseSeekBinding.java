@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragIssueHouseSeekBinding extends ViewDataBinding {
   @NonNull
@@ -33,19 +28,5 @@ public abstract class FragIssueHouseSeekBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.fragment.mall.mine.IssueHouseSeekViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragIssueHouseSeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_issue_house_seek, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragIssueHouseSeekBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_issue_house_seek, null, false);
-  }
-
-  public static FragIssueHouseSeekBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragOrderListBinding extends ViewDataBinding {
   @NonNull
@@ -33,19 +28,5 @@ public abstract class FragOrderListBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.fragment.mall.mine.OrderListViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static FragOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_order_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_order_list, null, false);
-  }
-
-  public static FragOrderListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

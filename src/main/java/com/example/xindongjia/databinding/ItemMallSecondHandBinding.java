@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
   @NonNull
@@ -61,19 +56,5 @@ public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ItemMallSecondHandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_second_hand, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemMallSecondHandBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_second_hand, null, false);
-  }
-
-  public static ItemMallSecondHandBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

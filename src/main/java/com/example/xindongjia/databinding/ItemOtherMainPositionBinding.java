@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemOtherMainPositionBinding extends ViewDataBinding {
   @NonNull
@@ -49,19 +44,5 @@ public abstract class ItemOtherMainPositionBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.other.OtherMainViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ItemOtherMainPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_other_main_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemOtherMainPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_other_main_position, null, false);
-  }
-
-  public static ItemOtherMainPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemTurntableAwardListBinding extends ViewDataBinding {
   @NonNull
@@ -61,19 +56,5 @@ public abstract class ItemTurntableAwardListBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.turntable.TurntableAwardViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ItemTurntableAwardListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_award_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemTurntableAwardListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_award_list, null, false);
-  }
-
-  public static ItemTurntableAwardListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemTurntableInvitationListBinding extends ViewDataBinding {
   @NonNull
@@ -57,19 +52,5 @@ public abstract class ItemTurntableInvitationListBinding extends ViewDataBinding
   @Nullable
   public com.example.xindongjia.activity.turntable.TurntableInvitationViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ItemTurntableInvitationListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_invitation_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemTurntableInvitationListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_invitation_list, null, false);
-  }
-
-  public static ItemTurntableInvitationListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemTurntableMyWinningListBinding extends ViewDataBinding {
   @NonNull
@@ -41,19 +36,5 @@ public abstract class ItemTurntableMyWinningListBinding extends ViewDataBinding 
   @Nullable
   public com.example.xindongjia.model.Winning getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static ItemTurntableMyWinningListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_my_winning_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemTurntableMyWinningListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_turntable_my_winning_list, null, false);
-  }
-
-  public static ItemTurntableMyWinningListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

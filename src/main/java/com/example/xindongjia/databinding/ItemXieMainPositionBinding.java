@@ -1,16 +1,11 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemXieMainPositionBinding extends ViewDataBinding {
   @NonNull
@@ -49,19 +44,5 @@ public abstract class ItemXieMainPositionBinding extends ViewDataBinding {
   @Nullable
   public com.example.xindongjia.activity.other.XieMainViewModel getViewModel() {
     return mViewModel;
-  }
-
-  @NonNull
-  public static ItemXieMainPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_xie_main_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemXieMainPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_xie_main_position, null, false);
-  }
-
-  public static ItemXieMainPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

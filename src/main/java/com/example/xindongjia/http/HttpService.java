@@ -6,6 +6,9 @@ import com.example.xindongjia.model.AllIndustryWorkTypeList;
 import com.example.xindongjia.model.AreaList;
 import com.example.xindongjia.model.BannerInfo;
 import com.example.xindongjia.model.BaseResultEntity;
+import com.example.xindongjia.model.Winning;
+import com.example.xindongjia.model.TurntableInfo;
+import com.example.xindongjia.model.BusinessShopStoreInfo;
 import com.example.xindongjia.model.BusinessShopCommodityInfo;
 import com.example.xindongjia.model.CallList;
 import com.example.xindongjia.model.CollectListInfo;
@@ -642,4 +645,33 @@ public interface HttpService {
     @POST("recruiterPer/update")
     Observable<BaseResultEntity<Object>> recruiterPerUpdate(@Field("openId") String openId, @Field("name") String name,
             @Field("phone") String phone, @Field("position") String position);
+
+    @GET("businessShopStore/info")
+    Observable<BaseResultEntity<BusinessShopStoreInfo>> businessShopStoreInfo(@Query("openId") String openId);
+
+    @FormUrlEncoded
+    @POST("businessShopStore/add")
+    Observable<BaseResultEntity<Object>> businessShopStoreAdd(@Field("openId") String openId, @Field("headUrl") String headUrl, @Field("storeType") String storeType, @Field("picture") String picture, @Field("description") String description, @Field("storeName") String storeName, @Field("storeAddress") String storeAddress, @Field("latitude") double latitude, @Field("longitude") double longitude, @Field("legalPerson") String legalPerson, @Field("uscCode") String uscCode, @Field("comYyzz") String comYyzz, @Field("idFront") String idFront, @Field("idBack") String idBack);
+
+    @FormUrlEncoded
+    @POST("businessShopStore/update")
+    Observable<BaseResultEntity<Object>> businessShopStoreUpdate(@Field("id") int id, @Field("openId") String openId, @Field("headUrl") String headUrl, @Field("storeType") String storeType, @Field("picture") String picture, @Field("description") String description, @Field("storeName") String storeName, @Field("storeAddress") String storeAddress, @Field("latitude") double latitude, @Field("longitude") double longitude, @Field("legalPerson") String legalPerson, @Field("uscCode") String uscCode, @Field("comYyzz") String comYyzz, @Field("idFront") String idFront, @Field("idBack") String idBack);
+
+    @FormUrlEncoded
+    @POST("shopUserAddress/add")
+    Observable<BaseResultEntity<Object>> shopUserAddressAdd(@Field("openId") String openId, @Field("userName") String userName, @Field("phone") String phone, @Field("address") String address, @Field("latitude") double latitude, @Field("longitude") double longitude);
+
+    @FormUrlEncoded
+    @POST("shopUserAddress/update")
+    Observable<BaseResultEntity<Object>> shopUserAddressUpdate(@Field("id") int id, @Field("openId") String openId, @Field("userName") String userName, @Field("phone") String phone, @Field("address") String address, @Field("latitude") double latitude, @Field("longitude") double longitude);
+
+    @GET("turntable/info")
+    Observable<BaseResultEntity<TurntableInfo>> turntableInfo(@Query("activityId") int activityId, @Query("openId") String openId);
+
+    @FormUrlEncoded
+    @POST("turntable/draw")
+    Observable<BaseResultEntity<Winning>> turntableDraw(@Field("activityId") int activityId, @Field("openId") String openId);
+
+    @GET("winning/list")
+    Observable<BaseResultEntity<List<Winning>>> winningList(@Query("openId") String openId, @Query("page") int page, @Query("limit") int limit);
 }

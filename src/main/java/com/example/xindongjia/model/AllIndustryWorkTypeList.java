@@ -16,4 +16,8 @@ public class AllIndustryWorkTypeList {
     public String getWorkName() {
         return workName;
     }
+
+    public String getTypeCode() {
+        return typeCode;
+    }
 }

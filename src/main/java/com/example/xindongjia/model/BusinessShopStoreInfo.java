@@ -6,6 +6,9 @@ import java.io.Serializable;
  * A mall store, handed between screens as an Intent extra.
  */
 public class BusinessShopStoreInfo implements Serializable {
+    private int state;
+    private String auditorReason;
+
     private int id;
     private String openId;
     private String storeName;
@@ -20,5 +23,13 @@ public class BusinessShopStoreInfo implements Serializable {
 
     public String getStoreName() {
         return storeName;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public String getAuditorReason() {
+        return auditorReason;
     }
 }

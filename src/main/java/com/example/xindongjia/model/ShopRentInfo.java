@@ -6,6 +6,9 @@ import com.example.xindongjia.utils.DateUtil;
  * A house-wanted post.
  */
 public class ShopRentInfo {
+    private String openId;
+    private String phone;
+
     private int id;
     private String areaCenter;
     private String rentBudget;
@@ -43,5 +46,13 @@ public class ShopRentInfo {
      */
     public String getCreateTimeTxt() {
         return DateUtil.strToStr(createTime, "yyyy-MM-dd");
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

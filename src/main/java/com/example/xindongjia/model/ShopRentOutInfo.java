@@ -11,6 +11,11 @@ import com.example.xindongjia.utils.DateUtil;
  * A house offered for rent; housePicture and houseFacility are comma lists.
  */
 public class ShopRentOutInfo extends BaseObservable {
+    private String openId;
+    private String phone;
+    private double latitude;
+    private double longitude;
+
     private int id;
     private String avatarUrl;
     private String nickName;
@@ -91,5 +96,21 @@ public class ShopRentOutInfo extends BaseObservable {
 
     public String getHouseFacilityTxt() {
         return TextUtils.isEmpty(houseFacility) ? "" : houseFacility.replace(",", "、");
+    }
+
+    public String getOpenId() {
+        return openId;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
     }
 }

@@ -50,6 +50,12 @@ public class MallMineViewModel extends BaseViewModel {
                 mBinding.storeState.setText(info == null ? "未开通" : info.getState() == 1 ? info.getStoreName()
                         : info.getState() == 2 ? "审核未通过" : "审核中");
             }
+
+            @Override
+            public void onError(Throwable e) {
+                store = null;
+                mBinding.storeState.setText("未开通");
+            }
         }, activity).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
     }
