@@ -10,11 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.databinding.AcAboutUsBindingImpl;
 import com.example.xindongjia.databinding.AcAddResumeBindingImpl;
 import com.example.xindongjia.databinding.AcBatchPositionBindingImpl;
-import com.example.xindongjia.databinding.AcBusinessMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.AcCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcChatBindingImpl;
-import com.example.xindongjia.databinding.AcCooperationBindingImpl;
 import com.example.xindongjia.databinding.AcEducationExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcEloginBindingImpl;
 import com.example.xindongjia.databinding.AcEvaluationBindingImpl;
@@ -24,12 +20,7 @@ import com.example.xindongjia.databinding.AcFindPeopleScreenBindingImpl;
 import com.example.xindongjia.databinding.AcFindPeopleUpdateBindingImpl;
 import com.example.xindongjia.databinding.AcForbiddenBindingImpl;
 import com.example.xindongjia.databinding.AcForumCommentComplaintBindingImpl;
-import com.example.xindongjia.databinding.AcForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.AcForumIssueBindingImpl;
-import com.example.xindongjia.databinding.AcForumIssueTopicBindingImpl;
-import com.example.xindongjia.databinding.AcForumSearchBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.AcForumUserFocusBindingImpl;
 import com.example.xindongjia.databinding.AcForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.AcGuideBindingImpl;
 import com.example.xindongjia.databinding.AcHopeCityBindingImpl;
@@ -39,31 +30,16 @@ import com.example.xindongjia.databinding.AcHopePositionBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcHotPositionBindingImpl;
-import com.example.xindongjia.databinding.AcHrMemberBindingImpl;
 import com.example.xindongjia.databinding.AcHrVipBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralGoodsSubmitBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMineExchangeBindingImpl;
-import com.example.xindongjia.databinding.AcIntegralMineExchangeInfoBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.AcIntegralRuleBindingImpl;
 import com.example.xindongjia.databinding.AcIssueSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcLoadingBindingImpl;
 import com.example.xindongjia.databinding.AcLoginBindingImpl;
 import com.example.xindongjia.databinding.AcMainBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessDeliverBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodSpecBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsClassifyBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsSpecsBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsSuccessBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessGoodsTypeBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessOrderBindingImpl;
-import com.example.xindongjia.databinding.AcMallBusinessSettingBindingImpl;
 import com.example.xindongjia.databinding.AcMallCertificationBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseBindingImpl;
 import com.example.xindongjia.databinding.AcMallHouseHireInfoBindingImpl;
@@ -80,26 +56,16 @@ import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineCollectBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderEvaluateBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderFinishBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderLogisticsBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderRefundBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineOrderStateBindingImpl;
-import com.example.xindongjia.databinding.AcMallMineRefundSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandInfoBindingImpl;
 import com.example.xindongjia.databinding.AcMallSecondhandReleaseBindingImpl;
-import com.example.xindongjia.databinding.AcMallSupermarketBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketInfoBindingImpl;
-import com.example.xindongjia.databinding.AcMallSupermarketOrderSureBindingImpl;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBindingImpl;
 import com.example.xindongjia.databinding.AcMemberDetailBindingImpl;
-import com.example.xindongjia.databinding.AcMemberRuleBindingImpl;
 import com.example.xindongjia.databinding.AcMessageBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationCompanyAddBindingImpl;
@@ -109,22 +75,16 @@ import com.example.xindongjia.databinding.AcMyAttestationCompanyLogoutBindingImp
 import com.example.xindongjia.databinding.AcMyAttestationManagerAddBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerBindingImpl;
 import com.example.xindongjia.databinding.AcMyAttestationManagerOutBindingImpl;
-import com.example.xindongjia.databinding.AcMyCollectBindingImpl;
-import com.example.xindongjia.databinding.AcMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.AcMyCompanyExamineBindingImpl;
-import com.example.xindongjia.databinding.AcMyForumBindingImpl;
 import com.example.xindongjia.databinding.AcMyOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcMyPositionBindingImpl;
 import com.example.xindongjia.databinding.AcMyQrcodeBindingImpl;
 import com.example.xindongjia.databinding.AcMyResumeBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingBindingImpl;
 import com.example.xindongjia.databinding.AcMySettingTwoBindingImpl;
-import com.example.xindongjia.databinding.AcMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.AcNewIssueBindingImpl;
 import com.example.xindongjia.databinding.AcOpenMemberBindingImpl;
 import com.example.xindongjia.databinding.AcOperateBindingImpl;
-import com.example.xindongjia.databinding.AcOtherCertificationBindingImpl;
-import com.example.xindongjia.databinding.AcOtherFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotCompanyDetailBindingImpl;
 import com.example.xindongjia.databinding.AcOtherHotPositionBindingImpl;
@@ -138,7 +98,6 @@ import com.example.xindongjia.databinding.AcOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingProcessingBindingImpl;
 import com.example.xindongjia.databinding.AcOutsourcingSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcPeopleInfoBindingImpl;
-import com.example.xindongjia.databinding.AcPersonalAdvantageBindingImpl;
 import com.example.xindongjia.databinding.AcPersonalDataBindingImpl;
 import com.example.xindongjia.databinding.AcPositionDetailBindingImpl;
 import com.example.xindongjia.databinding.AcPositionReportBindingImpl;
@@ -155,7 +114,6 @@ import com.example.xindongjia.databinding.AcSettingNameBindingImpl;
 import com.example.xindongjia.databinding.AcSettingPhoneBindingImpl;
 import com.example.xindongjia.databinding.AcSettingWxBindingImpl;
 import com.example.xindongjia.databinding.AcSortAllBindingImpl;
-import com.example.xindongjia.databinding.AcSortBindingImpl;
 import com.example.xindongjia.databinding.AcSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.AcTruListBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobBindingImpl;
@@ -165,8 +123,6 @@ import com.example.xindongjia.databinding.AcTrustJobBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustJobMineBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockAddBindingImpl;
-import com.example.xindongjia.databinding.AcTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitBlockInfoBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBlockBindingImpl;
@@ -175,46 +131,23 @@ import com.example.xindongjia.databinding.AcTurntableAwardBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableInvitationBindingImpl;
 import com.example.xindongjia.databinding.AcTurntableRuleBindingImpl;
-import com.example.xindongjia.databinding.AcTurntableWinningBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitInfoBindingImpl;
-import com.example.xindongjia.databinding.AcUrgentRecruitSuccessBindingImpl;
 import com.example.xindongjia.databinding.AcWebBindingImpl;
-import com.example.xindongjia.databinding.AcWorkExperienceBindingImpl;
 import com.example.xindongjia.databinding.AcXieMainBindingImpl;
 import com.example.xindongjia.databinding.AcXptMainBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutBindingImpl;
 import com.example.xindongjia.databinding.BackBlackLayoutSearchBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessGoodsDoubleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessGoodsSingleBindingImpl;
-import com.example.xindongjia.databinding.FragBusinessOrderListBindingImpl;
 import com.example.xindongjia.databinding.FragCallListBindingImpl;
 import com.example.xindongjia.databinding.FragForumBindingImpl;
 import com.example.xindongjia.databinding.FragForumPostListBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserBlackBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserListBindingImpl;
-import com.example.xindongjia.databinding.FragForumUserMineBindingImpl;
 import com.example.xindongjia.databinding.FragHouseListBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.FragIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseHireBindingImpl;
 import com.example.xindongjia.databinding.FragIssueHouseSeekBindingImpl;
 import com.example.xindongjia.databinding.FragIssueSecondHandBindingImpl;
-import com.example.xindongjia.databinding.FragMallBindingImpl;
-import com.example.xindongjia.databinding.FragMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.FragMallCollectStoreBindingImpl;
-import com.example.xindongjia.databinding.FragMallListBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreEvaluateBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreGoodBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreInfoBindingImpl;
-import com.example.xindongjia.databinding.FragMallStoreSearchBindingImpl;
 import com.example.xindongjia.databinding.FragMemberBindingImpl;
 import com.example.xindongjia.databinding.FragMessageBindingImpl;
 import com.example.xindongjia.databinding.FragMessageListBindingImpl;
 import com.example.xindongjia.databinding.FragMineBindingImpl;
 import com.example.xindongjia.databinding.FragMyOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.FragMyOutsourcingListBindingImpl;
 import com.example.xindongjia.databinding.FragMyPositionBindingImpl;
 import com.example.xindongjia.databinding.FragNoticeListBindingImpl;
 import com.example.xindongjia.databinding.FragOrderListBindingImpl;
@@ -232,77 +165,33 @@ import com.example.xindongjia.databinding.FragSortAllBindingImpl;
 import com.example.xindongjia.databinding.FragSparkleJobBindingImpl;
 import com.example.xindongjia.databinding.FragSupermarketListBindingImpl;
 import com.example.xindongjia.databinding.ItemBatchPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemBusinessMallOrderListBindingImpl;
-import com.example.xindongjia.databinding.ItemBusinessOrderGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemBuyHistoryBindingImpl;
 import com.example.xindongjia.databinding.ItemCallListBindingImpl;
-import com.example.xindongjia.databinding.ItemCollectGoodsBindingImpl;
-import com.example.xindongjia.databinding.ItemCollectStoreBindingImpl;
 import com.example.xindongjia.databinding.ItemCompanyManagerBindingImpl;
-import com.example.xindongjia.databinding.ItemCompanyManagerOutBindingImpl;
 import com.example.xindongjia.databinding.ItemEvaluationBindingImpl;
-import com.example.xindongjia.databinding.ItemEvaluationReplyBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleBindingImpl;
 import com.example.xindongjia.databinding.ItemFindPeopleScreenBindingImpl;
-import com.example.xindongjia.databinding.ItemFindPeopleTwoBindingImpl;
-import com.example.xindongjia.databinding.ItemForumBlackBindingImpl;
-import com.example.xindongjia.databinding.ItemForumCommentBindingImpl;
-import com.example.xindongjia.databinding.ItemForumCommentDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumComplaintBindingImpl;
-import com.example.xindongjia.databinding.ItemForumIssueTopicBindingImpl;
 import com.example.xindongjia.databinding.ItemForumPostBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserDetailBindingImpl;
-import com.example.xindongjia.databinding.ItemForumUserMineBindingImpl;
-import com.example.xindongjia.databinding.ItemGoodListBindingImpl;
 import com.example.xindongjia.databinding.ItemHopePositionBindingImpl;
 import com.example.xindongjia.databinding.ItemHotCompanyBindingImpl;
 import com.example.xindongjia.databinding.ItemHotPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralMallBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralMineExchangeBindingImpl;
-import com.example.xindongjia.databinding.ItemIntegralRecordBindingImpl;
 import com.example.xindongjia.databinding.ItemIssueSuccessBindingImpl;
-import com.example.xindongjia.databinding.ItemJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMainLayoutBindingImpl;
 import com.example.xindongjia.databinding.ItemMainPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessClassifyBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessSpecBindingImpl;
-import com.example.xindongjia.databinding.ItemMallBusinessTypeBindingImpl;
 import com.example.xindongjia.databinding.ItemMallHouseBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseHireBindingImpl;
-import com.example.xindongjia.databinding.ItemMallHouseSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMallListBindingImpl;
-import com.example.xindongjia.databinding.ItemMallMainBindingImpl;
-import com.example.xindongjia.databinding.ItemMallOrderInfoListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallOrderListBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSecondHandBindingImpl;
 import com.example.xindongjia.databinding.ItemMallSeekBindingImpl;
-import com.example.xindongjia.databinding.ItemMealDetailBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageBindingImpl;
-import com.example.xindongjia.databinding.ItemMessageBottomBindingImpl;
 import com.example.xindongjia.databinding.ItemMessageListBindingImpl;
-import com.example.xindongjia.databinding.ItemMine1BindingImpl;
-import com.example.xindongjia.databinding.ItemMine2BindingImpl;
 import com.example.xindongjia.databinding.ItemMineAddressBindingImpl;
-import com.example.xindongjia.databinding.ItemMineBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCollectBindingImpl;
-import com.example.xindongjia.databinding.ItemMyCommunicateBindingImpl;
 import com.example.xindongjia.databinding.ItemMyEducationBindingImpl;
-import com.example.xindongjia.databinding.ItemMyForumBindingImpl;
-import com.example.xindongjia.databinding.ItemMyHopeResumeBindingImpl;
 import com.example.xindongjia.databinding.ItemMyOtherPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerDataBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPerEducationBindingImpl;
 import com.example.xindongjia.databinding.ItemMyPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemMyResumeBindingImpl;
-import com.example.xindongjia.databinding.ItemMyUrgentRecruitBindingImpl;
 import com.example.xindongjia.databinding.ItemNoticeListBindingImpl;
-import com.example.xindongjia.databinding.ItemOherMainPosition1BindingImpl;
-import com.example.xindongjia.databinding.ItemOrderGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherMainPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.ItemOtherSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemOutsourcingBindingImpl;
 import com.example.xindongjia.databinding.ItemPeopleInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemPersonalPositionBindingImpl;
@@ -313,96 +202,42 @@ import com.example.xindongjia.databinding.ItemRecruitmentPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemRollListBindingImpl;
 import com.example.xindongjia.databinding.ItemSearchPositionBindingImpl;
 import com.example.xindongjia.databinding.ItemSecondhandListBindingImpl;
-import com.example.xindongjia.databinding.ItemSecondhandUrlBindingImpl;
 import com.example.xindongjia.databinding.ItemSelectionJobBindingImpl;
-import com.example.xindongjia.databinding.ItemSelectorBindingImpl;
-import com.example.xindongjia.databinding.ItemShopListBindingImpl;
 import com.example.xindongjia.databinding.ItemSparkleJobBindingImpl;
-import com.example.xindongjia.databinding.ItemStoreSearchGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperEvaluateBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperReplyBindingImpl;
-import com.example.xindongjia.databinding.ItemSuperStoreGoodBindingImpl;
-import com.example.xindongjia.databinding.ItemSupermarketGoodBindingImpl;
 import com.example.xindongjia.databinding.ItemSupermarketListBindingImpl;
-import com.example.xindongjia.databinding.ItemSureGoodsBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustJobMineBlockBindingImpl;
-import com.example.xindongjia.databinding.ItemTrustRecruitBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBindingImpl;
 import com.example.xindongjia.databinding.ItemTrustRecruitMineBlockBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableAwardListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableInvitationListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableListBindingImpl;
 import com.example.xindongjia.databinding.ItemTurntableMyWinningListBindingImpl;
-import com.example.xindongjia.databinding.ItemTurntableWinningListBindingImpl;
-import com.example.xindongjia.databinding.ItemUrgentRecruitInfoBindingImpl;
 import com.example.xindongjia.databinding.ItemXieMainPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAddPositionFeedbackBindingImpl;
-import com.example.xindongjia.databinding.PwsAddSpecialBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsAreaSearchBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationCompanyAddBindingImpl;
 import com.example.xindongjia.databinding.PwsAttestationManagerOutBindingImpl;
-import com.example.xindongjia.databinding.PwsCallBindingImpl;
 import com.example.xindongjia.databinding.PwsCallPhoneBindingImpl;
-import com.example.xindongjia.databinding.PwsEditNameBindingImpl;
 import com.example.xindongjia.databinding.PwsForumComplaintBindingImpl;
-import com.example.xindongjia.databinding.PwsGoodProductBindingImpl;
 import com.example.xindongjia.databinding.PwsHideBindingImpl;
 import com.example.xindongjia.databinding.PwsHouseGenreBindingImpl;
-import com.example.xindongjia.databinding.PwsJobReportTypeBindingImpl;
 import com.example.xindongjia.databinding.PwsJobTreatmentBindingImpl;
 import com.example.xindongjia.databinding.PwsLocationBindingImpl;
 import com.example.xindongjia.databinding.PwsMainSortBindingImpl;
-import com.example.xindongjia.databinding.PwsMainTrustBindingImpl;
-import com.example.xindongjia.databinding.PwsMallSelectListBindingImpl;
-import com.example.xindongjia.databinding.PwsMemberAddBindingImpl;
-import com.example.xindongjia.databinding.PwsMemberServiceBindingImpl;
-import com.example.xindongjia.databinding.PwsMemberUpgradeBindingImpl;
 import com.example.xindongjia.databinding.PwsMessageDeleteBindingImpl;
-import com.example.xindongjia.databinding.PwsMyIssueBindingImpl;
-import com.example.xindongjia.databinding.PwsMyMessBindingImpl;
-import com.example.xindongjia.databinding.PwsMySpecialBindingImpl;
-import com.example.xindongjia.databinding.PwsOpenVipBindingImpl;
 import com.example.xindongjia.databinding.PwsOpenVipPositionBindingImpl;
-import com.example.xindongjia.databinding.PwsOpenVipStickBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherAreaBindingImpl;
-import com.example.xindongjia.databinding.PwsOtherFindPeopleBindingImpl;
-import com.example.xindongjia.databinding.PwsOtherFindPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherPositionBindingImpl;
-import com.example.xindongjia.databinding.PwsOtherRequestBindingImpl;
 import com.example.xindongjia.databinding.PwsOtherSalaBindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouring1BindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouring2BindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouring3BindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouring4BindingImpl;
-import com.example.xindongjia.databinding.PwsOutsouringBindingImpl;
 import com.example.xindongjia.databinding.PwsPayBindingImpl;
-import com.example.xindongjia.databinding.PwsPerformBindingImpl;
-import com.example.xindongjia.databinding.PwsPictureBindingImpl;
-import com.example.xindongjia.databinding.PwsProcess1BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess2BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess3BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess4BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess5BindingImpl;
-import com.example.xindongjia.databinding.PwsProcess6BindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitPositionBindingImpl;
 import com.example.xindongjia.databinding.PwsRecruitRegionBindingImpl;
-import com.example.xindongjia.databinding.PwsRemarkBindingImpl;
 import com.example.xindongjia.databinding.PwsRentTypeBindingImpl;
-import com.example.xindongjia.databinding.PwsSalaBindingImpl;
-import com.example.xindongjia.databinding.PwsSelectIndustryBindingImpl;
 import com.example.xindongjia.databinding.PwsSelectListBindingImpl;
 import com.example.xindongjia.databinding.PwsShareBindingImpl;
-import com.example.xindongjia.databinding.PwsShopListBindingImpl;
-import com.example.xindongjia.databinding.PwsSpecialZoneBindingImpl;
-import com.example.xindongjia.databinding.PwsStickBindingImpl;
 import com.example.xindongjia.databinding.PwsStringBindingImpl;
-import com.example.xindongjia.databinding.PwsTurntableBindingImpl;
-import com.example.xindongjia.databinding.PwsWinningBindingImpl;
-import com.example.xindongjia.databinding.PwsZoneBindingImpl;
-import com.example.xindongjia.databinding.ToastViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -457,39 +292,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_batch_position is invalid. Received: " + tag);
       }
-      case  4: {
-        if ("layout/ac_business_mine_order_info_0".equals(tag)) {
-          return new AcBusinessMineOrderInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_business_mine_order_info is invalid. Received: " + tag);
-      }
-      case  5: {
-        if ("layout/ac_buy_history_0".equals(tag)) {
-          return new AcBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_buy_history is invalid. Received: " + tag);
-      }
       case  6: {
         if ("layout/ac_certification_0".equals(tag)) {
           return new AcCertificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_certification is invalid. Received: " + tag);
-      }
-      case  7: {
-        // Worked example: id 7 with tag "layout/ac_chat_0" returns a new AcChatBindingImpl. Id 7
-        // with tag "layout/ac_login_0" throws, even though that tag is valid for id 45.
-        if ("layout/ac_chat_0".equals(tag)) {
-          return new AcChatBindingImpl(component, view);
-        }
-        // The message names the layout that the id maps to, not the layout the tag names. A
-        // mismatch therefore points at the id's side of the pairing.
-        throw new IllegalArgumentException("The tag for ac_chat is invalid. Received: " + tag);
-      }
-      case  8: {
-        if ("layout/ac_cooperation_0".equals(tag)) {
-          return new AcCooperationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_cooperation is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/ac_education_experience_0".equals(tag)) {
@@ -547,41 +354,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_forum_comment_complaint is invalid. Received: " + tag);
       }
-      case  18: {
-        if ("layout/ac_forum_comment_detail_0".equals(tag)) {
-          return new AcForumCommentDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_comment_detail is invalid. Received: " + tag);
-      }
-      case  19: {
-        if ("layout/ac_forum_issue_0".equals(tag)) {
-          return new AcForumIssueBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_issue is invalid. Received: " + tag);
-      }
-      case  20: {
-        if ("layout/ac_forum_issue_topic_0".equals(tag)) {
-          return new AcForumIssueTopicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_issue_topic is invalid. Received: " + tag);
-      }
-      case  21: {
-        if ("layout/ac_forum_search_0".equals(tag)) {
-          return new AcForumSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_search is invalid. Received: " + tag);
-      }
       case  22: {
         if ("layout/ac_forum_user_detail_0".equals(tag)) {
           return new AcForumUserDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_forum_user_detail is invalid. Received: " + tag);
-      }
-      case  23: {
-        if ("layout/ac_forum_user_focus_0".equals(tag)) {
-          return new AcForumUserFocusBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_forum_user_focus is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/ac_forum_user_mine_0".equals(tag)) {
@@ -637,12 +414,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_hot_position is invalid. Received: " + tag);
       }
-      case  33: {
-        if ("layout/ac_hr_member_0".equals(tag)) {
-          return new AcHrMemberBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_hr_member is invalid. Received: " + tag);
-      }
       case  34: {
         if ("layout/ac_hr_vip_0".equals(tag)) {
           return new AcHrVipBindingImpl(component, view);
@@ -661,29 +432,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_integral_goods is invalid. Received: " + tag);
       }
-      case  37: {
-        if ("layout/ac_integral_goods_submit_0".equals(tag)) {
-          return new AcIntegralGoodsSubmitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_integral_goods_submit is invalid. Received: " + tag);
-      }
       case  38: {
         if ("layout/ac_integral_mall_0".equals(tag)) {
           return new AcIntegralMallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_integral_mall is invalid. Received: " + tag);
-      }
-      case  39: {
-        if ("layout/ac_integral_mine_exchange_0".equals(tag)) {
-          return new AcIntegralMineExchangeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_integral_mine_exchange is invalid. Received: " + tag);
-      }
-      case  40: {
-        if ("layout/ac_integral_mine_exchange_info_0".equals(tag)) {
-          return new AcIntegralMineExchangeInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_integral_mine_exchange_info is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/ac_integral_record_0".equals(tag)) {
@@ -726,32 +479,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_main is invalid. Received: " + tag);
       }
-      case  47: {
-        if ("layout/ac_mall_business_deliver_0".equals(tag)) {
-          return new AcMallBusinessDeliverBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_deliver is invalid. Received: " + tag);
-      }
-      case  48: {
-        if ("layout/ac_mall_business_evaluate_0".equals(tag)) {
-          return new AcMallBusinessEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_evaluate is invalid. Received: " + tag);
-      }
-      case  49: {
-        if ("layout/ac_mall_business_good_spec_0".equals(tag)) {
-          return new AcMallBusinessGoodSpecBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_good_spec is invalid. Received: " + tag);
-      }
-      case  50: {
-        // Id 50 is the last id handled here and matches the upper bound in the javadoc. Any id
-        // above it goes straight to the null return.
-        if ("layout/ac_mall_business_goods_0".equals(tag)) {
-          return new AcMallBusinessGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_goods is invalid. Received: " + tag);
-      }
     }
     // Only ids outside 1 to 50 reach this line, including zero and negative values. Null means "no
     // layout in this range" and tells the caller nothing about the tag, which was never read on
@@ -772,62 +499,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // none needs a break. The braces give each case its own scope. A case added without that
     // return-or-throw ending would fall through into the case below and build the wrong binding.
     switch(internalId) {
-      // Ids 51 to 100 follow the alphabetical order of the layout names:
-      // ac_mall_business_goods_classify is 51 and ac_my_attestation_manager is 100. Each id is
-      // paired with exactly one tag string and one binding class. Changing any of the three
-      // without the other two makes that screen throw here, or build the wrong class.
-      case 51: {
-        // The literal is the receiver of equals, so a null tag makes the test false and the case
-        // throws IllegalArgumentException ending in "Received: null" rather than a
-        // NullPointerException. Only this exact string, with the "layout/" prefix and the "_0"
-        // suffix, is accepted; a tag differing in either part is rejected the same way.
-        if ("layout/ac_mall_business_goods_classify_0".equals(tag)) {
-          // Each successful call builds a fresh binding object around the given view; nothing here
-          // caches or reuses an earlier instance. The component argument is handed through
-          // unchanged and may differ between calls.
-          return new AcMallBusinessGoodsClassifyBindingImpl(component, view);
-        }
-        // The message names the bare layout rather than the expected tag and appends whatever tag
-        // arrived. A wrong id paired with a view therefore shows up as the view's real tag set
-        // against the layout this id expects.
-        throw new IllegalArgumentException("The tag for ac_mall_business_goods_classify is invalid. Received: " + tag);
-      }
-      case 52: {
-        if ("layout/ac_mall_business_goods_info_0".equals(tag)) {
-          return new AcMallBusinessGoodsInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_goods_info is invalid. Received: " + tag);
-      }
-      case 53: {
-        if ("layout/ac_mall_business_goods_specs_0".equals(tag)) {
-          return new AcMallBusinessGoodsSpecsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_goods_specs is invalid. Received: " + tag);
-      }
-      case 54: {
-        if ("layout/ac_mall_business_goods_success_0".equals(tag)) {
-          return new AcMallBusinessGoodsSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_goods_success is invalid. Received: " + tag);
-      }
-      case 55: {
-        if ("layout/ac_mall_business_goods_type_0".equals(tag)) {
-          return new AcMallBusinessGoodsTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_goods_type is invalid. Received: " + tag);
-      }
-      case 56: {
-        if ("layout/ac_mall_business_order_0".equals(tag)) {
-          return new AcMallBusinessOrderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_order is invalid. Received: " + tag);
-      }
-      case 57: {
-        if ("layout/ac_mall_business_setting_0".equals(tag)) {
-          return new AcMallBusinessSettingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_business_setting is invalid. Received: " + tag);
-      }
       case 58: {
         if ("layout/ac_mall_certification_0".equals(tag)) {
           return new AcMallCertificationBindingImpl(component, view);
@@ -927,18 +598,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
       }
-      case 74: {
-        if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
-          return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
-      }
-      case 75: {
-        if ("layout/ac_mall_mine_collect_0".equals(tag)) {
-          return new AcMallMineCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_collect is invalid. Received: " + tag);
-      }
       case 76: {
         if ("layout/ac_mall_mine_issue_0".equals(tag)) {
           return new AcMallMineIssueBindingImpl(component, view);
@@ -951,47 +610,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_order is invalid. Received: " + tag);
       }
-      case 78: {
-        if ("layout/ac_mall_mine_order_evaluate_0".equals(tag)) {
-          return new AcMallMineOrderEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_order_evaluate is invalid. Received: " + tag);
-      }
-      case 79: {
-        if ("layout/ac_mall_mine_order_finish_0".equals(tag)) {
-          return new AcMallMineOrderFinishBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_order_finish is invalid. Received: " + tag);
-      }
       case 80: {
         if ("layout/ac_mall_mine_order_info_0".equals(tag)) {
           return new AcMallMineOrderInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_order_info is invalid. Received: " + tag);
       }
-      case 81: {
-        if ("layout/ac_mall_mine_order_logistics_0".equals(tag)) {
-          return new AcMallMineOrderLogisticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_order_logistics is invalid. Received: " + tag);
-      }
       case 82: {
         if ("layout/ac_mall_mine_order_refund_0".equals(tag)) {
           return new AcMallMineOrderRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_order_refund is invalid. Received: " + tag);
-      }
-      case 83: {
-        if ("layout/ac_mall_mine_order_state_0".equals(tag)) {
-          return new AcMallMineOrderStateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_order_state is invalid. Received: " + tag);
-      }
-      case 84: {
-        if ("layout/ac_mall_mine_refund_sure_0".equals(tag)) {
-          return new AcMallMineRefundSureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_mine_refund_sure is invalid. Received: " + tag);
       }
       case 85: {
         if ("layout/ac_mall_secondhand_0".equals(tag)) {
@@ -1011,23 +640,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_mall_secondhand_release is invalid. Received: " + tag);
       }
-      case 88: {
-        if ("layout/ac_mall_supermarket_0".equals(tag)) {
-          return new AcMallSupermarketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_supermarket is invalid. Received: " + tag);
-      }
       case 89: {
         if ("layout/ac_mall_supermarket_info_0".equals(tag)) {
           return new AcMallSupermarketInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_supermarket_info is invalid. Received: " + tag);
-      }
-      case 90: {
-        if ("layout/ac_mall_supermarket_order_sure_0".equals(tag)) {
-          return new AcMallSupermarketOrderSureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_mall_supermarket_order_sure is invalid. Received: " + tag);
       }
       case 91: {
         if ("layout/ac_mall_supermarket_pay_0".equals(tag)) {
@@ -1042,12 +659,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMemberDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_member_detail is invalid. Received: " + tag);
-      }
-      case 93: {
-        if ("layout/ac_member_rule_0".equals(tag)) {
-          return new AcMemberRuleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_member_rule is invalid. Received: " + tag);
       }
       case 94: {
         if ("layout/ac_message_0".equals(tag)) {
@@ -1141,29 +752,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_attestation_manager_out is invalid. Received: " + tag);
       }
-      case  103: {
-        if ("layout/ac_my_collect_0".equals(tag)) {
-          return new AcMyCollectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_collect is invalid. Received: " + tag);
-      }
-      case  104: {
-        if ("layout/ac_my_communicate_0".equals(tag)) {
-          return new AcMyCommunicateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_communicate is invalid. Received: " + tag);
-      }
       case  105: {
         if ("layout/ac_my_company_examine_0".equals(tag)) {
           return new AcMyCompanyExamineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_my_company_examine is invalid. Received: " + tag);
-      }
-      case  106: {
-        if ("layout/ac_my_forum_0".equals(tag)) {
-          return new AcMyForumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_forum is invalid. Received: " + tag);
       }
       case  107: {
         if ("layout/ac_my_outsourcing_0".equals(tag)) {
@@ -1201,15 +794,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_my_setting_two is invalid. Received: " + tag);
       }
-      case  113: {
-        if ("layout/ac_my_urgent_recruit_0".equals(tag)) {
-          // The ids run in alphabetical order of layout name, which is why ac_select takes 142 and
-          // ac_select_area takes 143. A new layout placed in that order shifts the id of every
-          // layout after it, so the ids here and the tag strings must be updated as one set.
-          return new AcMyUrgentRecruitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_my_urgent_recruit is invalid. Received: " + tag);
-      }
       case  114: {
         if ("layout/ac_new_issue_0".equals(tag)) {
           // ac_sort and ac_sort_all are separate layouts with separate ids and binding classes.
@@ -1231,18 +815,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcOperateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_operate is invalid. Received: " + tag);
-      }
-      case  117: {
-        if ("layout/ac_other_certification_0".equals(tag)) {
-          return new AcOtherCertificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_certification is invalid. Received: " + tag);
-      }
-      case  118: {
-        if ("layout/ac_other_find_people_0".equals(tag)) {
-          return new AcOtherFindPeopleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_other_find_people is invalid. Received: " + tag);
       }
       case  119: {
         if ("layout/ac_other_hot_company_0".equals(tag)) {
@@ -1321,12 +893,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcPeopleInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_people_info is invalid. Received: " + tag);
-      }
-      case  132: {
-        if ("layout/ac_personal_advantage_0".equals(tag)) {
-          return new AcPersonalAdvantageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_personal_advantage is invalid. Received: " + tag);
       }
       case  133: {
         if ("layout/ac_personal_data_0".equals(tag)) {
@@ -1417,12 +983,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcSettingWxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_setting_wx is invalid. Received: " + tag);
-      }
-      case  148: {
-        if ("layout/ac_sort_0".equals(tag)) {
-          return new AcSortBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_sort is invalid. Received: " + tag);
       }
       case  149: {
         if ("layout/ac_sort_all_0".equals(tag)) {
@@ -1524,18 +1084,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_trust_recruit is invalid. Received: " + tag);
         }
-        case  159: {
-          if ("layout/ac_trust_recruit_block_0".equals(tag)) {
-            return new AcTrustRecruitBlockBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_trust_recruit_block is invalid. Received: " + tag);
-        }
-        case  160: {
-          if ("layout/ac_trust_recruit_block_add_0".equals(tag)) {
-            return new AcTrustRecruitBlockAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_trust_recruit_block_add is invalid. Received: " + tag);
-        }
         case  161: {
           if ("layout/ac_trust_recruit_block_info_0".equals(tag)) {
             return new AcTrustRecruitBlockInfoBindingImpl(component, view);
@@ -1584,27 +1132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_turntable_rule is invalid. Received: " + tag);
         }
-        // back_black_layout and back_black_layout_search have separate ids, 176 and 177, and
-        // distinct tags. A view tagged as the search layout but passed with id 176 throws instead
-        // of getting the plain binding.
-        case  169: {
-          if ("layout/ac_turntable_winning_0".equals(tag)) {
-            return new AcTurntableWinningBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_turntable_winning is invalid. Received: " + tag);
-        }
-        case  170: {
-          if ("layout/ac_urgent_recruit_info_0".equals(tag)) {
-            return new AcUrgentRecruitInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_urgent_recruit_info is invalid. Received: " + tag);
-        }
-        case  171: {
-          if ("layout/ac_urgent_recruit_success_0".equals(tag)) {
-            return new AcUrgentRecruitSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_urgent_recruit_success is invalid. Received: " + tag);
-        }
         // The mall layouts at 194 through 200 share the "frag_mall" prefix. Only the full tag,
         // including the "_0" suffix, separates them.
         case  172: {
@@ -1612,12 +1139,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AcWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_web is invalid. Received: " + tag);
-        }
-        case  173: {
-          if ("layout/ac_work_experience_0".equals(tag)) {
-            return new AcWorkExperienceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_work_experience is invalid. Received: " + tag);
         }
         case  174: {
           if ("layout/ac_xie_main_0".equals(tag)) {
@@ -1643,24 +1164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for back_black_layout_search is invalid. Received: " + tag);
         }
-        case  178: {
-          if ("layout/frag_business_goods_double_0".equals(tag)) {
-            return new FragBusinessGoodsDoubleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_business_goods_double is invalid. Received: " + tag);
-        }
-        case  179: {
-          if ("layout/frag_business_goods_single_0".equals(tag)) {
-            return new FragBusinessGoodsSingleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_business_goods_single is invalid. Received: " + tag);
-        }
-        case  180: {
-          if ("layout/frag_business_order_list_0".equals(tag)) {
-            return new FragBusinessOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_business_order_list is invalid. Received: " + tag);
-        }
         case  181: {
           if ("layout/frag_call_list_0".equals(tag)) {
             return new FragCallListBindingImpl(component, view);
@@ -1679,47 +1182,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for frag_forum_post_list is invalid. Received: " + tag);
         }
-        case  184: {
-          if ("layout/frag_forum_user_black_0".equals(tag)) {
-            return new FragForumUserBlackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_forum_user_black is invalid. Received: " + tag);
-        }
-        case  185: {
-          if ("layout/frag_forum_user_detail_0".equals(tag)) {
-            return new FragForumUserDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_forum_user_detail is invalid. Received: " + tag);
-        }
-        case  186: {
-          if ("layout/frag_forum_user_list_0".equals(tag)) {
-            return new FragForumUserListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_forum_user_list is invalid. Received: " + tag);
-        }
-        case  187: {
-          if ("layout/frag_forum_user_mine_0".equals(tag)) {
-            return new FragForumUserMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_forum_user_mine is invalid. Received: " + tag);
-        }
         case  188: {
           if ("layout/frag_house_list_0".equals(tag)) {
             return new FragHouseListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_house_list is invalid. Received: " + tag);
-        }
-        case  189: {
-          if ("layout/frag_integral_mall_0".equals(tag)) {
-            return new FragIntegralMallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_integral_mall is invalid. Received: " + tag);
-        }
-        case  190: {
-          if ("layout/frag_integral_record_0".equals(tag)) {
-            return new FragIntegralRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_integral_record is invalid. Received: " + tag);
         }
         case  191: {
           if ("layout/frag_issue_house_hire_0".equals(tag)) {
@@ -1738,50 +1205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragIssueSecondHandBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_issue_second_hand is invalid. Received: " + tag);
-        }
-        case  194: {
-          if ("layout/frag_mall_0".equals(tag)) {
-            return new FragMallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall is invalid. Received: " + tag);
-        }
-        case  195: {
-          if ("layout/frag_mall_business_0".equals(tag)) {
-            return new FragMallBusinessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall_business is invalid. Received: " + tag);
-        }
-        case  196: {
-          if ("layout/frag_mall_collect_goods_0".equals(tag)) {
-            return new FragMallCollectGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall_collect_goods is invalid. Received: " + tag);
-        }
-        case  197: {
-          if ("layout/frag_mall_collect_store_0".equals(tag)) {
-            return new FragMallCollectStoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall_collect_store is invalid. Received: " + tag);
-        }
-        case  198: {
-          if ("layout/frag_mall_list_0".equals(tag)) {
-            return new FragMallListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall_list is invalid. Received: " + tag);
-        }
-        case  199: {
-          if ("layout/frag_mall_store_evaluate_0".equals(tag)) {
-            return new FragMallStoreEvaluateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall_store_evaluate is invalid. Received: " + tag);
-        }
-        // 200 is the top of this method's range. Ids of 201 and above are not tested here and come
-        // back as null.
-        case  200: {
-          if ("layout/frag_mall_store_good_0".equals(tag)) {
-            return new FragMallStoreGoodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for frag_mall_store_good is invalid. Received: " + tag);
         }
       }
     // Reached only when layoutId is below 151 or above 200; zero and negative ids land here too.
@@ -1802,28 +1225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // affects readability. Ids that are not listed, such as 200 or 251, skip every case and reach
     // the null return at the end.
     switch(internalId) {
-      // Every case follows the same rule. The id selects the expected tag and binding class, and
-      // the tag must exactly equal "layout/" followed by the layout name and "_0". For example, id
-      // 201 with tag "layout/frag_mall_store_info_0" yields a FragMallStoreInfoBindingImpl, and id
-      // 201 with any other tag throws.
-      case  201: {
-        // The literal is the receiver of equals, so a null tag fails the comparison and leads to
-        // the exception rather than a NullPointerException. A tag that is not a String also fails,
-        // because String.equals only matches another String with the same characters.
-        if ("layout/frag_mall_store_info_0".equals(tag)) {
-          return new FragMallStoreInfoBindingImpl(component, view);
-        }
-        // The message names the layout that the id points to and appends the received tag. This
-        // separates a view inflated from a different layout from a view whose tag was never set,
-        // which string concatenation prints as "null".
-        throw new IllegalArgumentException("The tag for frag_mall_store_info is invalid. Received: " + tag);
-      }
-      case  202: {
-        if ("layout/frag_mall_store_search_0".equals(tag)) {
-          return new FragMallStoreSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_mall_store_search is invalid. Received: " + tag);
-      }
       case  203: {
         if ("layout/frag_member_0".equals(tag)) {
           return new FragMemberBindingImpl(component, view);
@@ -1853,12 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragMyOtherPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_my_other_position is invalid. Received: " + tag);
-      }
-      case  208: {
-        if ("layout/frag_my_outsourcing_list_0".equals(tag)) {
-          return new FragMyOutsourcingListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_my_outsourcing_list is invalid. Received: " + tag);
       }
       case  209: {
         if ("layout/frag_my_position_0".equals(tag)) {
@@ -1966,41 +1361,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_batch_position is invalid. Received: " + tag);
       }
-      case  226: {
-        if ("layout/item_business_mall_order_list_0".equals(tag)) {
-          return new ItemBusinessMallOrderListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_business_mall_order_list is invalid. Received: " + tag);
-      }
-      case  227: {
-        if ("layout/item_business_order_goods_0".equals(tag)) {
-          return new ItemBusinessOrderGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_business_order_goods is invalid. Received: " + tag);
-      }
-      case  228: {
-        if ("layout/item_buy_history_0".equals(tag)) {
-          return new ItemBuyHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_buy_history is invalid. Received: " + tag);
-      }
       case  229: {
         if ("layout/item_call_list_0".equals(tag)) {
           return new ItemCallListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_call_list is invalid. Received: " + tag);
-      }
-      case  230: {
-        if ("layout/item_collect_goods_0".equals(tag)) {
-          return new ItemCollectGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collect_goods is invalid. Received: " + tag);
-      }
-      case  231: {
-        if ("layout/item_collect_store_0".equals(tag)) {
-          return new ItemCollectStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_collect_store is invalid. Received: " + tag);
       }
       case  232: {
         if ("layout/item_company_manager_0".equals(tag)) {
@@ -2008,23 +1373,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_company_manager is invalid. Received: " + tag);
       }
-      case  233: {
-        if ("layout/item_company_manager_out_0".equals(tag)) {
-          return new ItemCompanyManagerOutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_company_manager_out is invalid. Received: " + tag);
-      }
       case  234: {
         if ("layout/item_evaluation_0".equals(tag)) {
           return new ItemEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_evaluation is invalid. Received: " + tag);
-      }
-      case  235: {
-        if ("layout/item_evaluation_reply_0".equals(tag)) {
-          return new ItemEvaluationReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluation_reply is invalid. Received: " + tag);
       }
       case  236: {
         if ("layout/item_find_people_0".equals(tag)) {
@@ -2038,71 +1391,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_find_people_screen is invalid. Received: " + tag);
       }
-      case  238: {
-        if ("layout/item_find_people_two_0".equals(tag)) {
-          return new ItemFindPeopleTwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_find_people_two is invalid. Received: " + tag);
-      }
-      case  239: {
-        if ("layout/item_forum_black_0".equals(tag)) {
-          return new ItemForumBlackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_black is invalid. Received: " + tag);
-      }
-      case  240: {
-        if ("layout/item_forum_comment_0".equals(tag)) {
-          return new ItemForumCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_comment is invalid. Received: " + tag);
-      }
-      case  241: {
-        if ("layout/item_forum_comment_detail_0".equals(tag)) {
-          return new ItemForumCommentDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_comment_detail is invalid. Received: " + tag);
-      }
-      case  242: {
-        if ("layout/item_forum_complaint_0".equals(tag)) {
-          return new ItemForumComplaintBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_complaint is invalid. Received: " + tag);
-      }
-      case  243: {
-        if ("layout/item_forum_issue_topic_0".equals(tag)) {
-          return new ItemForumIssueTopicBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_issue_topic is invalid. Received: " + tag);
-      }
       case  244: {
         if ("layout/item_forum_post_0".equals(tag)) {
           return new ItemForumPostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_forum_post is invalid. Received: " + tag);
-      }
-      case  245: {
-        if ("layout/item_forum_user_0".equals(tag)) {
-          return new ItemForumUserBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user is invalid. Received: " + tag);
-      }
-      case  246: {
-        if ("layout/item_forum_user_detail_0".equals(tag)) {
-          return new ItemForumUserDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user_detail is invalid. Received: " + tag);
-      }
-      case  247: {
-        if ("layout/item_forum_user_mine_0".equals(tag)) {
-          return new ItemForumUserMineBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_forum_user_mine is invalid. Received: " + tag);
-      }
-      case  248: {
-        if ("layout/item_good_list_0".equals(tag)) {
-          return new ItemGoodListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_good_list is invalid. Received: " + tag);
       }
       case  249: {
         if ("layout/item_hope_position_0".equals(tag)) {
@@ -2153,35 +1446,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the received tag so the mismatch can be traced.
                 throw new IllegalArgumentException("The tag for item_hot_position is invalid. Received: " + tagObj);
             }
-            case  252: {
-                if ("layout/item_integral_mall_0".equals(tagObj)) {
-                    return new ItemIntegralMallBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_integral_mall is invalid. Received: " + tagObj);
-            }
-            case  253: {
-                if ("layout/item_integral_mine_exchange_0".equals(tagObj)) {
-                    return new ItemIntegralMineExchangeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_integral_mine_exchange is invalid. Received: " + tagObj);
-            }
-            case  254: {
-                if ("layout/item_integral_record_0".equals(tagObj)) {
-                    return new ItemIntegralRecordBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_integral_record is invalid. Received: " + tagObj);
-            }
             case  255: {
                 if ("layout/item_issue_success_0".equals(tagObj)) {
                     return new ItemIssueSuccessBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_issue_success is invalid. Received: " + tagObj);
-            }
-            case  256: {
-                if ("layout/item_job_report_type_0".equals(tagObj)) {
-                    return new ItemJobReportTypeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_job_report_type is invalid. Received: " + tagObj);
             }
             case  257: {
                 if ("layout/item_main_layout_0".equals(tagObj)) {
@@ -2195,65 +1464,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_main_position is invalid. Received: " + tagObj);
             }
-            case  259: {
-                if ("layout/item_mall_business_0".equals(tagObj)) {
-                    return new ItemMallBusinessBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_business is invalid. Received: " + tagObj);
-            }
-            case  260: {
-                if ("layout/item_mall_business_classify_0".equals(tagObj)) {
-                    return new ItemMallBusinessClassifyBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_business_classify is invalid. Received: " + tagObj);
-            }
-            case  261: {
-                if ("layout/item_mall_business_spec_0".equals(tagObj)) {
-                    return new ItemMallBusinessSpecBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_business_spec is invalid. Received: " + tagObj);
-            }
-            case  262: {
-                if ("layout/item_mall_business_type_0".equals(tagObj)) {
-                    return new ItemMallBusinessTypeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_business_type is invalid. Received: " + tagObj);
-            }
             case  263: {
                 if ("layout/item_mall_house_0".equals(tagObj)) {
                     return new ItemMallHouseBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_mall_house is invalid. Received: " + tagObj);
-            }
-            case  264: {
-                if ("layout/item_mall_house_hire_0".equals(tagObj)) {
-                    return new ItemMallHouseHireBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_house_hire is invalid. Received: " + tagObj);
-            }
-            case  265: {
-                if ("layout/item_mall_house_seek_0".equals(tagObj)) {
-                    return new ItemMallHouseSeekBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_house_seek is invalid. Received: " + tagObj);
-            }
-            case  266: {
-                if ("layout/item_mall_list_0".equals(tagObj)) {
-                    return new ItemMallListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_list is invalid. Received: " + tagObj);
-            }
-            case  267: {
-                if ("layout/item_mall_main_0".equals(tagObj)) {
-                    return new ItemMallMainBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_main is invalid. Received: " + tagObj);
-            }
-            case  268: {
-                if ("layout/item_mall_order_info_list_0".equals(tagObj)) {
-                    return new ItemMallOrderInfoListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mall_order_info_list is invalid. Received: " + tagObj);
             }
             case  269: {
                 if ("layout/item_mall_order_list_0".equals(tagObj)) {
@@ -2273,23 +1488,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_mall_seek is invalid. Received: " + tagObj);
             }
-            case  272: {
-                if ("layout/item_meal_detail_0".equals(tagObj)) {
-                    return new ItemMealDetailBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_meal_detail is invalid. Received: " + tagObj);
-            }
             case  273: {
                 if ("layout/item_message_0".equals(tagObj)) {
                     return new ItemMessageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tagObj);
-            }
-            case  274: {
-                if ("layout/item_message_bottom_0".equals(tagObj)) {
-                    return new ItemMessageBottomBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_message_bottom is invalid. Received: " + tagObj);
             }
             case  275: {
                 if ("layout/item_message_list_0".equals(tagObj)) {
@@ -2297,63 +1500,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tagObj);
             }
-            case  276: {
-                if ("layout/item_mine_0".equals(tagObj)) {
-                    return new ItemMineBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mine is invalid. Received: " + tagObj);
-            }
-            // item_mine (276), item_mine1 (277), item_mine2 (278) and item_mine_address (279) are
-            // four separate layouts with separate binding classes. Because the comparison is
-            // exact, a tag for one of them never satisfies another's check, despite the shared
-            // prefix.
-            case  277: {
-                if ("layout/item_mine1_0".equals(tagObj)) {
-                    return new ItemMine1BindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mine1 is invalid. Received: " + tagObj);
-            }
-            case  278: {
-                if ("layout/item_mine2_0".equals(tagObj)) {
-                    return new ItemMine2BindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_mine2 is invalid. Received: " + tagObj);
-            }
             case  279: {
                 if ("layout/item_mine_address_0".equals(tagObj)) {
                     return new ItemMineAddressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_mine_address is invalid. Received: " + tagObj);
             }
-            case  280: {
-                if ("layout/item_my_collect_0".equals(tagObj)) {
-                    return new ItemMyCollectBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_my_collect is invalid. Received: " + tagObj);
-            }
-            case  281: {
-                if ("layout/item_my_communicate_0".equals(tagObj)) {
-                    return new ItemMyCommunicateBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_my_communicate is invalid. Received: " + tagObj);
-            }
             case  282: {
                 if ("layout/item_my_education_0".equals(tagObj)) {
                     return new ItemMyEducationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_my_education is invalid. Received: " + tagObj);
-            }
-            case  283: {
-                if ("layout/item_my_forum_0".equals(tagObj)) {
-                    return new ItemMyForumBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_my_forum is invalid. Received: " + tagObj);
-            }
-            case  284: {
-                if ("layout/item_my_hope_resume_0".equals(tagObj)) {
-                    return new ItemMyHopeResumeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_my_hope_resume is invalid. Received: " + tagObj);
             }
             case  285: {
                 if ("layout/item_my_other_position_0".equals(tagObj)) {
@@ -2379,38 +1536,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_my_position is invalid. Received: " + tagObj);
             }
-            case  289: {
-                if ("layout/item_my_resume_0".equals(tagObj)) {
-                    return new ItemMyResumeBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_my_resume is invalid. Received: " + tagObj);
-            }
-            case  290: {
-                if ("layout/item_my_urgent_recruit_0".equals(tagObj)) {
-                    return new ItemMyUrgentRecruitBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_my_urgent_recruit is invalid. Received: " + tagObj);
-            }
             case  291: {
                 if ("layout/item_notice_list_0".equals(tagObj)) {
                     return new ItemNoticeListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_notice_list is invalid. Received: " + tagObj);
-            }
-            case  292: {
-                // The tag must match the layout name exactly as written, including "oher" and the
-                // trailing "1". If the layout is renamed, this literal, the message below and the
-                // class must change together, or every view of this layout will throw here.
-                if ("layout/item_oher_main_position1_0".equals(tagObj)) {
-                    return new ItemOherMainPosition1BindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_oher_main_position1 is invalid. Received: " + tagObj);
-            }
-            case  293: {
-                if ("layout/item_order_goods_0".equals(tagObj)) {
-                    return new ItemOrderGoodsBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_order_goods is invalid. Received: " + tagObj);
             }
             case  294: {
                 // item_other_main_position (294) is a different layout from
@@ -2426,12 +1556,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemOtherPositionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_other_position is invalid. Received: " + tagObj);
-            }
-            case  296: {
-                if ("layout/item_other_search_position_0".equals(tagObj)) {
-                    return new ItemOtherSearchPositionBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_other_search_position is invalid. Received: " + tagObj);
             }
             case  297: {
                 if ("layout/item_outsourcing_0".equals(tagObj)) {
@@ -2522,29 +1646,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_secondhand_list is invalid. Received: " + tag);
       }
-      case 307: {
-        if ("layout/item_secondhand_url_0".equals(tag)) {
-          return new ItemSecondhandUrlBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_secondhand_url is invalid. Received: " + tag);
-      }
       case 308: {
         if ("layout/item_selection_job_0".equals(tag)) {
           return new ItemSelectionJobBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selection_job is invalid. Received: " + tag);
-      }
-      case 309: {
-        if ("layout/item_selector_0".equals(tag)) {
-          return new ItemSelectorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_selector is invalid. Received: " + tag);
-      }
-      case 310: {
-        if ("layout/item_shop_list_0".equals(tag)) {
-          return new ItemShopListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
       }
       case 311: {
         if ("layout/item_sparkle_job_0".equals(tag)) {
@@ -2552,47 +1658,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_sparkle_job is invalid. Received: " + tag);
       }
-      case 312: {
-        if ("layout/item_store_search_good_0".equals(tag)) {
-          return new ItemStoreSearchGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_store_search_good is invalid. Received: " + tag);
-      }
-      case 313: {
-        if ("layout/item_super_evaluate_0".equals(tag)) {
-          return new ItemSuperEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_evaluate is invalid. Received: " + tag);
-      }
-      case 314: {
-        if ("layout/item_super_reply_0".equals(tag)) {
-          return new ItemSuperReplyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_reply is invalid. Received: " + tag);
-      }
-      case 315: {
-        if ("layout/item_super_store_good_0".equals(tag)) {
-          return new ItemSuperStoreGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_super_store_good is invalid. Received: " + tag);
-      }
-      case 316: {
-        if ("layout/item_supermarket_good_0".equals(tag)) {
-          return new ItemSupermarketGoodBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_supermarket_good is invalid. Received: " + tag);
-      }
       case 317: {
         if ("layout/item_supermarket_list_0".equals(tag)) {
           return new ItemSupermarketListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_supermarket_list is invalid. Received: " + tag);
-      }
-      case 318: {
-        if ("layout/item_sure_goods_0".equals(tag)) {
-          return new ItemSureGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_sure_goods is invalid. Received: " + tag);
       }
       case 319: {
         if ("layout/item_trust_job_block_0".equals(tag)) {
@@ -2614,12 +1684,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemTrustJobMineBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_trust_job_mine_block is invalid. Received: " + tag);
-      }
-      case 322: {
-        if ("layout/item_trust_recruit_block_0".equals(tag)) {
-          return new ItemTrustRecruitBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_trust_recruit_block is invalid. Received: " + tag);
       }
       case 323: {
         if ("layout/item_trust_recruit_mine_0".equals(tag)) {
@@ -2647,29 +1711,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_turntable_invitation_list is invalid. Received: " + tag);
       }
-      case 327: {
-        if ("layout/item_turntable_list_0".equals(tag)) {
-          return new ItemTurntableListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_list is invalid. Received: " + tag);
-      }
       case 328: {
         if ("layout/item_turntable_my_winning_list_0".equals(tag)) {
           return new ItemTurntableMyWinningListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_turntable_my_winning_list is invalid. Received: " + tag);
-      }
-      case 329: {
-        if ("layout/item_turntable_winning_list_0".equals(tag)) {
-          return new ItemTurntableWinningListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_turntable_winning_list is invalid. Received: " + tag);
-      }
-      case 330: {
-        if ("layout/item_urgent_recruit_info_0".equals(tag)) {
-          return new ItemUrgentRecruitInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_urgent_recruit_info is invalid. Received: " + tag);
       }
       case 331: {
         if ("layout/item_xie_main_position_0".equals(tag)) {
@@ -2682,12 +1728,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsAddPositionFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_add_position_feedback is invalid. Received: " + tag);
-      }
-      case 333: {
-        if ("layout/pws_add_special_0".equals(tag)) {
-          return new PwsAddSpecialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_add_special is invalid. Received: " + tag);
       }
       case 334: {
         if ("layout/pws_area_position_0".equals(tag)) {
@@ -2713,37 +1753,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
       }
-      case 338: {
-        if ("layout/pws_call_0".equals(tag)) {
-          return new PwsCallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call is invalid. Received: " + tag);
-      }
-      case 339: {
-        // "layout/pws_call_0" in case 338 cannot match this tag, because equals compares the whole
-        // string. A view tagged for this layout reaches this class and never the one for pws_call.
-        if ("layout/pws_call_phone_0".equals(tag)) {
-          return new PwsCallPhoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
-      }
-      case 340: {
-        if ("layout/pws_edit_name_0".equals(tag)) {
-          return new PwsEditNameBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_edit_name is invalid. Received: " + tag);
-      }
       case 341: {
         if ("layout/pws_forum_complaint_0".equals(tag)) {
           return new PwsForumComplaintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_forum_complaint is invalid. Received: " + tag);
-      }
-      case 342: {
-        if ("layout/pws_good_product_0".equals(tag)) {
-          return new PwsGoodProductBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_good_product is invalid. Received: " + tag);
       }
       case 343: {
         if ("layout/pws_hide_0".equals(tag)) {
@@ -2756,12 +1770,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwsHouseGenreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pws_house_genre is invalid. Received: " + tag);
-      }
-      case 345: {
-        if ("layout/pws_job_report_type_0".equals(tag)) {
-          return new PwsJobReportTypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_job_report_type is invalid. Received: " + tag);
       }
       case 346: {
         if ("layout/pws_job_treatment_0".equals(tag)) {
@@ -2781,20 +1789,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_main_sort is invalid. Received: " + tag);
       }
-      case 349: {
-        if ("layout/pws_main_trust_0".equals(tag)) {
-          return new PwsMainTrustBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_main_trust is invalid. Received: " + tag);
-      }
-      // This is the highest ID handled here. A layout given an ID above 350 falls outside the
-      // range stated for this method and would return null unless a matching case is added.
-      case 350: {
-        if ("layout/pws_mall_select_list_0".equals(tag)) {
-          return new PwsMallSelectListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_mall_select_list is invalid. Received: " + tag);
-      }
     }
     // The tag is not looked at on this path, so a bad or null tag with an unhandled ID yields null
     // rather than an exception. A removed case would likewise turn its ID into a null result
@@ -2813,11 +1807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACABOUTUS = 1;
   private static final int LAYOUT_ACADDRESUME = 2;
   private static final int LAYOUT_ACBATCHPOSITION = 3;
-  private static final int LAYOUT_ACBUSINESSMINEORDERINFO = 4;
-  private static final int LAYOUT_ACBUYHISTORY = 5;
   private static final int LAYOUT_ACCERTIFICATION = 6;
-  private static final int LAYOUT_ACCHAT = 7;
-  private static final int LAYOUT_ACCOOPERATION = 8;
   private static final int LAYOUT_ACEDUCATIONEXPERIENCE = 9;
   private static final int LAYOUT_ACELOGIN = 10;
   private static final int LAYOUT_ACEVALUATION = 11;
@@ -2827,12 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACFINDPEOPLEUPDATE = 15;
   private static final int LAYOUT_ACFORBIDDEN = 16;
   private static final int LAYOUT_ACFORUMCOMMENTCOMPLAINT = 17;
-  private static final int LAYOUT_ACFORUMCOMMENTDETAIL = 18;
-  private static final int LAYOUT_ACFORUMISSUE = 19;
-  private static final int LAYOUT_ACFORUMISSUETOPIC = 20;
-  private static final int LAYOUT_ACFORUMSEARCH = 21;
   private static final int LAYOUT_ACFORUMUSERDETAIL = 22;
-  private static final int LAYOUT_ACFORUMUSERFOCUS = 23;
   private static final int LAYOUT_ACFORUMUSERMINE = 24;
   private static final int LAYOUT_ACGUIDE = 25;
   private static final int LAYOUT_ACHOPECITY = 26;
@@ -2842,31 +1827,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACHOTCOMPANY = 30;
   private static final int LAYOUT_ACHOTCOMPANYDETAIL = 31;
   private static final int LAYOUT_ACHOTPOSITION = 32;
-  private static final int LAYOUT_ACHRMEMBER = 33;
   private static final int LAYOUT_ACHRVIP = 34;
   private static final int LAYOUT_ACINTEGRAL = 35;
   private static final int LAYOUT_ACINTEGRALGOODS = 36;
-  private static final int LAYOUT_ACINTEGRALGOODSSUBMIT = 37;
   private static final int LAYOUT_ACINTEGRALMALL = 38;
-  private static final int LAYOUT_ACINTEGRALMINEEXCHANGE = 39;
-  private static final int LAYOUT_ACINTEGRALMINEEXCHANGEINFO = 40;
   private static final int LAYOUT_ACINTEGRALRECORD = 41;
   private static final int LAYOUT_ACINTEGRALRULE = 42;
   private static final int LAYOUT_ACISSUESUCCESS = 43;
   private static final int LAYOUT_ACLOADING = 44;
   private static final int LAYOUT_ACLOGIN = 45;
   private static final int LAYOUT_ACMAIN = 46;
-  private static final int LAYOUT_ACMALLBUSINESSDELIVER = 47;
-  private static final int LAYOUT_ACMALLBUSINESSEVALUATE = 48;
-  private static final int LAYOUT_ACMALLBUSINESSGOODSPEC = 49;
-  private static final int LAYOUT_ACMALLBUSINESSGOODS = 50;
-  private static final int LAYOUT_ACMALLBUSINESSGOODSCLASSIFY = 51;
-  private static final int LAYOUT_ACMALLBUSINESSGOODSINFO = 52;
-  private static final int LAYOUT_ACMALLBUSINESSGOODSSPECS = 53;
-  private static final int LAYOUT_ACMALLBUSINESSGOODSSUCCESS = 54;
-  private static final int LAYOUT_ACMALLBUSINESSGOODSTYPE = 55;
-  private static final int LAYOUT_ACMALLBUSINESSORDER = 56;
-  private static final int LAYOUT_ACMALLBUSINESSSETTING = 57;
   private static final int LAYOUT_ACMALLCERTIFICATION = 58;
   private static final int LAYOUT_ACMALLHOUSE = 59;
   private static final int LAYOUT_ACMALLHOUSEHIREINFO = 60;
@@ -2883,26 +1853,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACMALLMINEADDRESSADD = 71;
   private static final int LAYOUT_ACMALLMINEBUSINESSEXAMINE = 72;
   private static final int LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION = 73;
-  private static final int LAYOUT_ACMALLMINEBUSINESSSAVEBASE = 74;
-  private static final int LAYOUT_ACMALLMINECOLLECT = 75;
   private static final int LAYOUT_ACMALLMINEISSUE = 76;
   private static final int LAYOUT_ACMALLMINEORDER = 77;
-  private static final int LAYOUT_ACMALLMINEORDEREVALUATE = 78;
-  private static final int LAYOUT_ACMALLMINEORDERFINISH = 79;
   private static final int LAYOUT_ACMALLMINEORDERINFO = 80;
-  private static final int LAYOUT_ACMALLMINEORDERLOGISTICS = 81;
   private static final int LAYOUT_ACMALLMINEORDERREFUND = 82;
-  private static final int LAYOUT_ACMALLMINEORDERSTATE = 83;
-  private static final int LAYOUT_ACMALLMINEREFUNDSURE = 84;
   private static final int LAYOUT_ACMALLSECONDHAND = 85;
   private static final int LAYOUT_ACMALLSECONDHANDINFO = 86;
   private static final int LAYOUT_ACMALLSECONDHANDRELEASE = 87;
-  private static final int LAYOUT_ACMALLSUPERMARKET = 88;
   private static final int LAYOUT_ACMALLSUPERMARKETINFO = 89;
-  private static final int LAYOUT_ACMALLSUPERMARKETORDERSURE = 90;
   private static final int LAYOUT_ACMALLSUPERMARKETPAY = 91;
   private static final int LAYOUT_ACMEMBERDETAIL = 92;
-  private static final int LAYOUT_ACMEMBERRULE = 93;
   private static final int LAYOUT_ACMESSAGE = 94;
   private static final int LAYOUT_ACMYATTESTATION = 95;
   private static final int LAYOUT_ACMYATTESTATIONCOMPANY = 96;
@@ -2912,22 +1872,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACMYATTESTATIONMANAGER = 100;
   private static final int LAYOUT_ACMYATTESTATIONMANAGERADD = 101;
   private static final int LAYOUT_ACMYATTESTATIONMANAGEROUT = 102;
-  private static final int LAYOUT_ACMYCOLLECT = 103;
-  private static final int LAYOUT_ACMYCOMMUNICATE = 104;
   private static final int LAYOUT_ACMYCOMPANYEXAMINE = 105;
-  private static final int LAYOUT_ACMYFORUM = 106;
   private static final int LAYOUT_ACMYOUTSOURCING = 107;
   private static final int LAYOUT_ACMYPOSITION = 108;
   private static final int LAYOUT_ACMYQRCODE = 109;
   private static final int LAYOUT_ACMYRESUME = 110;
   private static final int LAYOUT_ACMYSETTING = 111;
   private static final int LAYOUT_ACMYSETTINGTWO = 112;
-  private static final int LAYOUT_ACMYURGENTRECRUIT = 113;
   private static final int LAYOUT_ACNEWISSUE = 114;
   private static final int LAYOUT_ACOPENMEMBER = 115;
   private static final int LAYOUT_ACOPERATE = 116;
-  private static final int LAYOUT_ACOTHERCERTIFICATION = 117;
-  private static final int LAYOUT_ACOTHERFINDPEOPLE = 118;
   private static final int LAYOUT_ACOTHERHOTCOMPANY = 119;
   private static final int LAYOUT_ACOTHERHOTCOMPANYDETAIL = 120;
   private static final int LAYOUT_ACOTHERHOTPOSITION = 121;
@@ -2941,7 +1895,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACOUTSOURCINGPROCESSING = 129;
   private static final int LAYOUT_ACOUTSOURCINGSUCCESS = 130;
   private static final int LAYOUT_ACPEOPLEINFO = 131;
-  private static final int LAYOUT_ACPERSONALADVANTAGE = 132;
   private static final int LAYOUT_ACPERSONALDATA = 133;
   private static final int LAYOUT_ACPOSITIONDETAIL = 134;
   private static final int LAYOUT_ACPOSITIONREPORT = 135;
@@ -2957,7 +1910,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACSETTINGNAME = 145;
   private static final int LAYOUT_ACSETTINGPHONE = 146;
   private static final int LAYOUT_ACSETTINGWX = 147;
-  private static final int LAYOUT_ACSORT = 148;
   private static final int LAYOUT_ACSORTALL = 149;
   private static final int LAYOUT_ACSPARKLEJOB = 150;
   private static final int LAYOUT_ACTRULIST = 151;
@@ -2968,8 +1920,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTRUSTJOBMINE = 156;
   private static final int LAYOUT_ACTRUSTJOBMINEBLOCK = 157;
   private static final int LAYOUT_ACTRUSTRECRUIT = 158;
-  private static final int LAYOUT_ACTRUSTRECRUITBLOCK = 159;
-  private static final int LAYOUT_ACTRUSTRECRUITBLOCKADD = 160;
   private static final int LAYOUT_ACTRUSTRECRUITBLOCKINFO = 161;
   private static final int LAYOUT_ACTRUSTRECRUITMINE = 162;
   private static final int LAYOUT_ACTRUSTRECRUITMINEBLOCK = 163;
@@ -2978,46 +1928,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTURNTABLEAWARD = 166;
   private static final int LAYOUT_ACTURNTABLEINVITATION = 167;
   private static final int LAYOUT_ACTURNTABLERULE = 168;
-  private static final int LAYOUT_ACTURNTABLEWINNING = 169;
-  private static final int LAYOUT_ACURGENTRECRUITINFO = 170;
-  private static final int LAYOUT_ACURGENTRECRUITSUCCESS = 171;
   private static final int LAYOUT_ACWEB = 172;
-  private static final int LAYOUT_ACWORKEXPERIENCE = 173;
   private static final int LAYOUT_ACXIEMAIN = 174;
   private static final int LAYOUT_ACXPTMAIN = 175;
   private static final int LAYOUT_BACKBLACKLAYOUT = 176;
   private static final int LAYOUT_BACKBLACKLAYOUTSEARCH = 177;
-  private static final int LAYOUT_FRAGBUSINESSGOODSDOUBLE = 178;
-  private static final int LAYOUT_FRAGBUSINESSGOODSSINGLE = 179;
-  private static final int LAYOUT_FRAGBUSINESSORDERLIST = 180;
   private static final int LAYOUT_FRAGCALLLIST = 181;
   private static final int LAYOUT_FRAGFORUM = 182;
   private static final int LAYOUT_FRAGFORUMPOSTLIST = 183;
-  private static final int LAYOUT_FRAGFORUMUSERBLACK = 184;
-  private static final int LAYOUT_FRAGFORUMUSERDETAIL = 185;
-  private static final int LAYOUT_FRAGFORUMUSERLIST = 186;
-  private static final int LAYOUT_FRAGFORUMUSERMINE = 187;
   private static final int LAYOUT_FRAGHOUSELIST = 188;
-  private static final int LAYOUT_FRAGINTEGRALMALL = 189;
-  private static final int LAYOUT_FRAGINTEGRALRECORD = 190;
   private static final int LAYOUT_FRAGISSUEHOUSEHIRE = 191;
   private static final int LAYOUT_FRAGISSUEHOUSESEEK = 192;
   private static final int LAYOUT_FRAGISSUESECONDHAND = 193;
-  private static final int LAYOUT_FRAGMALL = 194;
-  private static final int LAYOUT_FRAGMALLBUSINESS = 195;
-  private static final int LAYOUT_FRAGMALLCOLLECTGOODS = 196;
-  private static final int LAYOUT_FRAGMALLCOLLECTSTORE = 197;
-  private static final int LAYOUT_FRAGMALLLIST = 198;
-  private static final int LAYOUT_FRAGMALLSTOREEVALUATE = 199;
-  private static final int LAYOUT_FRAGMALLSTOREGOOD = 200;
-  private static final int LAYOUT_FRAGMALLSTOREINFO = 201;
-  private static final int LAYOUT_FRAGMALLSTORESEARCH = 202;
   private static final int LAYOUT_FRAGMEMBER = 203;
   private static final int LAYOUT_FRAGMESSAGE = 204;
   private static final int LAYOUT_FRAGMESSAGELIST = 205;
   private static final int LAYOUT_FRAGMINE = 206;
   private static final int LAYOUT_FRAGMYOTHERPOSITION = 207;
-  private static final int LAYOUT_FRAGMYOUTSOURCINGLIST = 208;
   private static final int LAYOUT_FRAGMYPOSITION = 209;
   private static final int LAYOUT_FRAGNOTICELIST = 210;
   private static final int LAYOUT_FRAGORDERLIST = 211;
@@ -3035,77 +1962,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGSPARKLEJOB = 223;
   private static final int LAYOUT_FRAGSUPERMARKETLIST = 224;
   private static final int LAYOUT_ITEMBATCHPOSITION = 225;
-  private static final int LAYOUT_ITEMBUSINESSMALLORDERLIST = 226;
-  private static final int LAYOUT_ITEMBUSINESSORDERGOODS = 227;
-  private static final int LAYOUT_ITEMBUYHISTORY = 228;
   private static final int LAYOUT_ITEMCALLLIST = 229;
-  private static final int LAYOUT_ITEMCOLLECTGOODS = 230;
-  private static final int LAYOUT_ITEMCOLLECTSTORE = 231;
   private static final int LAYOUT_ITEMCOMPANYMANAGER = 232;
-  private static final int LAYOUT_ITEMCOMPANYMANAGEROUT = 233;
   private static final int LAYOUT_ITEMEVALUATION = 234;
-  private static final int LAYOUT_ITEMEVALUATIONREPLY = 235;
   private static final int LAYOUT_ITEMFINDPEOPLE = 236;
   private static final int LAYOUT_ITEMFINDPEOPLESCREEN = 237;
-  private static final int LAYOUT_ITEMFINDPEOPLETWO = 238;
-  private static final int LAYOUT_ITEMFORUMBLACK = 239;
-  private static final int LAYOUT_ITEMFORUMCOMMENT = 240;
-  private static final int LAYOUT_ITEMFORUMCOMMENTDETAIL = 241;
-  private static final int LAYOUT_ITEMFORUMCOMPLAINT = 242;
-  private static final int LAYOUT_ITEMFORUMISSUETOPIC = 243;
   private static final int LAYOUT_ITEMFORUMPOST = 244;
-  private static final int LAYOUT_ITEMFORUMUSER = 245;
-  private static final int LAYOUT_ITEMFORUMUSERDETAIL = 246;
-  private static final int LAYOUT_ITEMFORUMUSERMINE = 247;
-  private static final int LAYOUT_ITEMGOODLIST = 248;
   private static final int LAYOUT_ITEMHOPEPOSITION = 249;
   private static final int LAYOUT_ITEMHOTCOMPANY = 250;
   private static final int LAYOUT_ITEMHOTPOSITION = 251;
-  private static final int LAYOUT_ITEMINTEGRALMALL = 252;
-  private static final int LAYOUT_ITEMINTEGRALMINEEXCHANGE = 253;
-  private static final int LAYOUT_ITEMINTEGRALRECORD = 254;
   private static final int LAYOUT_ITEMISSUESUCCESS = 255;
-  private static final int LAYOUT_ITEMJOBREPORTTYPE = 256;
   private static final int LAYOUT_ITEMMAINLAYOUT = 257;
   private static final int LAYOUT_ITEMMAINPOSITION = 258;
-  private static final int LAYOUT_ITEMMALLBUSINESS = 259;
-  private static final int LAYOUT_ITEMMALLBUSINESSCLASSIFY = 260;
-  private static final int LAYOUT_ITEMMALLBUSINESSSPEC = 261;
-  private static final int LAYOUT_ITEMMALLBUSINESSTYPE = 262;
   private static final int LAYOUT_ITEMMALLHOUSE = 263;
-  private static final int LAYOUT_ITEMMALLHOUSEHIRE = 264;
-  private static final int LAYOUT_ITEMMALLHOUSESEEK = 265;
-  private static final int LAYOUT_ITEMMALLLIST = 266;
-  private static final int LAYOUT_ITEMMALLMAIN = 267;
-  private static final int LAYOUT_ITEMMALLORDERINFOLIST = 268;
   private static final int LAYOUT_ITEMMALLORDERLIST = 269;
   private static final int LAYOUT_ITEMMALLSECONDHAND = 270;
   private static final int LAYOUT_ITEMMALLSEEK = 271;
-  private static final int LAYOUT_ITEMMEALDETAIL = 272;
   private static final int LAYOUT_ITEMMESSAGE = 273;
-  private static final int LAYOUT_ITEMMESSAGEBOTTOM = 274;
   private static final int LAYOUT_ITEMMESSAGELIST = 275;
-  private static final int LAYOUT_ITEMMINE = 276;
-  private static final int LAYOUT_ITEMMINE1 = 277;
-  private static final int LAYOUT_ITEMMINE2 = 278;
   private static final int LAYOUT_ITEMMINEADDRESS = 279;
-  private static final int LAYOUT_ITEMMYCOLLECT = 280;
-  private static final int LAYOUT_ITEMMYCOMMUNICATE = 281;
   private static final int LAYOUT_ITEMMYEDUCATION = 282;
-  private static final int LAYOUT_ITEMMYFORUM = 283;
-  private static final int LAYOUT_ITEMMYHOPERESUME = 284;
   private static final int LAYOUT_ITEMMYOTHERPOSITION = 285;
   private static final int LAYOUT_ITEMMYPERDATA = 286;
   private static final int LAYOUT_ITEMMYPEREDUCATION = 287;
   private static final int LAYOUT_ITEMMYPOSITION = 288;
-  private static final int LAYOUT_ITEMMYRESUME = 289;
-  private static final int LAYOUT_ITEMMYURGENTRECRUIT = 290;
   private static final int LAYOUT_ITEMNOTICELIST = 291;
-  private static final int LAYOUT_ITEMOHERMAINPOSITION1 = 292;
-  private static final int LAYOUT_ITEMORDERGOODS = 293;
   private static final int LAYOUT_ITEMOTHERMAINPOSITION = 294;
   private static final int LAYOUT_ITEMOTHERPOSITION = 295;
-  private static final int LAYOUT_ITEMOTHERSEARCHPOSITION = 296;
   private static final int LAYOUT_ITEMOUTSOURCING = 297;
   private static final int LAYOUT_ITEMPEOPLEINFO = 298;
   private static final int LAYOUT_ITEMPERSONALPOSITION = 299;
@@ -3116,106 +1999,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMROLLLIST = 304;
   private static final int LAYOUT_ITEMSEARCHPOSITION = 305;
   private static final int LAYOUT_ITEMSECONDHANDLIST = 306;
-  private static final int LAYOUT_ITEMSECONDHANDURL = 307;
   private static final int LAYOUT_ITEMSELECTIONJOB = 308;
-  private static final int LAYOUT_ITEMSELECTOR = 309;
-  private static final int LAYOUT_ITEMSHOPLIST = 310;
   private static final int LAYOUT_ITEMSPARKLEJOB = 311;
-  private static final int LAYOUT_ITEMSTORESEARCHGOOD = 312;
-  private static final int LAYOUT_ITEMSUPEREVALUATE = 313;
-  private static final int LAYOUT_ITEMSUPERREPLY = 314;
-  private static final int LAYOUT_ITEMSUPERSTOREGOOD = 315;
-  private static final int LAYOUT_ITEMSUPERMARKETGOOD = 316;
   private static final int LAYOUT_ITEMSUPERMARKETLIST = 317;
-  private static final int LAYOUT_ITEMSUREGOODS = 318;
   private static final int LAYOUT_ITEMTRUSTJOBBLOCK = 319;
   private static final int LAYOUT_ITEMTRUSTJOBMINE = 320;
   private static final int LAYOUT_ITEMTRUSTJOBMINEBLOCK = 321;
-  private static final int LAYOUT_ITEMTRUSTRECRUITBLOCK = 322;
   private static final int LAYOUT_ITEMTRUSTRECRUITMINE = 323;
   private static final int LAYOUT_ITEMTRUSTRECRUITMINEBLOCK = 324;
   private static final int LAYOUT_ITEMTURNTABLEAWARDLIST = 325;
   private static final int LAYOUT_ITEMTURNTABLEINVITATIONLIST = 326;
-  private static final int LAYOUT_ITEMTURNTABLELIST = 327;
   private static final int LAYOUT_ITEMTURNTABLEMYWINNINGLIST = 328;
-  private static final int LAYOUT_ITEMTURNTABLEWINNINGLIST = 329;
-  private static final int LAYOUT_ITEMURGENTRECRUITINFO = 330;
   private static final int LAYOUT_ITEMXIEMAINPOSITION = 331;
   private static final int LAYOUT_PWSADDPOSITIONFEEDBACK = 332;
-  private static final int LAYOUT_PWSADDSPECIAL = 333;
   private static final int LAYOUT_PWSAREAPOSITION = 334;
   private static final int LAYOUT_PWSAREASEARCH = 335;
   private static final int LAYOUT_PWSATTESTATIONCOMPANYADD = 336;
   private static final int LAYOUT_PWSATTESTATIONMANAGEROUT = 337;
-  private static final int LAYOUT_PWSCALL = 338;
   private static final int LAYOUT_PWSCALLPHONE = 339;
-  private static final int LAYOUT_PWSEDITNAME = 340;
   private static final int LAYOUT_PWSFORUMCOMPLAINT = 341;
-  private static final int LAYOUT_PWSGOODPRODUCT = 342;
   private static final int LAYOUT_PWSHIDE = 343;
   private static final int LAYOUT_PWSHOUSEGENRE = 344;
-  private static final int LAYOUT_PWSJOBREPORTTYPE = 345;
   private static final int LAYOUT_PWSJOBTREATMENT = 346;
   private static final int LAYOUT_PWSLOCATION = 347;
   private static final int LAYOUT_PWSMAINSORT = 348;
-  private static final int LAYOUT_PWSMAINTRUST = 349;
-  private static final int LAYOUT_PWSMALLSELECTLIST = 350;
-  private static final int LAYOUT_PWSMEMBERADD = 351;
-  private static final int LAYOUT_PWSMEMBERSERVICE = 352;
-  private static final int LAYOUT_PWSMEMBERUPGRADE = 353;
   private static final int LAYOUT_PWSMESSAGEDELETE = 354;
-  private static final int LAYOUT_PWSMYISSUE = 355;
-  private static final int LAYOUT_PWSMYMESS = 356;
-  private static final int LAYOUT_PWSMYSPECIAL = 357;
-  private static final int LAYOUT_PWSOPENVIP = 358;
   private static final int LAYOUT_PWSOPENVIPPOSITION = 359;
-  private static final int LAYOUT_PWSOPENVIPSTICK = 360;
   private static final int LAYOUT_PWSOTHERAREA = 361;
-  private static final int LAYOUT_PWSOTHERFINDPEOPLE = 362;
-  private static final int LAYOUT_PWSOTHERFINDPOSITION = 363;
   private static final int LAYOUT_PWSOTHERPOSITION = 364;
-  private static final int LAYOUT_PWSOTHERREQUEST = 365;
   private static final int LAYOUT_PWSOTHERSALA = 366;
-  private static final int LAYOUT_PWSOUTSOURING = 367;
-  private static final int LAYOUT_PWSOUTSOURING1 = 368;
-  private static final int LAYOUT_PWSOUTSOURING2 = 369;
-  private static final int LAYOUT_PWSOUTSOURING3 = 370;
-  private static final int LAYOUT_PWSOUTSOURING4 = 371;
   private static final int LAYOUT_PWSPAY = 372;
-  private static final int LAYOUT_PWSPERFORM = 373;
-  private static final int LAYOUT_PWSPICTURE = 374;
-  private static final int LAYOUT_PWSPROCESS1 = 375;
-  private static final int LAYOUT_PWSPROCESS2 = 376;
-  private static final int LAYOUT_PWSPROCESS3 = 377;
-  private static final int LAYOUT_PWSPROCESS4 = 378;
-  private static final int LAYOUT_PWSPROCESS5 = 379;
-  private static final int LAYOUT_PWSPROCESS6 = 380;
   private static final int LAYOUT_PWSRECRUITPOSITION = 381;
   private static final int LAYOUT_PWSRECRUITREGION = 382;
-  private static final int LAYOUT_PWSREMARK = 383;
   private static final int LAYOUT_PWSRENTTYPE = 384;
-  private static final int LAYOUT_PWSSALA = 385;
-  private static final int LAYOUT_PWSSELECTINDUSTRY = 386;
   private static final int LAYOUT_PWSSELECTLIST = 387;
   private static final int LAYOUT_PWSSHARE = 388;
-  private static final int LAYOUT_PWSSHOPLIST = 389;
-  private static final int LAYOUT_PWSSPECIALZONE = 390;
-  private static final int LAYOUT_PWSSTICK = 391;
   private static final int LAYOUT_PWSSTRING = 392;
-  private static final int LAYOUT_PWSTURNTABLE = 393;
-  private static final int LAYOUT_PWSWINNING = 394;
-  private static final int LAYOUT_PWSZONE = 395;
-  private static final int LAYOUT_TOASTVIEW = 396;
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_about_us, LAYOUT_ACABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_add_resume, LAYOUT_ACADDRESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_batch_position, LAYOUT_ACBATCHPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_business_mine_order_info, LAYOUT_ACBUSINESSMINEORDERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_buy_history, LAYOUT_ACBUYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_certification, LAYOUT_ACCERTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_chat, LAYOUT_ACCHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_cooperation, LAYOUT_ACCOOPERATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_education_experience, LAYOUT_ACEDUCATIONEXPERIENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_elogin, LAYOUT_ACELOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_evaluation, LAYOUT_ACEVALUATION);
@@ -3225,12 +2050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_find_people_update, LAYOUT_ACFINDPEOPLEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forbidden, LAYOUT_ACFORBIDDEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_complaint, LAYOUT_ACFORUMCOMMENTCOMPLAINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_comment_detail, LAYOUT_ACFORUMCOMMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue, LAYOUT_ACFORUMISSUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_issue_topic, LAYOUT_ACFORUMISSUETOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_search, LAYOUT_ACFORUMSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_detail, LAYOUT_ACFORUMUSERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_focus, LAYOUT_ACFORUMUSERFOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_forum_user_mine, LAYOUT_ACFORUMUSERMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_guide, LAYOUT_ACGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hope_city, LAYOUT_ACHOPECITY);
@@ -3240,31 +2060,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company, LAYOUT_ACHOTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_company_detail, LAYOUT_ACHOTCOMPANYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hot_position, LAYOUT_ACHOTPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_member, LAYOUT_ACHRMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_hr_vip, LAYOUT_ACHRVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral, LAYOUT_ACINTEGRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods, LAYOUT_ACINTEGRALGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_goods_submit, LAYOUT_ACINTEGRALGOODSSUBMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mall, LAYOUT_ACINTEGRALMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange, LAYOUT_ACINTEGRALMINEEXCHANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_mine_exchange_info, LAYOUT_ACINTEGRALMINEEXCHANGEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_record, LAYOUT_ACINTEGRALRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_integral_rule, LAYOUT_ACINTEGRALRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_issue_success, LAYOUT_ACISSUESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_loading, LAYOUT_ACLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_login, LAYOUT_ACLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_main, LAYOUT_ACMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_deliver, LAYOUT_ACMALLBUSINESSDELIVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_evaluate, LAYOUT_ACMALLBUSINESSEVALUATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_good_spec, LAYOUT_ACMALLBUSINESSGOODSPEC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods, LAYOUT_ACMALLBUSINESSGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_classify, LAYOUT_ACMALLBUSINESSGOODSCLASSIFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_info, LAYOUT_ACMALLBUSINESSGOODSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_specs, LAYOUT_ACMALLBUSINESSGOODSSPECS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_success, LAYOUT_ACMALLBUSINESSGOODSSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_goods_type, LAYOUT_ACMALLBUSINESSGOODSTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_order, LAYOUT_ACMALLBUSINESSORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_business_setting, LAYOUT_ACMALLBUSINESSSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_certification, LAYOUT_ACMALLCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house, LAYOUT_ACMALLHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_house_hire_info, LAYOUT_ACMALLHOUSEHIREINFO);
@@ -3281,26 +2086,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, LAYOUT_ACMALLMINEADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, LAYOUT_ACMALLMINEBUSINESSEXAMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, LAYOUT_ACMALLMINEBUSINESSSAVEBASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_collect, LAYOUT_ACMALLMINECOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, LAYOUT_ACMALLMINEISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, LAYOUT_ACMALLMINEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_evaluate, LAYOUT_ACMALLMINEORDEREVALUATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_finish, LAYOUT_ACMALLMINEORDERFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, LAYOUT_ACMALLMINEORDERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_logistics, LAYOUT_ACMALLMINEORDERLOGISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_refund, LAYOUT_ACMALLMINEORDERREFUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_state, LAYOUT_ACMALLMINEORDERSTATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_refund_sure, LAYOUT_ACMALLMINEREFUNDSURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand, LAYOUT_ACMALLSECONDHAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_info, LAYOUT_ACMALLSECONDHANDINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_secondhand_release, LAYOUT_ACMALLSECONDHANDRELEASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket, LAYOUT_ACMALLSUPERMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_info, LAYOUT_ACMALLSUPERMARKETINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_order_sure, LAYOUT_ACMALLSUPERMARKETORDERSURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_supermarket_pay, LAYOUT_ACMALLSUPERMARKETPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_detail, LAYOUT_ACMEMBERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_member_rule, LAYOUT_ACMEMBERRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_message, LAYOUT_ACMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation, LAYOUT_ACMYATTESTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_company, LAYOUT_ACMYATTESTATIONCOMPANY);
@@ -3310,22 +2105,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager, LAYOUT_ACMYATTESTATIONMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_add, LAYOUT_ACMYATTESTATIONMANAGERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_attestation_manager_out, LAYOUT_ACMYATTESTATIONMANAGEROUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_collect, LAYOUT_ACMYCOLLECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_communicate, LAYOUT_ACMYCOMMUNICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_company_examine, LAYOUT_ACMYCOMPANYEXAMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_forum, LAYOUT_ACMYFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_outsourcing, LAYOUT_ACMYOUTSOURCING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_position, LAYOUT_ACMYPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_qrcode, LAYOUT_ACMYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_resume, LAYOUT_ACMYRESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting, LAYOUT_ACMYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_setting_two, LAYOUT_ACMYSETTINGTWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_my_urgent_recruit, LAYOUT_ACMYURGENTRECRUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_new_issue, LAYOUT_ACNEWISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_open_member, LAYOUT_ACOPENMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_operate, LAYOUT_ACOPERATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_certification, LAYOUT_ACOTHERCERTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_find_people, LAYOUT_ACOTHERFINDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company, LAYOUT_ACOTHERHOTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_company_detail, LAYOUT_ACOTHERHOTCOMPANYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_other_hot_position, LAYOUT_ACOTHERHOTPOSITION);
@@ -3339,7 +2128,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_processing, LAYOUT_ACOUTSOURCINGPROCESSING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_outsourcing_success, LAYOUT_ACOUTSOURCINGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_people_info, LAYOUT_ACPEOPLEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_advantage, LAYOUT_ACPERSONALADVANTAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_personal_data, LAYOUT_ACPERSONALDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_detail, LAYOUT_ACPOSITIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_position_report, LAYOUT_ACPOSITIONREPORT);
@@ -3355,7 +2143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_name, LAYOUT_ACSETTINGNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_phone, LAYOUT_ACSETTINGPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_setting_wx, LAYOUT_ACSETTINGWX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort, LAYOUT_ACSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sort_all, LAYOUT_ACSORTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_sparkle_job, LAYOUT_ACSPARKLEJOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_tru_list, LAYOUT_ACTRULIST);
@@ -3366,8 +2153,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine, LAYOUT_ACTRUSTJOBMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_job_mine_block, LAYOUT_ACTRUSTJOBMINEBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit, LAYOUT_ACTRUSTRECRUIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block, LAYOUT_ACTRUSTRECRUITBLOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_add, LAYOUT_ACTRUSTRECRUITBLOCKADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_block_info, LAYOUT_ACTRUSTRECRUITBLOCKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine, LAYOUT_ACTRUSTRECRUITMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_trust_recruit_mine_block, LAYOUT_ACTRUSTRECRUITMINEBLOCK);
@@ -3376,46 +2161,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_award, LAYOUT_ACTURNTABLEAWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_invitation, LAYOUT_ACTURNTABLEINVITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_rule, LAYOUT_ACTURNTABLERULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_turntable_winning, LAYOUT_ACTURNTABLEWINNING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_info, LAYOUT_ACURGENTRECRUITINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_urgent_recruit_success, LAYOUT_ACURGENTRECRUITSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_web, LAYOUT_ACWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_work_experience, LAYOUT_ACWORKEXPERIENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xie_main, LAYOUT_ACXIEMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_xpt_main, LAYOUT_ACXPTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout, LAYOUT_BACKBLACKLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.back_black_layout_search, LAYOUT_BACKBLACKLAYOUTSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_double, LAYOUT_FRAGBUSINESSGOODSDOUBLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_goods_single, LAYOUT_FRAGBUSINESSGOODSSINGLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_business_order_list, LAYOUT_FRAGBUSINESSORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_call_list, LAYOUT_FRAGCALLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum, LAYOUT_FRAGFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_post_list, LAYOUT_FRAGFORUMPOSTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_black, LAYOUT_FRAGFORUMUSERBLACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_detail, LAYOUT_FRAGFORUMUSERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_list, LAYOUT_FRAGFORUMUSERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_forum_user_mine, LAYOUT_FRAGFORUMUSERMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_house_list, LAYOUT_FRAGHOUSELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_mall, LAYOUT_FRAGINTEGRALMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_integral_record, LAYOUT_FRAGINTEGRALRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_hire, LAYOUT_FRAGISSUEHOUSEHIRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_house_seek, LAYOUT_FRAGISSUEHOUSESEEK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_issue_second_hand, LAYOUT_FRAGISSUESECONDHAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall, LAYOUT_FRAGMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_business, LAYOUT_FRAGMALLBUSINESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_goods, LAYOUT_FRAGMALLCOLLECTGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_collect_store, LAYOUT_FRAGMALLCOLLECTSTORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_list, LAYOUT_FRAGMALLLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_evaluate, LAYOUT_FRAGMALLSTOREEVALUATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_good, LAYOUT_FRAGMALLSTOREGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_info, LAYOUT_FRAGMALLSTOREINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mall_store_search, LAYOUT_FRAGMALLSTORESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_member, LAYOUT_FRAGMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message, LAYOUT_FRAGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_message_list, LAYOUT_FRAGMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_mine, LAYOUT_FRAGMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_other_position, LAYOUT_FRAGMYOTHERPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_outsourcing_list, LAYOUT_FRAGMYOUTSOURCINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_my_position, LAYOUT_FRAGMYPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_notice_list, LAYOUT_FRAGNOTICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_order_list, LAYOUT_FRAGORDERLIST);
@@ -3433,77 +2195,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_sparkle_job, LAYOUT_FRAGSPARKLEJOB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.frag_supermarket_list, LAYOUT_FRAGSUPERMARKETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_batch_position, LAYOUT_ITEMBATCHPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_mall_order_list, LAYOUT_ITEMBUSINESSMALLORDERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_business_order_goods, LAYOUT_ITEMBUSINESSORDERGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_buy_history, LAYOUT_ITEMBUYHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_call_list, LAYOUT_ITEMCALLLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_goods, LAYOUT_ITEMCOLLECTGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_collect_store, LAYOUT_ITEMCOLLECTSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager, LAYOUT_ITEMCOMPANYMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_company_manager_out, LAYOUT_ITEMCOMPANYMANAGEROUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation, LAYOUT_ITEMEVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_evaluation_reply, LAYOUT_ITEMEVALUATIONREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people, LAYOUT_ITEMFINDPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_screen, LAYOUT_ITEMFINDPEOPLESCREEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_find_people_two, LAYOUT_ITEMFINDPEOPLETWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_black, LAYOUT_ITEMFORUMBLACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment, LAYOUT_ITEMFORUMCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_comment_detail, LAYOUT_ITEMFORUMCOMMENTDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_complaint, LAYOUT_ITEMFORUMCOMPLAINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_issue_topic, LAYOUT_ITEMFORUMISSUETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_post, LAYOUT_ITEMFORUMPOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user, LAYOUT_ITEMFORUMUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_detail, LAYOUT_ITEMFORUMUSERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_forum_user_mine, LAYOUT_ITEMFORUMUSERMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_good_list, LAYOUT_ITEMGOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hope_position, LAYOUT_ITEMHOPEPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_company, LAYOUT_ITEMHOTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_hot_position, LAYOUT_ITEMHOTPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mall, LAYOUT_ITEMINTEGRALMALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_mine_exchange, LAYOUT_ITEMINTEGRALMINEEXCHANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_integral_record, LAYOUT_ITEMINTEGRALRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_issue_success, LAYOUT_ITEMISSUESUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_job_report_type, LAYOUT_ITEMJOBREPORTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_layout, LAYOUT_ITEMMAINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_main_position, LAYOUT_ITEMMAINPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business, LAYOUT_ITEMMALLBUSINESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_classify, LAYOUT_ITEMMALLBUSINESSCLASSIFY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_spec, LAYOUT_ITEMMALLBUSINESSSPEC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_business_type, LAYOUT_ITEMMALLBUSINESSTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house, LAYOUT_ITEMMALLHOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_hire, LAYOUT_ITEMMALLHOUSEHIRE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_house_seek, LAYOUT_ITEMMALLHOUSESEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_list, LAYOUT_ITEMMALLLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_main, LAYOUT_ITEMMALLMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_info_list, LAYOUT_ITEMMALLORDERINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_order_list, LAYOUT_ITEMMALLORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_second_hand, LAYOUT_ITEMMALLSECONDHAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mall_seek, LAYOUT_ITEMMALLSEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_meal_detail, LAYOUT_ITEMMEALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message, LAYOUT_ITEMMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_bottom, LAYOUT_ITEMMESSAGEBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_message_list, LAYOUT_ITEMMESSAGELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine, LAYOUT_ITEMMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine1, LAYOUT_ITEMMINE1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine2, LAYOUT_ITEMMINE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_mine_address, LAYOUT_ITEMMINEADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_collect, LAYOUT_ITEMMYCOLLECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_communicate, LAYOUT_ITEMMYCOMMUNICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_education, LAYOUT_ITEMMYEDUCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_forum, LAYOUT_ITEMMYFORUM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_hope_resume, LAYOUT_ITEMMYHOPERESUME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_other_position, LAYOUT_ITEMMYOTHERPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_data, LAYOUT_ITEMMYPERDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_per_education, LAYOUT_ITEMMYPEREDUCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_position, LAYOUT_ITEMMYPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_resume, LAYOUT_ITEMMYRESUME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_my_urgent_recruit, LAYOUT_ITEMMYURGENTRECRUIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_notice_list, LAYOUT_ITEMNOTICELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_oher_main_position1, LAYOUT_ITEMOHERMAINPOSITION1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_order_goods, LAYOUT_ITEMORDERGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_main_position, LAYOUT_ITEMOTHERMAINPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_position, LAYOUT_ITEMOTHERPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_other_search_position, LAYOUT_ITEMOTHERSEARCHPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_outsourcing, LAYOUT_ITEMOUTSOURCING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_people_info, LAYOUT_ITEMPEOPLEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_personal_position, LAYOUT_ITEMPERSONALPOSITION);
@@ -3514,96 +2232,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_roll_list, LAYOUT_ITEMROLLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_search_position, LAYOUT_ITEMSEARCHPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_list, LAYOUT_ITEMSECONDHANDLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_secondhand_url, LAYOUT_ITEMSECONDHANDURL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selection_job, LAYOUT_ITEMSELECTIONJOB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_selector, LAYOUT_ITEMSELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_shop_list, LAYOUT_ITEMSHOPLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sparkle_job, LAYOUT_ITEMSPARKLEJOB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_store_search_good, LAYOUT_ITEMSTORESEARCHGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_evaluate, LAYOUT_ITEMSUPEREVALUATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_reply, LAYOUT_ITEMSUPERREPLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_super_store_good, LAYOUT_ITEMSUPERSTOREGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_good, LAYOUT_ITEMSUPERMARKETGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_supermarket_list, LAYOUT_ITEMSUPERMARKETLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_sure_goods, LAYOUT_ITEMSUREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_block, LAYOUT_ITEMTRUSTJOBBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine, LAYOUT_ITEMTRUSTJOBMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_job_mine_block, LAYOUT_ITEMTRUSTJOBMINEBLOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_block, LAYOUT_ITEMTRUSTRECRUITBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine, LAYOUT_ITEMTRUSTRECRUITMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_trust_recruit_mine_block, LAYOUT_ITEMTRUSTRECRUITMINEBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_award_list, LAYOUT_ITEMTURNTABLEAWARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_invitation_list, LAYOUT_ITEMTURNTABLEINVITATIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_list, LAYOUT_ITEMTURNTABLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_my_winning_list, LAYOUT_ITEMTURNTABLEMYWINNINGLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_turntable_winning_list, LAYOUT_ITEMTURNTABLEWINNINGLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_urgent_recruit_info, LAYOUT_ITEMURGENTRECRUITINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.item_xie_main_position, LAYOUT_ITEMXIEMAINPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_position_feedback, LAYOUT_PWSADDPOSITIONFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_add_special, LAYOUT_PWSADDSPECIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_position, LAYOUT_PWSAREAPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_area_search, LAYOUT_PWSAREASEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_company_add, LAYOUT_PWSATTESTATIONCOMPANYADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_attestation_manager_out, LAYOUT_PWSATTESTATIONMANAGEROUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call, LAYOUT_PWSCALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_call_phone, LAYOUT_PWSCALLPHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_edit_name, LAYOUT_PWSEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_forum_complaint, LAYOUT_PWSFORUMCOMPLAINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_good_product, LAYOUT_PWSGOODPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_hide, LAYOUT_PWSHIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_house_genre, LAYOUT_PWSHOUSEGENRE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_report_type, LAYOUT_PWSJOBREPORTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_job_treatment, LAYOUT_PWSJOBTREATMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_location, LAYOUT_PWSLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_sort, LAYOUT_PWSMAINSORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_main_trust, LAYOUT_PWSMAINTRUST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_mall_select_list, LAYOUT_PWSMALLSELECTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_add, LAYOUT_PWSMEMBERADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_service, LAYOUT_PWSMEMBERSERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_member_upgrade, LAYOUT_PWSMEMBERUPGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_message_delete, LAYOUT_PWSMESSAGEDELETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_issue, LAYOUT_PWSMYISSUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_mess, LAYOUT_PWSMYMESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_my_special, LAYOUT_PWSMYSPECIAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip, LAYOUT_PWSOPENVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_position, LAYOUT_PWSOPENVIPPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_open_vip_stick, LAYOUT_PWSOPENVIPSTICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_area, LAYOUT_PWSOTHERAREA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_people, LAYOUT_PWSOTHERFINDPEOPLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_find_position, LAYOUT_PWSOTHERFINDPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_position, LAYOUT_PWSOTHERPOSITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_request, LAYOUT_PWSOTHERREQUEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_other_sala, LAYOUT_PWSOTHERSALA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring, LAYOUT_PWSOUTSOURING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring1, LAYOUT_PWSOUTSOURING1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring2, LAYOUT_PWSOUTSOURING2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring3, LAYOUT_PWSOUTSOURING3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_outsouring4, LAYOUT_PWSOUTSOURING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_pay, LAYOUT_PWSPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_perform, LAYOUT_PWSPERFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_picture, LAYOUT_PWSPICTURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process1, LAYOUT_PWSPROCESS1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process2, LAYOUT_PWSPROCESS2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process3, LAYOUT_PWSPROCESS3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process4, LAYOUT_PWSPROCESS4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process5, LAYOUT_PWSPROCESS5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_process6, LAYOUT_PWSPROCESS6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_position, LAYOUT_PWSRECRUITPOSITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_recruit_region, LAYOUT_PWSRECRUITREGION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_remark, LAYOUT_PWSREMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_rent_type, LAYOUT_PWSRENTTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_sala, LAYOUT_PWSSALA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_industry, LAYOUT_PWSSELECTINDUSTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_select_list, LAYOUT_PWSSELECTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_share, LAYOUT_PWSSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_shop_list, LAYOUT_PWSSHOPLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_special_zone, LAYOUT_PWSSPECIALZONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_stick, LAYOUT_PWSSTICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_string, LAYOUT_PWSSTRING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_turntable, LAYOUT_PWSTURNTABLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_winning, LAYOUT_PWSWINNING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.pws_zone, LAYOUT_PWSZONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.toast_view, LAYOUT_TOASTVIEW);
   }
 
   /**
@@ -3614,57 +2278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  351: {
-        // The tag must be exactly "layout/<name>_0". Comparison goes through the literal's equals,
-        // so a tag of another type also fails and reaches the throw below.
-        if ("layout/pws_member_add_0".equals(tag)) {
-          return new PwsMemberAddBindingImpl(bindingComponent, view);
-        }
-        // The received tag is put into the message so a mismatch between the view and the
-        // requested layout can be traced.
-        throw new IllegalArgumentException("The tag for pws_member_add is invalid. Received: " + tag);
-      }
-      case  352: {
-        if ("layout/pws_member_service_0".equals(tag)) {
-          return new PwsMemberServiceBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_member_service is invalid. Received: " + tag);
-      }
-      case  353: {
-        if ("layout/pws_member_upgrade_0".equals(tag)) {
-          return new PwsMemberUpgradeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_member_upgrade is invalid. Received: " + tag);
-      }
       case  354: {
         if ("layout/pws_message_delete_0".equals(tag)) {
           return new PwsMessageDeleteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pws_message_delete is invalid. Received: " + tag);
-      }
-      case  355: {
-        if ("layout/pws_my_issue_0".equals(tag)) {
-          return new PwsMyIssueBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_issue is invalid. Received: " + tag);
-      }
-      case  356: {
-        if ("layout/pws_my_mess_0".equals(tag)) {
-          return new PwsMyMessBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_mess is invalid. Received: " + tag);
-      }
-      case  357: {
-        if ("layout/pws_my_special_0".equals(tag)) {
-          return new PwsMySpecialBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_my_special is invalid. Received: " + tag);
-      }
-      case  358: {
-        if ("layout/pws_open_vip_0".equals(tag)) {
-          return new PwsOpenVipBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_open_vip is invalid. Received: " + tag);
       }
       case  359: {
         if ("layout/pws_open_vip_position_0".equals(tag)) {
@@ -3672,29 +2290,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_open_vip_position is invalid. Received: " + tag);
       }
-      case  360: {
-        if ("layout/pws_open_vip_stick_0".equals(tag)) {
-          return new PwsOpenVipStickBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_open_vip_stick is invalid. Received: " + tag);
-      }
       case  361: {
         if ("layout/pws_other_area_0".equals(tag)) {
           return new PwsOtherAreaBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pws_other_area is invalid. Received: " + tag);
-      }
-      case  362: {
-        if ("layout/pws_other_find_people_0".equals(tag)) {
-          return new PwsOtherFindPeopleBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_other_find_people is invalid. Received: " + tag);
-      }
-      case  363: {
-        if ("layout/pws_other_find_position_0".equals(tag)) {
-          return new PwsOtherFindPositionBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_other_find_position is invalid. Received: " + tag);
       }
       case  364: {
         if ("layout/pws_other_position_0".equals(tag)) {
@@ -3702,101 +2302,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_other_position is invalid. Received: " + tag);
       }
-      case  365: {
-        if ("layout/pws_other_request_0".equals(tag)) {
-          return new PwsOtherRequestBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_other_request is invalid. Received: " + tag);
-      }
       case  366: {
         if ("layout/pws_other_sala_0".equals(tag)) {
           return new PwsOtherSalaBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pws_other_sala is invalid. Received: " + tag);
       }
-      case  367: {
-        if ("layout/pws_outsouring_0".equals(tag)) {
-          return new PwsOutsouringBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring is invalid. Received: " + tag);
-      }
-      case  368: {
-        if ("layout/pws_outsouring1_0".equals(tag)) {
-          return new PwsOutsouring1BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring1 is invalid. Received: " + tag);
-      }
-      case  369: {
-        if ("layout/pws_outsouring2_0".equals(tag)) {
-          return new PwsOutsouring2BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring2 is invalid. Received: " + tag);
-      }
-      case  370: {
-        if ("layout/pws_outsouring3_0".equals(tag)) {
-          return new PwsOutsouring3BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring3 is invalid. Received: " + tag);
-      }
-      case  371: {
-        if ("layout/pws_outsouring4_0".equals(tag)) {
-          return new PwsOutsouring4BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_outsouring4 is invalid. Received: " + tag);
-      }
       case  372: {
         if ("layout/pws_pay_0".equals(tag)) {
           return new PwsPayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pws_pay is invalid. Received: " + tag);
-      }
-      case  373: {
-        if ("layout/pws_perform_0".equals(tag)) {
-          return new PwsPerformBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_perform is invalid. Received: " + tag);
-      }
-      case  374: {
-        if ("layout/pws_picture_0".equals(tag)) {
-          return new PwsPictureBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_picture is invalid. Received: " + tag);
-      }
-      case  375: {
-        if ("layout/pws_process1_0".equals(tag)) {
-          return new PwsProcess1BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process1 is invalid. Received: " + tag);
-      }
-      case  376: {
-        if ("layout/pws_process2_0".equals(tag)) {
-          return new PwsProcess2BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process2 is invalid. Received: " + tag);
-      }
-      case  377: {
-        if ("layout/pws_process3_0".equals(tag)) {
-          return new PwsProcess3BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process3 is invalid. Received: " + tag);
-      }
-      case  378: {
-        if ("layout/pws_process4_0".equals(tag)) {
-          return new PwsProcess4BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process4 is invalid. Received: " + tag);
-      }
-      case  379: {
-        if ("layout/pws_process5_0".equals(tag)) {
-          return new PwsProcess5BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process5 is invalid. Received: " + tag);
-      }
-      case  380: {
-        if ("layout/pws_process6_0".equals(tag)) {
-          return new PwsProcess6BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_process6 is invalid. Received: " + tag);
       }
       case  381: {
         if ("layout/pws_recruit_position_0".equals(tag)) {
@@ -3810,29 +2326,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_recruit_region is invalid. Received: " + tag);
       }
-      case  383: {
-        if ("layout/pws_remark_0".equals(tag)) {
-          return new PwsRemarkBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_remark is invalid. Received: " + tag);
-      }
       case  384: {
         if ("layout/pws_rent_type_0".equals(tag)) {
           return new PwsRentTypeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pws_rent_type is invalid. Received: " + tag);
-      }
-      case  385: {
-        if ("layout/pws_sala_0".equals(tag)) {
-          return new PwsSalaBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_sala is invalid. Received: " + tag);
-      }
-      case  386: {
-        if ("layout/pws_select_industry_0".equals(tag)) {
-          return new PwsSelectIndustryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_select_industry is invalid. Received: " + tag);
       }
       case  387: {
         if ("layout/pws_select_list_0".equals(tag)) {
@@ -3846,53 +2344,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_share is invalid. Received: " + tag);
       }
-      case  389: {
-        if ("layout/pws_shop_list_0".equals(tag)) {
-          return new PwsShopListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_shop_list is invalid. Received: " + tag);
-      }
-      case  390: {
-        if ("layout/pws_special_zone_0".equals(tag)) {
-          return new PwsSpecialZoneBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_special_zone is invalid. Received: " + tag);
-      }
-      case  391: {
-        if ("layout/pws_stick_0".equals(tag)) {
-          return new PwsStickBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_stick is invalid. Received: " + tag);
-      }
       case  392: {
         if ("layout/pws_string_0".equals(tag)) {
           return new PwsStringBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pws_string is invalid. Received: " + tag);
-      }
-      case  393: {
-        if ("layout/pws_turntable_0".equals(tag)) {
-          return new PwsTurntableBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_turntable is invalid. Received: " + tag);
-      }
-      case  394: {
-        if ("layout/pws_winning_0".equals(tag)) {
-          return new PwsWinningBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_winning is invalid. Received: " + tag);
-      }
-      case  395: {
-        if ("layout/pws_zone_0".equals(tag)) {
-          return new PwsZoneBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pws_zone is invalid. Received: " + tag);
-      }
-      case  396: {
-        if ("layout/toast_view_0".equals(tag)) {
-          return new ToastViewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for toast_view is invalid. Received: " + tag);
       }
     }
     // Only reached for an id outside 351 to 396.
@@ -4023,11 +2479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_about_us_0", R.layout.ac_about_us);
       sKeys.put("layout/ac_add_resume_0", R.layout.ac_add_resume);
       sKeys.put("layout/ac_batch_position_0", R.layout.ac_batch_position);
-      sKeys.put("layout/ac_business_mine_order_info_0", R.layout.ac_business_mine_order_info);
-      sKeys.put("layout/ac_buy_history_0", R.layout.ac_buy_history);
       sKeys.put("layout/ac_certification_0", R.layout.ac_certification);
-      sKeys.put("layout/ac_chat_0", R.layout.ac_chat);
-      sKeys.put("layout/ac_cooperation_0", R.layout.ac_cooperation);
       sKeys.put("layout/ac_education_experience_0", R.layout.ac_education_experience);
       sKeys.put("layout/ac_elogin_0", R.layout.ac_elogin);
       sKeys.put("layout/ac_evaluation_0", R.layout.ac_evaluation);
@@ -4037,12 +2489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_find_people_update_0", R.layout.ac_find_people_update);
       sKeys.put("layout/ac_forbidden_0", R.layout.ac_forbidden);
       sKeys.put("layout/ac_forum_comment_complaint_0", R.layout.ac_forum_comment_complaint);
-      sKeys.put("layout/ac_forum_comment_detail_0", R.layout.ac_forum_comment_detail);
-      sKeys.put("layout/ac_forum_issue_0", R.layout.ac_forum_issue);
-      sKeys.put("layout/ac_forum_issue_topic_0", R.layout.ac_forum_issue_topic);
-      sKeys.put("layout/ac_forum_search_0", R.layout.ac_forum_search);
       sKeys.put("layout/ac_forum_user_detail_0", R.layout.ac_forum_user_detail);
-      sKeys.put("layout/ac_forum_user_focus_0", R.layout.ac_forum_user_focus);
       sKeys.put("layout/ac_forum_user_mine_0", R.layout.ac_forum_user_mine);
       sKeys.put("layout/ac_guide_0", R.layout.ac_guide);
       sKeys.put("layout/ac_hope_city_0", R.layout.ac_hope_city);
@@ -4052,35 +2499,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_hot_company_0", R.layout.ac_hot_company);
       sKeys.put("layout/ac_hot_company_detail_0", R.layout.ac_hot_company_detail);
       sKeys.put("layout/ac_hot_position_0", R.layout.ac_hot_position);
-      sKeys.put("layout/ac_hr_member_0", R.layout.ac_hr_member);
       sKeys.put("layout/ac_hr_vip_0", R.layout.ac_hr_vip);
       sKeys.put("layout/ac_integral_0", R.layout.ac_integral);
       sKeys.put("layout/ac_integral_goods_0", R.layout.ac_integral_goods);
-      sKeys.put("layout/ac_integral_goods_submit_0", R.layout.ac_integral_goods_submit);
       sKeys.put("layout/ac_integral_mall_0", R.layout.ac_integral_mall);
-      sKeys.put("layout/ac_integral_mine_exchange_0", R.layout.ac_integral_mine_exchange);
-      sKeys.put("layout/ac_integral_mine_exchange_info_0", R.layout.ac_integral_mine_exchange_info);
       sKeys.put("layout/ac_integral_record_0", R.layout.ac_integral_record);
       sKeys.put("layout/ac_integral_rule_0", R.layout.ac_integral_rule);
       sKeys.put("layout/ac_issue_success_0", R.layout.ac_issue_success);
       sKeys.put("layout/ac_loading_0", R.layout.ac_loading);
       sKeys.put("layout/ac_login_0", R.layout.ac_login);
       sKeys.put("layout/ac_main_0", R.layout.ac_main);
-      sKeys.put("layout/ac_mall_business_deliver_0", R.layout.ac_mall_business_deliver);
-      sKeys.put("layout/ac_mall_business_evaluate_0", R.layout.ac_mall_business_evaluate);
-      // Entries are in plain character-code order of the resource name, which helps only for
-      // reading, since HashMap lookup ignores insertion order. Here "good_spec" comes before
-      // "goods" because '_' (0x5F) sorts below 's' (0x73). A new line placed by that rule keeps
-      // the list ordered and makes a duplicate key easy to spot.
-      sKeys.put("layout/ac_mall_business_good_spec_0", R.layout.ac_mall_business_good_spec);
-      sKeys.put("layout/ac_mall_business_goods_0", R.layout.ac_mall_business_goods);
-      sKeys.put("layout/ac_mall_business_goods_classify_0", R.layout.ac_mall_business_goods_classify);
-      sKeys.put("layout/ac_mall_business_goods_info_0", R.layout.ac_mall_business_goods_info);
-      sKeys.put("layout/ac_mall_business_goods_specs_0", R.layout.ac_mall_business_goods_specs);
-      sKeys.put("layout/ac_mall_business_goods_success_0", R.layout.ac_mall_business_goods_success);
-      sKeys.put("layout/ac_mall_business_goods_type_0", R.layout.ac_mall_business_goods_type);
-      sKeys.put("layout/ac_mall_business_order_0", R.layout.ac_mall_business_order);
-      sKeys.put("layout/ac_mall_business_setting_0", R.layout.ac_mall_business_setting);
       sKeys.put("layout/ac_mall_certification_0", R.layout.ac_mall_certification);
       sKeys.put("layout/ac_mall_house_0", R.layout.ac_mall_house);
       sKeys.put("layout/ac_mall_house_hire_info_0", R.layout.ac_mall_house_hire_info);
@@ -4097,26 +2525,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
       sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
       sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
-      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
-      sKeys.put("layout/ac_mall_mine_collect_0", R.layout.ac_mall_mine_collect);
       sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
       sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
-      sKeys.put("layout/ac_mall_mine_order_evaluate_0", R.layout.ac_mall_mine_order_evaluate);
-      sKeys.put("layout/ac_mall_mine_order_finish_0", R.layout.ac_mall_mine_order_finish);
       sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);
-      sKeys.put("layout/ac_mall_mine_order_logistics_0", R.layout.ac_mall_mine_order_logistics);
       sKeys.put("layout/ac_mall_mine_order_refund_0", R.layout.ac_mall_mine_order_refund);
-      sKeys.put("layout/ac_mall_mine_order_state_0", R.layout.ac_mall_mine_order_state);
-      sKeys.put("layout/ac_mall_mine_refund_sure_0", R.layout.ac_mall_mine_refund_sure);
       sKeys.put("layout/ac_mall_secondhand_0", R.layout.ac_mall_secondhand);
       sKeys.put("layout/ac_mall_secondhand_info_0", R.layout.ac_mall_secondhand_info);
       sKeys.put("layout/ac_mall_secondhand_release_0", R.layout.ac_mall_secondhand_release);
-      sKeys.put("layout/ac_mall_supermarket_0", R.layout.ac_mall_supermarket);
       sKeys.put("layout/ac_mall_supermarket_info_0", R.layout.ac_mall_supermarket_info);
-      sKeys.put("layout/ac_mall_supermarket_order_sure_0", R.layout.ac_mall_supermarket_order_sure);
       sKeys.put("layout/ac_mall_supermarket_pay_0", R.layout.ac_mall_supermarket_pay);
       sKeys.put("layout/ac_member_detail_0", R.layout.ac_member_detail);
-      sKeys.put("layout/ac_member_rule_0", R.layout.ac_member_rule);
       sKeys.put("layout/ac_message_0", R.layout.ac_message);
       sKeys.put("layout/ac_my_attestation_0", R.layout.ac_my_attestation);
       sKeys.put("layout/ac_my_attestation_company_0", R.layout.ac_my_attestation_company);
@@ -4126,22 +2544,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_my_attestation_manager_0", R.layout.ac_my_attestation_manager);
       sKeys.put("layout/ac_my_attestation_manager_add_0", R.layout.ac_my_attestation_manager_add);
       sKeys.put("layout/ac_my_attestation_manager_out_0", R.layout.ac_my_attestation_manager_out);
-      sKeys.put("layout/ac_my_collect_0", R.layout.ac_my_collect);
-      sKeys.put("layout/ac_my_communicate_0", R.layout.ac_my_communicate);
       sKeys.put("layout/ac_my_company_examine_0", R.layout.ac_my_company_examine);
-      sKeys.put("layout/ac_my_forum_0", R.layout.ac_my_forum);
       sKeys.put("layout/ac_my_outsourcing_0", R.layout.ac_my_outsourcing);
       sKeys.put("layout/ac_my_position_0", R.layout.ac_my_position);
       sKeys.put("layout/ac_my_qrcode_0", R.layout.ac_my_qrcode);
       sKeys.put("layout/ac_my_resume_0", R.layout.ac_my_resume);
       sKeys.put("layout/ac_my_setting_0", R.layout.ac_my_setting);
       sKeys.put("layout/ac_my_setting_two_0", R.layout.ac_my_setting_two);
-      sKeys.put("layout/ac_my_urgent_recruit_0", R.layout.ac_my_urgent_recruit);
       sKeys.put("layout/ac_new_issue_0", R.layout.ac_new_issue);
       sKeys.put("layout/ac_open_member_0", R.layout.ac_open_member);
       sKeys.put("layout/ac_operate_0", R.layout.ac_operate);
-      sKeys.put("layout/ac_other_certification_0", R.layout.ac_other_certification);
-      sKeys.put("layout/ac_other_find_people_0", R.layout.ac_other_find_people);
       sKeys.put("layout/ac_other_hot_company_0", R.layout.ac_other_hot_company);
       sKeys.put("layout/ac_other_hot_company_detail_0", R.layout.ac_other_hot_company_detail);
       sKeys.put("layout/ac_other_hot_position_0", R.layout.ac_other_hot_position);
@@ -4155,7 +2567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_outsourcing_processing_0", R.layout.ac_outsourcing_processing);
       sKeys.put("layout/ac_outsourcing_success_0", R.layout.ac_outsourcing_success);
       sKeys.put("layout/ac_people_info_0", R.layout.ac_people_info);
-      sKeys.put("layout/ac_personal_advantage_0", R.layout.ac_personal_advantage);
       sKeys.put("layout/ac_personal_data_0", R.layout.ac_personal_data);
       sKeys.put("layout/ac_position_detail_0", R.layout.ac_position_detail);
       sKeys.put("layout/ac_position_report_0", R.layout.ac_position_report);
@@ -4171,7 +2582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_setting_name_0", R.layout.ac_setting_name);
       sKeys.put("layout/ac_setting_phone_0", R.layout.ac_setting_phone);
       sKeys.put("layout/ac_setting_wx_0", R.layout.ac_setting_wx);
-      sKeys.put("layout/ac_sort_0", R.layout.ac_sort);
       sKeys.put("layout/ac_sort_all_0", R.layout.ac_sort_all);
       sKeys.put("layout/ac_sparkle_job_0", R.layout.ac_sparkle_job);
       sKeys.put("layout/ac_tru_list_0", R.layout.ac_tru_list);
@@ -4182,8 +2592,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_trust_job_mine_0", R.layout.ac_trust_job_mine);
       sKeys.put("layout/ac_trust_job_mine_block_0", R.layout.ac_trust_job_mine_block);
       sKeys.put("layout/ac_trust_recruit_0", R.layout.ac_trust_recruit);
-      sKeys.put("layout/ac_trust_recruit_block_0", R.layout.ac_trust_recruit_block);
-      sKeys.put("layout/ac_trust_recruit_block_add_0", R.layout.ac_trust_recruit_block_add);
       sKeys.put("layout/ac_trust_recruit_block_info_0", R.layout.ac_trust_recruit_block_info);
       sKeys.put("layout/ac_trust_recruit_mine_0", R.layout.ac_trust_recruit_mine);
       sKeys.put("layout/ac_trust_recruit_mine_block_0", R.layout.ac_trust_recruit_mine_block);
@@ -4192,11 +2600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_turntable_award_0", R.layout.ac_turntable_award);
       sKeys.put("layout/ac_turntable_invitation_0", R.layout.ac_turntable_invitation);
       sKeys.put("layout/ac_turntable_rule_0", R.layout.ac_turntable_rule);
-      sKeys.put("layout/ac_turntable_winning_0", R.layout.ac_turntable_winning);
-      sKeys.put("layout/ac_urgent_recruit_info_0", R.layout.ac_urgent_recruit_info);
-      sKeys.put("layout/ac_urgent_recruit_success_0", R.layout.ac_urgent_recruit_success);
       sKeys.put("layout/ac_web_0", R.layout.ac_web);
-      sKeys.put("layout/ac_work_experience_0", R.layout.ac_work_experience);
       sKeys.put("layout/ac_xie_main_0", R.layout.ac_xie_main);
       sKeys.put("layout/ac_xpt_main_0", R.layout.ac_xpt_main);
       // The table is grouped by resource-name prefix in character-code order: ac_, back_, frag_,
@@ -4204,37 +2608,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // position would give the same lookup result.
       sKeys.put("layout/back_black_layout_0", R.layout.back_black_layout);
       sKeys.put("layout/back_black_layout_search_0", R.layout.back_black_layout_search);
-      sKeys.put("layout/frag_business_goods_double_0", R.layout.frag_business_goods_double);
-      sKeys.put("layout/frag_business_goods_single_0", R.layout.frag_business_goods_single);
-      sKeys.put("layout/frag_business_order_list_0", R.layout.frag_business_order_list);
       sKeys.put("layout/frag_call_list_0", R.layout.frag_call_list);
       sKeys.put("layout/frag_forum_0", R.layout.frag_forum);
       sKeys.put("layout/frag_forum_post_list_0", R.layout.frag_forum_post_list);
-      sKeys.put("layout/frag_forum_user_black_0", R.layout.frag_forum_user_black);
-      sKeys.put("layout/frag_forum_user_detail_0", R.layout.frag_forum_user_detail);
-      sKeys.put("layout/frag_forum_user_list_0", R.layout.frag_forum_user_list);
-      sKeys.put("layout/frag_forum_user_mine_0", R.layout.frag_forum_user_mine);
       sKeys.put("layout/frag_house_list_0", R.layout.frag_house_list);
-      sKeys.put("layout/frag_integral_mall_0", R.layout.frag_integral_mall);
-      sKeys.put("layout/frag_integral_record_0", R.layout.frag_integral_record);
       sKeys.put("layout/frag_issue_house_hire_0", R.layout.frag_issue_house_hire);
       sKeys.put("layout/frag_issue_house_seek_0", R.layout.frag_issue_house_seek);
       sKeys.put("layout/frag_issue_second_hand_0", R.layout.frag_issue_second_hand);
-      sKeys.put("layout/frag_mall_0", R.layout.frag_mall);
-      sKeys.put("layout/frag_mall_business_0", R.layout.frag_mall_business);
-      sKeys.put("layout/frag_mall_collect_goods_0", R.layout.frag_mall_collect_goods);
-      sKeys.put("layout/frag_mall_collect_store_0", R.layout.frag_mall_collect_store);
-      sKeys.put("layout/frag_mall_list_0", R.layout.frag_mall_list);
-      sKeys.put("layout/frag_mall_store_evaluate_0", R.layout.frag_mall_store_evaluate);
-      sKeys.put("layout/frag_mall_store_good_0", R.layout.frag_mall_store_good);
-      sKeys.put("layout/frag_mall_store_info_0", R.layout.frag_mall_store_info);
-      sKeys.put("layout/frag_mall_store_search_0", R.layout.frag_mall_store_search);
       sKeys.put("layout/frag_member_0", R.layout.frag_member);
       sKeys.put("layout/frag_message_0", R.layout.frag_message);
       sKeys.put("layout/frag_message_list_0", R.layout.frag_message_list);
       sKeys.put("layout/frag_mine_0", R.layout.frag_mine);
       sKeys.put("layout/frag_my_other_position_0", R.layout.frag_my_other_position);
-      sKeys.put("layout/frag_my_outsourcing_list_0", R.layout.frag_my_outsourcing_list);
       sKeys.put("layout/frag_my_position_0", R.layout.frag_my_position);
       sKeys.put("layout/frag_notice_list_0", R.layout.frag_notice_list);
       sKeys.put("layout/frag_order_list_0", R.layout.frag_order_list);
@@ -4252,80 +2637,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_sparkle_job_0", R.layout.frag_sparkle_job);
       sKeys.put("layout/frag_supermarket_list_0", R.layout.frag_supermarket_list);
       sKeys.put("layout/item_batch_position_0", R.layout.item_batch_position);
-      sKeys.put("layout/item_business_mall_order_list_0", R.layout.item_business_mall_order_list);
-      sKeys.put("layout/item_business_order_goods_0", R.layout.item_business_order_goods);
-      sKeys.put("layout/item_buy_history_0", R.layout.item_buy_history);
       sKeys.put("layout/item_call_list_0", R.layout.item_call_list);
-      sKeys.put("layout/item_collect_goods_0", R.layout.item_collect_goods);
-      sKeys.put("layout/item_collect_store_0", R.layout.item_collect_store);
       sKeys.put("layout/item_company_manager_0", R.layout.item_company_manager);
-      sKeys.put("layout/item_company_manager_out_0", R.layout.item_company_manager_out);
       sKeys.put("layout/item_evaluation_0", R.layout.item_evaluation);
-      sKeys.put("layout/item_evaluation_reply_0", R.layout.item_evaluation_reply);
       sKeys.put("layout/item_find_people_0", R.layout.item_find_people);
       sKeys.put("layout/item_find_people_screen_0", R.layout.item_find_people_screen);
-      sKeys.put("layout/item_find_people_two_0", R.layout.item_find_people_two);
-      sKeys.put("layout/item_forum_black_0", R.layout.item_forum_black);
-      sKeys.put("layout/item_forum_comment_0", R.layout.item_forum_comment);
-      sKeys.put("layout/item_forum_comment_detail_0", R.layout.item_forum_comment_detail);
-      sKeys.put("layout/item_forum_complaint_0", R.layout.item_forum_complaint);
-      sKeys.put("layout/item_forum_issue_topic_0", R.layout.item_forum_issue_topic);
       sKeys.put("layout/item_forum_post_0", R.layout.item_forum_post);
-      sKeys.put("layout/item_forum_user_0", R.layout.item_forum_user);
-      sKeys.put("layout/item_forum_user_detail_0", R.layout.item_forum_user_detail);
-      sKeys.put("layout/item_forum_user_mine_0", R.layout.item_forum_user_mine);
-      sKeys.put("layout/item_good_list_0", R.layout.item_good_list);
       sKeys.put("layout/item_hope_position_0", R.layout.item_hope_position);
       sKeys.put("layout/item_hot_company_0", R.layout.item_hot_company);
       sKeys.put("layout/item_hot_position_0", R.layout.item_hot_position);
-      sKeys.put("layout/item_integral_mall_0", R.layout.item_integral_mall);
-      sKeys.put("layout/item_integral_mine_exchange_0", R.layout.item_integral_mine_exchange);
-      sKeys.put("layout/item_integral_record_0", R.layout.item_integral_record);
       sKeys.put("layout/item_issue_success_0", R.layout.item_issue_success);
-      sKeys.put("layout/item_job_report_type_0", R.layout.item_job_report_type);
       sKeys.put("layout/item_main_layout_0", R.layout.item_main_layout);
       sKeys.put("layout/item_main_position_0", R.layout.item_main_position);
-      sKeys.put("layout/item_mall_business_0", R.layout.item_mall_business);
-      sKeys.put("layout/item_mall_business_classify_0", R.layout.item_mall_business_classify);
-      sKeys.put("layout/item_mall_business_spec_0", R.layout.item_mall_business_spec);
-      sKeys.put("layout/item_mall_business_type_0", R.layout.item_mall_business_type);
       sKeys.put("layout/item_mall_house_0", R.layout.item_mall_house);
-      sKeys.put("layout/item_mall_house_hire_0", R.layout.item_mall_house_hire);
-      sKeys.put("layout/item_mall_house_seek_0", R.layout.item_mall_house_seek);
-      sKeys.put("layout/item_mall_list_0", R.layout.item_mall_list);
-      sKeys.put("layout/item_mall_main_0", R.layout.item_mall_main);
-      sKeys.put("layout/item_mall_order_info_list_0", R.layout.item_mall_order_info_list);
       sKeys.put("layout/item_mall_order_list_0", R.layout.item_mall_order_list);
       sKeys.put("layout/item_mall_second_hand_0", R.layout.item_mall_second_hand);
       sKeys.put("layout/item_mall_seek_0", R.layout.item_mall_seek);
-      sKeys.put("layout/item_meal_detail_0", R.layout.item_meal_detail);
       sKeys.put("layout/item_message_0", R.layout.item_message);
-      sKeys.put("layout/item_message_bottom_0", R.layout.item_message_bottom);
       sKeys.put("layout/item_message_list_0", R.layout.item_message_list);
-      sKeys.put("layout/item_mine_0", R.layout.item_mine);
-      // "_0" is appended after the whole resource name, so item_mine1 becomes
-      // "layout/item_mine1_0" and cannot collide with "layout/item_mine_0" just above. Digits sort
-      // below '_', which is why item_mine1 and item_mine2 come before item_mine_address.
-      sKeys.put("layout/item_mine1_0", R.layout.item_mine1);
-      sKeys.put("layout/item_mine2_0", R.layout.item_mine2);
       sKeys.put("layout/item_mine_address_0", R.layout.item_mine_address);
-      sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
-      sKeys.put("layout/item_my_communicate_0", R.layout.item_my_communicate);
       sKeys.put("layout/item_my_education_0", R.layout.item_my_education);
-      sKeys.put("layout/item_my_forum_0", R.layout.item_my_forum);
-      sKeys.put("layout/item_my_hope_resume_0", R.layout.item_my_hope_resume);
       sKeys.put("layout/item_my_other_position_0", R.layout.item_my_other_position);
       sKeys.put("layout/item_my_per_data_0", R.layout.item_my_per_data);
       sKeys.put("layout/item_my_per_education_0", R.layout.item_my_per_education);
       sKeys.put("layout/item_my_position_0", R.layout.item_my_position);
-      sKeys.put("layout/item_my_resume_0", R.layout.item_my_resume);
-      sKeys.put("layout/item_my_urgent_recruit_0", R.layout.item_my_urgent_recruit);
       sKeys.put("layout/item_notice_list_0", R.layout.item_notice_list);
-      sKeys.put("layout/item_oher_main_position1_0", R.layout.item_oher_main_position1);
-      sKeys.put("layout/item_order_goods_0", R.layout.item_order_goods);
       sKeys.put("layout/item_other_main_position_0", R.layout.item_other_main_position);
       sKeys.put("layout/item_other_position_0", R.layout.item_other_position);
-      sKeys.put("layout/item_other_search_position_0", R.layout.item_other_search_position);
       sKeys.put("layout/item_outsourcing_0", R.layout.item_outsourcing);
       sKeys.put("layout/item_people_info_0", R.layout.item_people_info);
       sKeys.put("layout/item_personal_position_0", R.layout.item_personal_position);
@@ -4336,98 +2674,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_roll_list_0", R.layout.item_roll_list);
       sKeys.put("layout/item_search_position_0", R.layout.item_search_position);
       sKeys.put("layout/item_secondhand_list_0", R.layout.item_secondhand_list);
-      sKeys.put("layout/item_secondhand_url_0", R.layout.item_secondhand_url);
       sKeys.put("layout/item_selection_job_0", R.layout.item_selection_job);
-      sKeys.put("layout/item_selector_0", R.layout.item_selector);
-      sKeys.put("layout/item_shop_list_0", R.layout.item_shop_list);
       sKeys.put("layout/item_sparkle_job_0", R.layout.item_sparkle_job);
-      sKeys.put("layout/item_store_search_good_0", R.layout.item_store_search_good);
-      sKeys.put("layout/item_super_evaluate_0", R.layout.item_super_evaluate);
-      sKeys.put("layout/item_super_reply_0", R.layout.item_super_reply);
-      sKeys.put("layout/item_super_store_good_0", R.layout.item_super_store_good);
-      sKeys.put("layout/item_supermarket_good_0", R.layout.item_supermarket_good);
       sKeys.put("layout/item_supermarket_list_0", R.layout.item_supermarket_list);
-      sKeys.put("layout/item_sure_goods_0", R.layout.item_sure_goods);
       sKeys.put("layout/item_trust_job_block_0", R.layout.item_trust_job_block);
       sKeys.put("layout/item_trust_job_mine_0", R.layout.item_trust_job_mine);
       sKeys.put("layout/item_trust_job_mine_block_0", R.layout.item_trust_job_mine_block);
-      sKeys.put("layout/item_trust_recruit_block_0", R.layout.item_trust_recruit_block);
       sKeys.put("layout/item_trust_recruit_mine_0", R.layout.item_trust_recruit_mine);
       sKeys.put("layout/item_trust_recruit_mine_block_0", R.layout.item_trust_recruit_mine_block);
       sKeys.put("layout/item_turntable_award_list_0", R.layout.item_turntable_award_list);
       sKeys.put("layout/item_turntable_invitation_list_0", R.layout.item_turntable_invitation_list);
-      sKeys.put("layout/item_turntable_list_0", R.layout.item_turntable_list);
       sKeys.put("layout/item_turntable_my_winning_list_0", R.layout.item_turntable_my_winning_list);
-      sKeys.put("layout/item_turntable_winning_list_0", R.layout.item_turntable_winning_list);
-      sKeys.put("layout/item_urgent_recruit_info_0", R.layout.item_urgent_recruit_info);
       sKeys.put("layout/item_xie_main_position_0", R.layout.item_xie_main_position);
       sKeys.put("layout/pws_add_position_feedback_0", R.layout.pws_add_position_feedback);
-      sKeys.put("layout/pws_add_special_0", R.layout.pws_add_special);
       sKeys.put("layout/pws_area_position_0", R.layout.pws_area_position);
       sKeys.put("layout/pws_area_search_0", R.layout.pws_area_search);
       sKeys.put("layout/pws_attestation_company_add_0", R.layout.pws_attestation_company_add);
       sKeys.put("layout/pws_attestation_manager_out_0", R.layout.pws_attestation_manager_out);
-      sKeys.put("layout/pws_call_0", R.layout.pws_call);
       sKeys.put("layout/pws_call_phone_0", R.layout.pws_call_phone);
-      sKeys.put("layout/pws_edit_name_0", R.layout.pws_edit_name);
       sKeys.put("layout/pws_forum_complaint_0", R.layout.pws_forum_complaint);
-      sKeys.put("layout/pws_good_product_0", R.layout.pws_good_product);
       sKeys.put("layout/pws_hide_0", R.layout.pws_hide);
       sKeys.put("layout/pws_house_genre_0", R.layout.pws_house_genre);
-      sKeys.put("layout/pws_job_report_type_0", R.layout.pws_job_report_type);
       sKeys.put("layout/pws_job_treatment_0", R.layout.pws_job_treatment);
       sKeys.put("layout/pws_location_0", R.layout.pws_location);
       sKeys.put("layout/pws_main_sort_0", R.layout.pws_main_sort);
-      sKeys.put("layout/pws_main_trust_0", R.layout.pws_main_trust);
-      sKeys.put("layout/pws_mall_select_list_0", R.layout.pws_mall_select_list);
-      sKeys.put("layout/pws_member_add_0", R.layout.pws_member_add);
-      sKeys.put("layout/pws_member_service_0", R.layout.pws_member_service);
-      sKeys.put("layout/pws_member_upgrade_0", R.layout.pws_member_upgrade);
       sKeys.put("layout/pws_message_delete_0", R.layout.pws_message_delete);
-      sKeys.put("layout/pws_my_issue_0", R.layout.pws_my_issue);
-      sKeys.put("layout/pws_my_mess_0", R.layout.pws_my_mess);
-      sKeys.put("layout/pws_my_special_0", R.layout.pws_my_special);
-      sKeys.put("layout/pws_open_vip_0", R.layout.pws_open_vip);
       sKeys.put("layout/pws_open_vip_position_0", R.layout.pws_open_vip_position);
-      sKeys.put("layout/pws_open_vip_stick_0", R.layout.pws_open_vip_stick);
       sKeys.put("layout/pws_other_area_0", R.layout.pws_other_area);
-      sKeys.put("layout/pws_other_find_people_0", R.layout.pws_other_find_people);
-      sKeys.put("layout/pws_other_find_position_0", R.layout.pws_other_find_position);
       sKeys.put("layout/pws_other_position_0", R.layout.pws_other_position);
-      sKeys.put("layout/pws_other_request_0", R.layout.pws_other_request);
       sKeys.put("layout/pws_other_sala_0", R.layout.pws_other_sala);
-      sKeys.put("layout/pws_outsouring_0", R.layout.pws_outsouring);
-      // pws_outsouring and its numbered variants each need their own line. A layout with no line
-      // here gets null from get, even when a similarly named one is present.
-      sKeys.put("layout/pws_outsouring1_0", R.layout.pws_outsouring1);
-      sKeys.put("layout/pws_outsouring2_0", R.layout.pws_outsouring2);
-      sKeys.put("layout/pws_outsouring3_0", R.layout.pws_outsouring3);
-      sKeys.put("layout/pws_outsouring4_0", R.layout.pws_outsouring4);
       sKeys.put("layout/pws_pay_0", R.layout.pws_pay);
-      sKeys.put("layout/pws_perform_0", R.layout.pws_perform);
-      sKeys.put("layout/pws_picture_0", R.layout.pws_picture);
-      sKeys.put("layout/pws_process1_0", R.layout.pws_process1);
-      sKeys.put("layout/pws_process2_0", R.layout.pws_process2);
-      sKeys.put("layout/pws_process3_0", R.layout.pws_process3);
-      sKeys.put("layout/pws_process4_0", R.layout.pws_process4);
-      sKeys.put("layout/pws_process5_0", R.layout.pws_process5);
-      sKeys.put("layout/pws_process6_0", R.layout.pws_process6);
       sKeys.put("layout/pws_recruit_position_0", R.layout.pws_recruit_position);
       sKeys.put("layout/pws_recruit_region_0", R.layout.pws_recruit_region);
-      sKeys.put("layout/pws_remark_0", R.layout.pws_remark);
       sKeys.put("layout/pws_rent_type_0", R.layout.pws_rent_type);
-      sKeys.put("layout/pws_sala_0", R.layout.pws_sala);
-      sKeys.put("layout/pws_select_industry_0", R.layout.pws_select_industry);
       sKeys.put("layout/pws_select_list_0", R.layout.pws_select_list);
       sKeys.put("layout/pws_share_0", R.layout.pws_share);
-      sKeys.put("layout/pws_shop_list_0", R.layout.pws_shop_list);
-      sKeys.put("layout/pws_special_zone_0", R.layout.pws_special_zone);
-      sKeys.put("layout/pws_stick_0", R.layout.pws_stick);
       sKeys.put("layout/pws_string_0", R.layout.pws_string);
-      sKeys.put("layout/pws_turntable_0", R.layout.pws_turntable);
-      sKeys.put("layout/pws_winning_0", R.layout.pws_winning);
-      sKeys.put("layout/pws_zone_0", R.layout.pws_zone);
-      sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }
 

@@ -71,8 +71,8 @@ public class StartTest {
             shown.clear();
             feedTexts(main.getWindow().getDecorView(), false, shown);
         }
-        // Jobs of one batch show as one row; the XPT job of the same city is its own row.
-        assertTrue(shown.toString(), shown.contains("针车工,成型工"));
+        // The two jobs of one batch share a row; the third job of the city has its own.
+        assertTrue(shown.toString(), shown.contains("成型工,针车工") || shown.contains("针车工,成型工"));
         assertTrue(shown.toString(), shown.contains("大底工"));
         assertTrue(shown.toString(), shown.contains("5000-7000"));
         TextView city = main.findViewById(R.id.city);

@@ -16,6 +16,10 @@ public class UpdataUserInfoApi extends BaseEntity<Object> {
     String avatarUrl;
     Integer gender;
     Integer isDel;
+    String nickName;
+    String wx;
+    String phone;
+    String code;
 
     public UpdataUserInfoApi(HttpOnNextListener listener, RxAppCompatActivity rxAppCompatActivity) {
         super(listener, rxAppCompatActivity);
@@ -42,8 +46,28 @@ public class UpdataUserInfoApi extends BaseEntity<Object> {
         return this;
     }
 
+    public UpdataUserInfoApi setNickName(String nickName) {
+        this.nickName = nickName;
+        return this;
+    }
+
+    public UpdataUserInfoApi setWx(String wx) {
+        this.wx = wx;
+        return this;
+    }
+
+    public UpdataUserInfoApi setPhone(String phone) {
+        this.phone = phone;
+        return this;
+    }
+
+    public UpdataUserInfoApi setCode(String code) {
+        this.code = code;
+        return this;
+    }
+
     @Override
     public Observable<BaseResultEntity<Object>> getObservable(HttpService httpService) {
-        return httpService.updataUserInfo(openId, avatarUrl, gender, isDel);
+        return httpService.updataUserInfo(openId, avatarUrl, gender, isDel, nickName, wx, phone, code);
     }
 }

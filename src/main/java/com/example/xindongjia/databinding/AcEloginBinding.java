@@ -1,32 +1,28 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcEloginBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView phone;
 
-  @NonNull
   public final android.widget.TextView sloganTextview;
 
-  @NonNull
   public final android.widget.TextView login;
 
-  @NonNull
   public final android.widget.TextView other;
 
-  @NonNull
   public final android.widget.CheckBox checkBox;
 
-  @NonNull
   public final android.widget.TextView privacyTextview;
 
   @Bindable
@@ -46,12 +42,23 @@ public abstract class AcEloginBinding extends ViewDataBinding {
     this.privacyTextview = privacyTextview;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.ELoginViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.login.ELoginViewModel viewModel);
 
-  public abstract void setCheckRule(@Nullable boolean checkRule);
+  public com.example.xindongjia.activity.login.ELoginViewModel getViewModel() {
+    return mViewModel;
+  }
 
-  @Nullable
+  public abstract void setCheckRule(boolean checkRule);
+
   public boolean getCheckRule() {
     return mCheckRule;
+  }
+
+  public static AcEloginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_elogin, root, attachToRoot);
+  }
+
+  public static AcEloginBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_elogin, null, false);
   }
 }

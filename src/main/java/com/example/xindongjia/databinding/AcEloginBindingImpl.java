@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcEloginBindingImpl extends AcEloginBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -25,15 +21,12 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcEloginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcEloginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AcEloginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,7 +77,7 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.login.ELoginViewModel) variable);
@@ -98,7 +91,7 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.login.ELoginViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.login.ELoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +99,7 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setCheckRule(@Nullable boolean CheckRule) {
+    public void setCheckRule(boolean CheckRule) {
         this.mCheckRule = CheckRule;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -116,7 +109,7 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcEvaluationBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView empty;
 
   @Bindable
@@ -27,5 +27,17 @@ public abstract class AcEvaluationBinding extends ViewDataBinding {
     this.empty = empty;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcEvaluationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_evaluation, root, attachToRoot);
+  }
+
+  public static AcEvaluationBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_evaluation, null, false);
+  }
 }

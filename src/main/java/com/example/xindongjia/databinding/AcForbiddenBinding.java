@@ -1,14 +1,16 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcForbiddenBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView know;
 
   @Bindable
@@ -19,5 +21,17 @@ public abstract class AcForbiddenBinding extends ViewDataBinding {
     this.know = know;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.ForbiddenViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.login.ForbiddenViewModel viewModel);
+
+  public com.example.xindongjia.activity.login.ForbiddenViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcForbiddenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_forbidden, root, attachToRoot);
+  }
+
+  public static AcForbiddenBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_forbidden, null, false);
+  }
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,21 +10,17 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcGuideBindingImpl extends AcGuideBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AcGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +54,7 @@ public class AcGuideBindingImpl extends AcGuideBinding implements com.example.xi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.main.operate.GuideModel) variable);
@@ -71,7 +65,7 @@ public class AcGuideBindingImpl extends AcGuideBinding implements com.example.xi
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.operate.GuideModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.operate.GuideModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcHopeCityBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewDetail;
 
   @Bindable
@@ -27,5 +27,17 @@ public abstract class AcHopeCityBinding extends ViewDataBinding {
     this.mainRecyclerviewDetail = mainRecyclerviewDetail;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.hope.HopeCityViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.hope.HopeCityViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.hope.HopeCityViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcHopeCityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_city, root, attachToRoot);
+  }
+
+  public static AcHopeCityBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_city, null, false);
+  }
 }

@@ -1,23 +1,22 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcHopePositionBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView num;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView add;
 
   @Bindable
@@ -31,5 +30,17 @@ public abstract class AcHopePositionBinding extends ViewDataBinding {
     this.add = add;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.hope.HopePositionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcHopePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_position, root, attachToRoot);
+  }
+
+  public static AcHopePositionBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_position, null, false);
+  }
 }

@@ -1,17 +1,18 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcLoadingBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout image1;
 
-  @NonNull
   public final android.widget.ImageView image;
 
   @Bindable
@@ -23,5 +24,17 @@ public abstract class AcLoadingBinding extends ViewDataBinding {
     this.image = image;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.LoadingViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.login.LoadingViewModel viewModel);
+
+  public com.example.xindongjia.activity.login.LoadingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcLoadingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_loading, root, attachToRoot);
+  }
+
+  public static AcLoadingBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_loading, null, false);
+  }
 }

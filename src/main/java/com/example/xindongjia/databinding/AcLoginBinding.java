@@ -1,38 +1,32 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcLoginBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText phone;
 
-  @NonNull
   public final android.widget.EditText code;
 
-  @NonNull
   public final android.widget.TextView userSms;
 
-  @NonNull
   public final android.widget.TextView login;
 
-  @NonNull
   public final android.widget.TextView onelogin;
 
-  @NonNull
   public final android.widget.ImageView agree;
 
-  @NonNull
   public final android.widget.TextView yonghu;
 
-  @NonNull
   public final android.widget.TextView yinsi;
 
   @Bindable
@@ -54,12 +48,23 @@ public abstract class AcLoginBinding extends ViewDataBinding {
     this.yinsi = yinsi;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.login.LoginViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.login.LoginViewModel viewModel);
 
-  public abstract void setCheckRule(@Nullable boolean checkRule);
+  public com.example.xindongjia.activity.login.LoginViewModel getViewModel() {
+    return mViewModel;
+  }
 
-  @Nullable
+  public abstract void setCheckRule(boolean checkRule);
+
   public boolean getCheckRule() {
     return mCheckRule;
+  }
+
+  public static AcLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_login, root, attachToRoot);
+  }
+
+  public static AcLoginBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_login, null, false);
   }
 }

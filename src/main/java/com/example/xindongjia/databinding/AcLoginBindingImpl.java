@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
@@ -25,23 +21,16 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    @Nullable
     private final android.view.View.OnClickListener mCallback6;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AcLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,7 +89,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.login.LoginViewModel) variable);
@@ -114,7 +103,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.login.LoginViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.login.LoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -122,7 +111,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setCheckRule(@Nullable boolean CheckRule) {
+    public void setCheckRule(boolean CheckRule) {
         this.mCheckRule = CheckRule;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -132,7 +121,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

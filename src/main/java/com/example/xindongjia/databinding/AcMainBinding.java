@@ -1,38 +1,32 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcMainBinding extends ViewDataBinding {
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
-  @NonNull
   public final android.widget.LinearLayout tabBar;
 
-  @NonNull
   public final android.widget.TextView tabPosition;
 
-  @NonNull
   public final android.widget.TextView tabForum;
 
-  @NonNull
   public final android.widget.FrameLayout tabMessageBox;
 
-  @NonNull
   public final android.widget.TextView tabMessage;
 
-  @NonNull
   public final android.widget.LinearLayout newMessage;
 
-  @NonNull
   public final android.widget.TextView message;
 
-  @NonNull
   public final android.widget.TextView tabMine;
 
   @Bindable
@@ -54,7 +48,23 @@ public abstract class AcMainBinding extends ViewDataBinding {
     this.tabMine = tabMine;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.MainViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.MainViewModel viewModel);
 
-  public abstract void setIndex(@Nullable java.lang.Integer index);
+  public com.example.xindongjia.activity.main.MainViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setIndex(java.lang.Integer index);
+
+  public java.lang.Integer getIndex() {
+    return mIndex;
+  }
+
+  public static AcMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_main, root, attachToRoot);
+  }
+
+  public static AcMainBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_main, null, false);
+  }
 }

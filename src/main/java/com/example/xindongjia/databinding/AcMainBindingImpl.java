@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,27 +10,20 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMainBindingImpl extends AcMainBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AcMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +76,7 @@ public class AcMainBindingImpl extends AcMainBinding implements com.example.xind
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.main.MainViewModel) variable);
@@ -99,7 +90,7 @@ public class AcMainBindingImpl extends AcMainBinding implements com.example.xind
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.MainViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.MainViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +98,7 @@ public class AcMainBindingImpl extends AcMainBinding implements com.example.xind
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setIndex(@Nullable java.lang.Integer Index) {
+    public void setIndex(java.lang.Integer Index) {
         this.mIndex = Index;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

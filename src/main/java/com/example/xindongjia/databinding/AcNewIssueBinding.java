@@ -1,26 +1,24 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcNewIssueBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView backImg;
 
-  @NonNull
   public final android.widget.EditText edSearch;
 
-  @NonNull
   public final android.widget.TextView searchBtn;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
   @Bindable
@@ -35,5 +33,17 @@ public abstract class AcNewIssueBinding extends ViewDataBinding {
     this.viewPage = viewPage;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.issue.NewIssueViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.issue.NewIssueViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.issue.NewIssueViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcNewIssueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_new_issue, root, attachToRoot);
+  }
+
+  public static AcNewIssueBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_new_issue, null, false);
+  }
 }

@@ -1,17 +1,18 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcOperateBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView contact;
 
   @Bindable
@@ -23,5 +24,17 @@ public abstract class AcOperateBinding extends ViewDataBinding {
     this.contact = contact;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.operate.OperateModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.operate.OperateModel viewModel);
+
+  public com.example.xindongjia.activity.main.operate.OperateModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcOperateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_operate, root, attachToRoot);
+  }
+
+  public static AcOperateBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_operate, null, false);
+  }
 }

@@ -1,29 +1,26 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcOtherSearchListBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutSearchBinding search;
 
-  @NonNull
   public final android.widget.TextView position;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView positionList;
 
-  @NonNull
   public final android.widget.TextView empty;
 
   @Bindable
@@ -39,5 +36,17 @@ public abstract class AcOtherSearchListBinding extends ViewDataBinding {
     this.empty = empty;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.search.OtherSearchListViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.search.OtherSearchListViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.search.OtherSearchListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcOtherSearchListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_other_search_list, root, attachToRoot);
+  }
+
+  public static AcOtherSearchListBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_other_search_list, null, false);
+  }
 }

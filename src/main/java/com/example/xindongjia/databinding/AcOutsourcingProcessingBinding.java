@@ -1,23 +1,22 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcOutsourcingProcessingBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView outsourcing;
 
-  @NonNull
   public final android.widget.TextView processing;
 
-  @NonNull
   public final android.widget.TextView mine;
 
   @Bindable
@@ -31,5 +30,17 @@ public abstract class AcOutsourcingProcessingBinding extends ViewDataBinding {
     this.mine = mine;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcOutsourcingProcessingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_processing, root, attachToRoot);
+  }
+
+  public static AcOutsourcingProcessingBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_processing, null, false);
+  }
 }

@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcOutsourcingSuccessBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView mine;
 
-  @NonNull
   public final android.widget.TextView home;
 
   @Bindable
@@ -27,5 +27,17 @@ public abstract class AcOutsourcingSuccessBinding extends ViewDataBinding {
     this.home = home;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcOutsourcingSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_success, root, attachToRoot);
+  }
+
+  public static AcOutsourcingSuccessBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_success, null, false);
+  }
 }

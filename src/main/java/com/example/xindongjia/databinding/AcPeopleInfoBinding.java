@@ -1,26 +1,24 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcPeopleInfoBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText search;
 
-  @NonNull
   public final android.widget.TextView searchBtn;
 
-  @NonNull
   public final android.widget.TextView screen;
 
-  @NonNull
   public final android.widget.FrameLayout listBox;
 
   @Bindable
@@ -35,5 +33,17 @@ public abstract class AcPeopleInfoBinding extends ViewDataBinding {
     this.listBox = listBox;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PeopleInfoViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.people.PeopleInfoViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.people.PeopleInfoViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcPeopleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_people_info, root, attachToRoot);
+  }
+
+  public static AcPeopleInfoBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_people_info, null, false);
+  }
 }

@@ -1,26 +1,24 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcProcessingBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView type;
 
-  @NonNull
   public final android.widget.TextView address;
 
-  @NonNull
   public final android.widget.EditText content;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -35,5 +33,17 @@ public abstract class AcProcessingBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.outsourcing.ProcessingViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.outsourcing.ProcessingViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.outsourcing.ProcessingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcProcessingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_processing, root, attachToRoot);
+  }
+
+  public static AcProcessingBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_processing, null, false);
+  }
 }

@@ -1,23 +1,22 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcRecommendPeopleBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView empty;
 
   @Bindable
@@ -31,5 +30,17 @@ public abstract class AcRecommendPeopleBinding extends ViewDataBinding {
     this.empty = empty;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.RecommendPeopleViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.people.RecommendPeopleViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.people.RecommendPeopleViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcRecommendPeopleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_recommend_people, root, attachToRoot);
+  }
+
+  public static AcRecommendPeopleBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_recommend_people, null, false);
+  }
 }

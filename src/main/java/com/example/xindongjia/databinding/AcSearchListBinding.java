@@ -1,32 +1,28 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcSearchListBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutSearchBinding search;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView typeList;
 
-  @NonNull
   public final android.widget.TextView position;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView empty;
 
   @Bindable
@@ -43,5 +39,17 @@ public abstract class AcSearchListBinding extends ViewDataBinding {
     this.empty = empty;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.search.SearchListViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.search.SearchListViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.search.SearchListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcSearchListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_search_list, root, attachToRoot);
+  }
+
+  public static AcSearchListBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_search_list, null, false);
+  }
 }

@@ -1,17 +1,18 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class AcWebBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.webkit.WebView webView;
 
   @Bindable
@@ -23,5 +24,17 @@ public abstract class AcWebBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.WebViewViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.WebViewViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.WebViewViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static AcWebBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_web, root, attachToRoot);
+  }
+
+  public static AcWebBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.ac_web, null, false);
+  }
 }

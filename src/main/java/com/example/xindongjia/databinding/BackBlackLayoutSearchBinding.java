@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView backImg;
 
-  @NonNull
   public final android.widget.EditText search;
 
-  @NonNull
   public final android.widget.TextView searchBtn;
 
   @Bindable
@@ -27,5 +27,17 @@ public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
     this.searchBtn = searchBtn;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.base.BaseViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.base.BaseViewModel viewModel);
+
+  public com.example.xindongjia.base.BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static BackBlackLayoutSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, root, attachToRoot);
+  }
+
+  public static BackBlackLayoutSearchBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, null, false);
+  }
 }

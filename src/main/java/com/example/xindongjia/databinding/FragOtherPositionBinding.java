@@ -1,32 +1,28 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class FragOtherPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView city;
 
-  @NonNull
   public final android.widget.LinearLayout search;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
-  @NonNull
   public final android.widget.TextView findPeople;
 
-  @NonNull
   public final android.widget.TextView findPosition;
 
   @Bindable
@@ -43,5 +39,17 @@ public abstract class FragOtherPositionBinding extends ViewDataBinding {
     this.findPosition = findPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.OtherPositionViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.fragment.position.OtherPositionViewModel viewModel);
+
+  public com.example.xindongjia.fragment.position.OtherPositionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static FragOtherPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, root, attachToRoot);
+  }
+
+  public static FragOtherPositionBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, null, false);
+  }
 }

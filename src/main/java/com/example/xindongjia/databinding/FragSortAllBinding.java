@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class FragSortAllBinding extends ViewDataBinding {
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewAll;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mainRecyclerviewDetail;
 
-  @NonNull
   public final android.widget.TextView issue;
 
   @Bindable
@@ -27,5 +27,17 @@ public abstract class FragSortAllBinding extends ViewDataBinding {
     this.issue = issue;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.SortAllViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.fragment.position.SortAllViewModel viewModel);
+
+  public com.example.xindongjia.fragment.position.SortAllViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static FragSortAllBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_sort_all, root, attachToRoot);
+  }
+
+  public static FragSortAllBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.frag_sort_all, null, false);
+  }
 }

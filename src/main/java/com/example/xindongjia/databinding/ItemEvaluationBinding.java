@@ -1,23 +1,22 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemEvaluationBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView nickName;
 
-  @NonNull
   public final android.widget.TextView date;
 
-  @NonNull
   public final android.widget.TextView content;
 
   @Bindable
@@ -37,9 +36,29 @@ public abstract class ItemEvaluationBinding extends ViewDataBinding {
     this.content = content;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobInfo.JobEvaluationsBean item);
+  public abstract void setItem(com.example.xindongjia.model.JobInfo.JobEvaluationsBean item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.JobInfo.JobEvaluationsBean getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemEvaluationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, root, attachToRoot);
+  }
+
+  public static ItemEvaluationBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, null, false);
+  }
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,19 +10,16 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class ItemEvaluationBindingImpl extends ItemEvaluationBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemEvaluationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemEvaluationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +58,7 @@ public class ItemEvaluationBindingImpl extends ItemEvaluationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setItem((com.example.xindongjia.model.JobInfo.JobEvaluationsBean) variable);
@@ -80,7 +75,7 @@ public class ItemEvaluationBindingImpl extends ItemEvaluationBinding {
         return variableSet;
     }
 
-    public void setItem(@Nullable com.example.xindongjia.model.JobInfo.JobEvaluationsBean Item) {
+    public void setItem(com.example.xindongjia.model.JobInfo.JobEvaluationsBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +83,7 @@ public class ItemEvaluationBindingImpl extends ItemEvaluationBinding {
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(java.lang.Integer Position) {
         this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -96,7 +91,7 @@ public class ItemEvaluationBindingImpl extends ItemEvaluationBinding {
         notifyPropertyChanged(142);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

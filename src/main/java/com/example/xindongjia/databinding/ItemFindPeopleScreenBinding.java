@@ -1,14 +1,16 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemFindPeopleScreenBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView name;
 
   @Bindable
@@ -25,9 +27,29 @@ public abstract class ItemFindPeopleScreenBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel.Option item);
+  public abstract void setItem(com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel.Option item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel.Option getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemFindPeopleScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_find_people_screen, root, attachToRoot);
+  }
+
+  public static ItemFindPeopleScreenBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_find_people_screen, null, false);
+  }
 }

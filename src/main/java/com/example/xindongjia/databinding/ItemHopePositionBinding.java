@@ -1,23 +1,22 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemHopePositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout card;
 
-  @NonNull
   public final android.widget.TextView workName;
 
-  @NonNull
   public final android.widget.TextView salary;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -37,9 +36,29 @@ public abstract class ItemHopePositionBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList item);
+  public abstract void setItem(com.example.xindongjia.model.JobExpectationsList item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.JobExpectationsList getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.hope.HopePositionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemHopePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_hope_position, root, attachToRoot);
+  }
+
+  public static ItemHopePositionBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_hope_position, null, false);
+  }
 }

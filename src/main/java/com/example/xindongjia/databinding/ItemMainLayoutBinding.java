@@ -1,29 +1,26 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemMainLayoutBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView jobName;
 
-  @NonNull
   public final android.widget.TextView salary;
 
-  @NonNull
   public final android.widget.TextView jobDescription;
 
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView comName;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -42,7 +39,23 @@ public abstract class ItemMainLayoutBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobListInfo item);
+  public abstract void setItem(com.example.xindongjia.model.JobListInfo item);
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.PositionRecommedListViewModel viewModel);
+  public com.example.xindongjia.model.JobListInfo getItem() {
+    return mItem;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.fragment.position.PositionRecommedListViewModel viewModel);
+
+  public com.example.xindongjia.fragment.position.PositionRecommedListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemMainLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_main_layout, root, attachToRoot);
+  }
+
+  public static ItemMainLayoutBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_main_layout, null, false);
+  }
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,19 +10,16 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemMainLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMainLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMainLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +62,7 @@ public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setItem((com.example.xindongjia.model.JobListInfo) variable);
@@ -81,7 +76,7 @@ public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
         return variableSet;
     }
 
-    public void setItem(@Nullable com.example.xindongjia.model.JobListInfo Item) {
+    public void setItem(com.example.xindongjia.model.JobListInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +84,7 @@ public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.example.xindongjia.fragment.position.PositionRecommedListViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.fragment.position.PositionRecommedListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

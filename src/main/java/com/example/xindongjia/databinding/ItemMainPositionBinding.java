@@ -1,14 +1,16 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemMainPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView icon;
 
   @Bindable
@@ -25,9 +27,29 @@ public abstract class ItemMainPositionBinding extends ViewDataBinding {
     this.icon = icon;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.MainBean item);
+  public abstract void setItem(com.example.xindongjia.model.MainBean item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.MainBean getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.PositionViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.fragment.position.PositionViewModel viewModel);
+
+  public com.example.xindongjia.fragment.position.PositionViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemMainPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_main_position, root, attachToRoot);
+  }
+
+  public static ItemMainPositionBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_main_position, null, false);
+  }
 }

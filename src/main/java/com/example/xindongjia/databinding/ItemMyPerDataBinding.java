@@ -1,23 +1,22 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemMyPerDataBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView comName;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView positionName;
 
-  @NonNull
   public final android.widget.TextView jobContent;
 
   @Bindable
@@ -37,9 +36,29 @@ public abstract class ItemMyPerDataBinding extends ViewDataBinding {
     this.jobContent = jobContent;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.TinyCurriculumVitaeInfo.WorkExperienceListBean item);
+  public abstract void setItem(com.example.xindongjia.model.TinyCurriculumVitaeInfo.WorkExperienceListBean item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.TinyCurriculumVitaeInfo.WorkExperienceListBean getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemMyPerDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_data, root, attachToRoot);
+  }
+
+  public static ItemMyPerDataBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_data, null, false);
+  }
 }

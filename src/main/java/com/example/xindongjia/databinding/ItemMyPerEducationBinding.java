@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemMyPerEducationBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView schoolName;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView specialty;
 
   @Bindable
@@ -33,9 +33,29 @@ public abstract class ItemMyPerEducationBinding extends ViewDataBinding {
     this.specialty = specialty;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean item);
+  public abstract void setItem(com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemMyPerEducationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_education, root, attachToRoot);
+  }
+
+  public static ItemMyPerEducationBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_education, null, false);
+  }
 }

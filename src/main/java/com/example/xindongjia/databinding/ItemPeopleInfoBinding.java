@@ -1,29 +1,26 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemPeopleInfoBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.LinearLayout info;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView salary;
 
-  @NonNull
   public final android.widget.TextView workName;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -45,9 +42,29 @@ public abstract class ItemPeopleInfoBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList item);
+  public abstract void setItem(com.example.xindongjia.model.JobExpectationsList item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.JobExpectationsList getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel viewModel);
+
+  public com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemPeopleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_people_info, root, attachToRoot);
+  }
+
+  public static ItemPeopleInfoBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_people_info, null, false);
+  }
 }

@@ -1,20 +1,20 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemPersonalPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView workName;
 
-  @NonNull
   public final android.widget.TextView salary;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -33,9 +33,29 @@ public abstract class ItemPersonalPositionBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList item);
+  public abstract void setItem(com.example.xindongjia.model.JobExpectationsList item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.JobExpectationsList getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
+
+  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemPersonalPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_personal_position, root, attachToRoot);
+  }
+
+  public static ItemPersonalPositionBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_personal_position, null, false);
+  }
 }

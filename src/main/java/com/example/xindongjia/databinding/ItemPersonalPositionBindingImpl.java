@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,19 +10,16 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class ItemPersonalPositionBindingImpl extends ItemPersonalPositionBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemPersonalPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPersonalPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPersonalPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +56,7 @@ public class ItemPersonalPositionBindingImpl extends ItemPersonalPositionBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setItem((com.example.xindongjia.model.JobExpectationsList) variable);
@@ -78,7 +73,7 @@ public class ItemPersonalPositionBindingImpl extends ItemPersonalPositionBinding
         return variableSet;
     }
 
-    public void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList Item) {
+    public void setItem(com.example.xindongjia.model.JobExpectationsList Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +81,7 @@ public class ItemPersonalPositionBindingImpl extends ItemPersonalPositionBinding
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(java.lang.Integer Position) {
         this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -94,7 +89,7 @@ public class ItemPersonalPositionBindingImpl extends ItemPersonalPositionBinding
         notifyPropertyChanged(142);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.people.PersonalDataViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

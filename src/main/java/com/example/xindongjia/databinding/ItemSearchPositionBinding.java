@@ -1,32 +1,28 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemSearchPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout card;
 
-  @NonNull
   public final android.widget.TextView jobName;
 
-  @NonNull
   public final android.widget.TextView salary;
 
-  @NonNull
   public final android.widget.TextView jobDescription;
 
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView comName;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -49,9 +45,29 @@ public abstract class ItemSearchPositionBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobListInfo item);
+  public abstract void setItem(com.example.xindongjia.model.JobListInfo item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.JobListInfo getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.base.BaseViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.base.BaseViewModel viewModel);
+
+  public com.example.xindongjia.base.BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemSearchPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_search_position, root, attachToRoot);
+  }
+
+  public static ItemSearchPositionBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_search_position, null, false);
+  }
 }

@@ -1,29 +1,26 @@
 package com.example.xindongjia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.R;
+
 public abstract class ItemSelectionJobBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout card;
 
-  @NonNull
   public final android.widget.TextView jobName;
 
-  @NonNull
   public final android.widget.TextView salary;
 
-  @NonNull
   public final android.widget.TextView jobDescription;
 
-  @NonNull
   public final android.widget.TextView comName;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -45,9 +42,29 @@ public abstract class ItemSelectionJobBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobListInfo item);
+  public abstract void setItem(com.example.xindongjia.model.JobListInfo item);
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public com.example.xindongjia.model.JobListInfo getItem() {
+    return mItem;
+  }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.position.SelectionJobListViewModel viewModel);
+  public abstract void setPosition(java.lang.Integer position);
+
+  public java.lang.Integer getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setViewModel(com.example.xindongjia.fragment.position.SelectionJobListViewModel viewModel);
+
+  public com.example.xindongjia.fragment.position.SelectionJobListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemSelectionJobBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_selection_job, root, attachToRoot);
+  }
+
+  public static ItemSelectionJobBinding inflate(LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_selection_job, null, false);
+  }
 }

@@ -54,7 +54,11 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
+import com.example.xindongjia.model.MessageNewInfo;
+import com.example.xindongjia.model.CompanyHrInfo;
+import com.example.xindongjia.model.OutsourcingInfo;
 import rx.Observable;
 
 /**
@@ -89,7 +93,9 @@ public interface HttpService {
     @FormUrlEncoded
     @POST("user/update")
     Observable<BaseResultEntity<Object>> updataUserInfo(@Field("openId") String openId,
-            @Field("avatarUrl") String avatarUrl, @Field("gender") Integer gender, @Field("isDel") Integer isDel);
+            @Field("avatarUrl") String avatarUrl, @Field("gender") Integer gender, @Field("isDel") Integer isDel,
+            @Field("nickName") String nickName, @Field("wx") String wx, @Field("phone") String phone,
+            @Field("code") String code);
 
     // sms: verification codes sent to a phone (no type = the login code)
     @FormUrlEncoded
@@ -674,4 +680,50 @@ public interface HttpService {
 
     @GET("winning/list")
     Observable<BaseResultEntity<List<Winning>>> winningList(@Query("openId") String openId, @Query("page") int page, @Query("limit") int limit);
+
+    // s3: mine, messages, forum
+    @FormUrlEncoded
+    @POST("feedback/add")
+    Observable<BaseResultEntity<Object>> feedbackAdd(@Field("openId") String openId, @Field("content") String content, @Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("educationExperience/add")
+    Observable<BaseResultEntity<Object>> educationExperienceAdd(@Field("openId") String openId, @Field("schoolName") String schoolName, @Field("specialty") String specialty, @Field("startTime") String startTime, @Field("endTime") String endTime);
+
+    @GET("messageInfo/list")
+    Observable<BaseResultEntity<List<MessageNewInfo>>> messageInfoList(@Query("openId") String openId, @Query("talker") String talker, @Query("page") int page, @Query("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("messageInfo/add")
+    Observable<BaseResultEntity<Object>> messageInfoAdd(@Field("openId") String openId, @Field("talker") String talker, @Field("content") String content, @Field("resourceType") String resourceType, @Field("sourceUrl") String sourceUrl, @Field("type") int type, @Field("typeId") String typeId);
+
+    @FormUrlEncoded
+    @POST("forumPraise/add")
+    Observable<BaseResultEntity<Object>> forumPraiseAdd(@Field("openId") String openId, @Field("forumPostsId") int forumPostsId);
+
+    @FormUrlEncoded
+    @POST("forumComplaint/add")
+    Observable<BaseResultEntity<Object>> forumComplaintAdd(@Field("openId") String openId, @Field("complainedOpenId") String complainedOpenId, @Field("forumPostsId") int forumPostsId, @Field("forumRevertId") int forumRevertId, @Field("content") String content);
+    @FormUrlEncoded
+    @POST("companyInfo/add")
+    Observable<BaseResultEntity<Object>> companyInfoAdd(@Field("openId") String openId, @Field("comName") String comName, @Field("legalPerson") String legalPerson, @Field("uscCode") String uscCode, @Field("phone") String phone, @Field("comYyzz") String comYyzz, @Field("address") String address, @Field("latitude") double latitude, @Field("longitude") double longitude, @Field("headUrl") String headUrl, @Field("numberOfEmployee") String numberOfEmployee, @Field("businessScope") String businessScope, @Field("beGoodAt") String beGoodAt, @Field("content") String content, @Field("comUrl") String comUrl, @Field("comVideo") String comVideo, @Field("audit") int audit);
+
+    @FormUrlEncoded
+    @POST("companyInfo/delete")
+    Observable<BaseResultEntity<Object>> companyInfoDelete(@Field("openId") String openId);
+
+    @GET("companyHr/list")
+    Observable<BaseResultEntity<List<CompanyHrInfo>>> companyHrList(@Query("comId") int comId, @Query("state") int state, @Query("page") int page, @Query("limit") int limit);
+
+    @FormUrlEncoded
+    @POST("companyHr/add")
+    Observable<BaseResultEntity<Object>> companyHrAdd(@Field("comId") int comId, @Field("name") String name, @Field("phone") String phone, @Field("duty") String duty, @Field("state") int state);
+
+    @FormUrlEncoded
+    @POST("companyHr/update")
+    Observable<BaseResultEntity<Object>> companyHrUpdate(@Field("id") int id, @Field("state") int state);
+
+    @GET("{resource}/list")
+    Observable<BaseResultEntity<List<OutsourcingInfo>>> outsourcingList(@Path("resource") String resource,
+            @Query("openId") String openId, @Query("page") int page, @Query("limit") int limit);
 }
