@@ -726,4 +726,16 @@ public interface HttpService {
     @GET("{resource}/list")
     Observable<BaseResultEntity<List<OutsourcingInfo>>> outsourcingList(@Path("resource") String resource,
             @Query("openId") String openId, @Query("page") int page, @Query("limit") int limit);
+
+    // s1: outsourcing and processing
+    @FormUrlEncoded
+    @POST("{resource}/add")
+    Observable<BaseResultEntity<Object>> outsourcingAdd(@Path("resource") String resource, @Field("openId") String openId, @Field("type") String type, @Field("content") String content, @Field("address") String address);
+
+    @FormUrlEncoded
+    @POST("{resource}/update")
+    Observable<BaseResultEntity<Object>> outsourcingUpdate(@Path("resource") String resource, @Field("id") int id, @Field("openId") String openId, @Field("type") String type, @Field("content") String content, @Field("address") String address);
+
+    @GET("{resource}/info")
+    Observable<BaseResultEntity<OutsourcingInfo>> outsourcingInfo(@Path("resource") String resource, @Query("id") int id);
 }

@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.main.hope;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -46,7 +47,7 @@ public class HopePositionViewModel extends BaseViewModel {
             public void onNext(List<JobExpectationsList> all) {
                 list.clear();
                 for (JobExpectationsList hope : all) {
-                    if (openId.equals(hope.getOpenId())) list.add(hope);
+                    if (TextUtils.equals(openId, hope.getOpenId())) list.add(hope);
                 }
                 mAdapter.notifyDataSetChanged();
             }
