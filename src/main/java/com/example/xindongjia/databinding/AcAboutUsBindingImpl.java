@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -25,15 +21,12 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +71,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mine.about.AboutViewModel) variable);
@@ -92,7 +85,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mine.about.AboutViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mine.about.AboutViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +93,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setVersion(@Nullable java.lang.String Version) {
+    public void setVersion(java.lang.String Version) {
         this.mVersion = Version;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,7 +103,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

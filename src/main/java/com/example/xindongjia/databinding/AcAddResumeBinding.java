@@ -1,52 +1,33 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcAddResumeBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText name;
 
-  @NonNull
   public final android.widget.ImageView sexMan;
 
-  @NonNull
   public final android.widget.TextView sexManText;
 
-  @NonNull
   public final android.widget.ImageView sexWoman;
 
-  @NonNull
   public final android.widget.TextView sexWomanText;
 
-  @NonNull
   public final android.widget.TextView dateOfBirth;
 
-  @NonNull
   public final android.widget.TextView yearsOfWorking;
 
-  @NonNull
   public final android.widget.EditText phone;
 
-  @NonNull
   public final android.widget.EditText workArea;
 
-  @NonNull
   public final android.widget.EditText jobDescription;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -68,24 +49,5 @@ public abstract class AcAddResumeBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mine.resume.AddResumeViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mine.resume.AddResumeViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcAddResumeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_add_resume, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcAddResumeBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_add_resume, null, false);
-  }
-
-  public static AcAddResumeBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mine.resume.AddResumeViewModel viewModel);
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
@@ -25,25 +21,17 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    @Nullable
     private final android.view.View.OnClickListener mCallback6;
-    @Nullable
     private final android.view.View.OnClickListener mCallback7;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcAddResumeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcAddResumeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private AcAddResumeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,7 +97,7 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mine.resume.AddResumeViewModel) variable);
@@ -120,7 +108,7 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mine.resume.AddResumeViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mine.resume.AddResumeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -130,7 +118,7 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,25 +1,15 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcBatchPositionBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
   @Bindable
@@ -32,24 +22,5 @@ public abstract class AcBatchPositionBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.position.BatchPositionViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.position.BatchPositionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcBatchPositionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_batch_position, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcBatchPositionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_batch_position, null, false);
-  }
-
-  public static AcBatchPositionBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.position.BatchPositionViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcEvaluationBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -28,16 +23,4 @@ public abstract class AcEvaluationBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcEvaluationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_evaluation, root, attachToRoot);
-  }
-
-  public static AcEvaluationBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_evaluation, null, false);
-  }
 }

@@ -1,91 +1,59 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcFindPeopleBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.EditText address;
 
-  @NonNull
   public final android.widget.EditText addressDetail;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout code;
 
-  @NonNull
   public final android.widget.TextView detele;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView findList;
 
-  @NonNull
   public final android.widget.ImageView ivEditArrow;
 
-  @NonNull
   public final android.widget.EditText jobDescription;
 
-  @NonNull
   public final android.widget.EditText phone;
 
-  @NonNull
   public final android.widget.TextView position;
 
-  @NonNull
   public final android.widget.TextView save;
 
-  @NonNull
   public final android.widget.EditText sms;
 
-  @NonNull
   public final android.widget.TextView status;
 
-  @NonNull
   public final android.widget.TextView text1;
 
-  @NonNull
   public final android.widget.TextView text2;
 
-  @NonNull
   public final android.widget.TextView text3;
 
-  @NonNull
   public final android.widget.TextView text4;
 
-  @NonNull
   public final android.widget.TextView text5;
 
-  @NonNull
   public final android.widget.TextView text6;
 
-  @NonNull
   public final android.widget.TextView text7;
 
-  @NonNull
   public final android.widget.TextView tv5;
 
-  @NonNull
   public final android.widget.TextView userSms;
 
-  @NonNull
   public final android.widget.LinearLayout vis;
 
-  @NonNull
   public final android.widget.TextView workArea;
 
-  @NonNull
   public final android.widget.TextView yearsOfWorking;
 
   @Bindable
@@ -120,24 +88,5 @@ public abstract class AcFindPeopleBinding extends ViewDataBinding {
     this.yearsOfWorking = yearsOfWorking;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.sort.FindPeopleViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.sort.FindPeopleViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcFindPeopleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_find_people, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcFindPeopleBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_find_people, null, false);
-  }
-
-  public static AcFindPeopleBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.sort.FindPeopleViewModel viewModel);
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,22 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel;
 
 public abstract class AcFindPeopleScreenBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView genderList;
 
-  @NonNull
   public final RecyclerView salaylist;
 
-  @NonNull
   public final TextView send;
 
-  @NonNull
   public final RecyclerView statuslist;
 
-  @NonNull
   public final RecyclerView typelist;
 
-  @NonNull
   public final RecyclerView yesrlist;
 
   @Bindable
@@ -45,5 +37,5 @@ public abstract class AcFindPeopleScreenBinding extends ViewDataBinding {
     this.yesrlist = yesrlist;
   }
 
-  public abstract void setViewModel(@Nullable FindPeopleScreenViewModel viewModel);
+  public abstract void setViewModel(FindPeopleScreenViewModel viewModel);
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
@@ -25,29 +21,19 @@ public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding imp
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    @Nullable
     private final android.view.View.OnClickListener mCallback6;
-    @Nullable
     private final android.view.View.OnClickListener mCallback7;
-    @Nullable
     private final android.view.View.OnClickListener mCallback8;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcFindPeopleUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcFindPeopleUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private AcFindPeopleUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -140,7 +126,7 @@ public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.main.sort.FindPeopleUpdateViewModel) variable);
@@ -151,7 +137,7 @@ public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding imp
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.sort.FindPeopleUpdateViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.sort.FindPeopleUpdateViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -161,7 +147,7 @@ public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

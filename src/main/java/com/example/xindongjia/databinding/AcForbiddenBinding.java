@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcForbiddenBinding extends ViewDataBinding {
   public final android.widget.TextView know;
@@ -22,16 +17,4 @@ public abstract class AcForbiddenBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.login.ForbiddenViewModel viewModel);
-
-  public com.example.xindongjia.activity.login.ForbiddenViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcForbiddenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_forbidden, root, attachToRoot);
-  }
-
-  public static AcForbiddenBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_forbidden, null, false);
-  }
 }

@@ -1,22 +1,13 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcForumUserDetailBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.FrameLayout container;
 
   @Bindable
@@ -28,24 +19,5 @@ public abstract class AcForumUserDetailBinding extends ViewDataBinding {
     this.container = container;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.forum.ForumUserViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.forum.ForumUserViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcForumUserDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_forum_user_detail, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcForumUserDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_forum_user_detail, null, false);
-  }
-
-  public static AcForumUserDetailBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.forum.ForumUserViewModel viewModel);
 }

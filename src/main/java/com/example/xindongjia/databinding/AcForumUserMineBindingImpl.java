@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcForumUserMineBindingImpl extends AcForumUserMineBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
@@ -25,11 +21,10 @@ public class AcForumUserMineBindingImpl extends AcForumUserMineBinding {
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcForumUserMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcForumUserMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AcForumUserMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +63,7 @@ public class AcForumUserMineBindingImpl extends AcForumUserMineBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.forum.ForumUserViewModel) variable);
@@ -79,7 +74,7 @@ public class AcForumUserMineBindingImpl extends AcForumUserMineBinding {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.forum.ForumUserViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.forum.ForumUserViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +84,7 @@ public class AcForumUserMineBindingImpl extends AcForumUserMineBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

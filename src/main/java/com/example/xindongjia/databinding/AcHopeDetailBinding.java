@@ -6,8 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -15,112 +13,76 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.activity.main.hope.HopeDetailViewModel;
 
 public abstract class AcHopeDetailBinding extends ViewDataBinding {
-  @NonNull
   public final ConstraintLayout arrivalVis;
 
-  @NonNull
   public final ConstraintLayout con1;
 
-  @NonNull
   public final ConstraintLayout con2;
 
-  @NonNull
   public final TextView detele;
 
-  @NonNull
   public final LinearLayout headIcon;
 
-  @NonNull
   public final ImageView headUrl;
 
-  @NonNull
   public final ImageView hide;
 
-  @NonNull
   public final TextView hideText;
 
-  @NonNull
   public final EditText name;
 
-  @NonNull
   public final ConstraintLayout nameVis;
 
-  @NonNull
   public final ImageView no;
 
-  @NonNull
   public final TextView noText;
 
-  @NonNull
   public final ImageView now;
 
-  @NonNull
   public final TextView nowText;
 
-  @NonNull
   public final ConstraintLayout payVis;
 
-  @NonNull
   public final EditText phone;
 
-  @NonNull
   public final ConstraintLayout phoneVis;
 
-  @NonNull
   public final TextView position;
 
-  @NonNull
   public final TextView salaryPackage;
 
-  @NonNull
   public final ImageView sexMan;
 
-  @NonNull
   public final TextView sexManText;
 
-  @NonNull
   public final ConstraintLayout sexVis;
 
-  @NonNull
   public final ImageView sexWoman;
 
-  @NonNull
   public final TextView sexWomanText;
 
-  @NonNull
   public final ImageView show;
 
-  @NonNull
   public final TextView showText;
 
-  @NonNull
   public final LinearLayout sort;
 
-  @NonNull
   public final TextView text;
 
-  @NonNull
   public final TextView text1;
 
-  @NonNull
   public final TextView text10;
 
-  @NonNull
   public final TextView text2;
 
-  @NonNull
   public final TextView text3;
 
-  @NonNull
   public final TextView text5;
 
-  @NonNull
   public final TextView text6;
 
-  @NonNull
   public final TextView tvEditInfo;
 
-  @NonNull
   public final TextView workArea;
 
   @Bindable
@@ -167,5 +129,5 @@ public abstract class AcHopeDetailBinding extends ViewDataBinding {
     this.workArea = workArea;
   }
 
-  public abstract void setViewModel(@Nullable HopeDetailViewModel viewModel);
+  public abstract void setViewModel(HopeDetailViewModel viewModel);
 }

@@ -2,7 +2,6 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,5 +15,5 @@ public abstract class AcHopePhoneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable HopePhoneViewModel viewModel);
+  public abstract void setViewModel(HopePhoneViewModel viewModel);
 }

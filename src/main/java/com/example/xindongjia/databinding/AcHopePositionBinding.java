@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcHopePositionBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -31,16 +26,4 @@ public abstract class AcHopePositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.hope.HopePositionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcHopePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_position, root, attachToRoot);
-  }
-
-  public static AcHopePositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hope_position, null, false);
-  }
 }

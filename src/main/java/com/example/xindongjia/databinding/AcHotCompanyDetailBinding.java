@@ -1,43 +1,27 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcHotCompanyDetailBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.LinearLayout head;
 
-  @NonNull
   public final android.widget.ImageView logo;
 
-  @NonNull
   public final android.widget.LinearLayout names;
 
-  @NonNull
   public final android.widget.TextView comName;
 
-  @NonNull
   public final android.widget.TextView comDetail;
 
-  @NonNull
   public final android.widget.TextView address;
 
-  @NonNull
   public final android.widget.TextView content;
 
-  @NonNull
   public final android.widget.TextView posi;
 
   @Bindable
@@ -59,31 +43,11 @@ public abstract class AcHotCompanyDetailBinding extends ViewDataBinding {
     this.posi = posi;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setItem(com.example.xindongjia.model.CompanyInfo item);
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.CompanyInfo item);
-
-  @Nullable
   public com.example.xindongjia.model.CompanyInfo getItem() {
     return mItem;
-  }
-
-  @NonNull
-  public static AcHotCompanyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hot_company_detail, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcHotCompanyDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_hot_company_detail, null, false);
-  }
-
-  public static AcHotCompanyDetailBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
   }
 }

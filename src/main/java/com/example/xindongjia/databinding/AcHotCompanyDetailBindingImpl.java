@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
@@ -25,13 +21,11 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcHotCompanyDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcHotCompanyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AcHotCompanyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +79,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel) variable);
@@ -99,7 +93,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +101,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setItem(@Nullable com.example.xindongjia.model.CompanyInfo Item) {
+    public void setItem(com.example.xindongjia.model.CompanyInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,7 +111,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

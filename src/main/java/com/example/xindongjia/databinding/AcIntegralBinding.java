@@ -2,46 +2,32 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcIntegralBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.core.widget.NestedScrollView scroll;
 
-  @NonNull
   public final android.widget.LinearLayout body;
 
-  @NonNull
   public final android.widget.LinearLayout scoreBox;
 
-  @NonNull
   public final android.widget.TextView number;
 
-  @NonNull
   public final android.widget.TextView rule;
 
-  @NonNull
   public final android.widget.TextView day;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView click;
 
-  @NonNull
   public final android.widget.TextView more;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView goodsList;
 
   @Bindable
@@ -63,10 +49,5 @@ public abstract class AcIntegralBinding extends ViewDataBinding {
     this.goodsList = goodsList;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.integral.IntegralViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.integral.IntegralViewModel viewModel);
 }

@@ -2,28 +2,20 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcIntegralGoodsBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.ImageView picture;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView mine;
 
-  @NonNull
   public final android.widget.TextView enough;
 
   @Bindable
@@ -45,23 +37,16 @@ public abstract class AcIntegralGoodsBinding extends ViewDataBinding {
     this.enough = enough;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralGoodsViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.integral.IntegralGoodsViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.integral.IntegralGoodsViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setItem(com.example.xindongjia.model.BusinessShopCommodityInfo item);
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo item);
-
-  @Nullable
   public com.example.xindongjia.model.BusinessShopCommodityInfo getItem() {
     return mItem;
   }
 
-  public abstract void setScore(@Nullable java.lang.String score);
+  public abstract void setScore(java.lang.String score);
 
-  @Nullable
   public java.lang.String getScore() {
     return mScore;
   }

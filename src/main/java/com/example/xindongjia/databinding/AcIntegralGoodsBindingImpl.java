@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
@@ -25,11 +21,10 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcIntegralGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcIntegralGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcIntegralGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +71,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.integral.IntegralGoodsViewModel) variable);
@@ -93,7 +88,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralGoodsViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.integral.IntegralGoodsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +96,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
+    public void setItem(com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -109,7 +104,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setScore(@Nullable java.lang.String Score) {
+    public void setScore(java.lang.String Score) {
         this.mScore = Score;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -119,7 +114,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

@@ -2,16 +2,12 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcIntegralRuleBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView rule;
 
   @Bindable
@@ -23,10 +19,5 @@ public abstract class AcIntegralRuleBinding extends ViewDataBinding {
     this.rule = rule;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.integral.IntegralRuleViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.integral.IntegralRuleViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.integral.IntegralRuleViewModel viewModel);
 }

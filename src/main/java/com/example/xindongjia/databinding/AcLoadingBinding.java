@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcLoadingBinding extends ViewDataBinding {
   public final android.widget.LinearLayout image1;
@@ -25,16 +20,4 @@ public abstract class AcLoadingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.login.LoadingViewModel viewModel);
-
-  public com.example.xindongjia.activity.login.LoadingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcLoadingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_loading, root, attachToRoot);
-  }
-
-  public static AcLoadingBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_loading, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcLoginBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -50,21 +45,9 @@ public abstract class AcLoginBinding extends ViewDataBinding {
 
   public abstract void setViewModel(com.example.xindongjia.activity.login.LoginViewModel viewModel);
 
-  public com.example.xindongjia.activity.login.LoginViewModel getViewModel() {
-    return mViewModel;
-  }
-
   public abstract void setCheckRule(boolean checkRule);
 
   public boolean getCheckRule() {
     return mCheckRule;
-  }
-
-  public static AcLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_login, root, attachToRoot);
-  }
-
-  public static AcLoginBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_login, null, false);
   }
 }

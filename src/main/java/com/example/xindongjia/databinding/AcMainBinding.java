@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcMainBinding extends ViewDataBinding {
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
@@ -50,21 +45,5 @@ public abstract class AcMainBinding extends ViewDataBinding {
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.MainViewModel viewModel);
 
-  public com.example.xindongjia.activity.main.MainViewModel getViewModel() {
-    return mViewModel;
-  }
-
   public abstract void setIndex(java.lang.Integer index);
-
-  public java.lang.Integer getIndex() {
-    return mIndex;
-  }
-
-  public static AcMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_main, root, attachToRoot);
-  }
-
-  public static AcMainBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_main, null, false);
-  }
 }

@@ -1,34 +1,21 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcMallCertificationBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.LinearLayout nameRow;
 
-  @NonNull
   public final android.widget.EditText name;
 
-  @NonNull
   public final android.widget.LinearLayout idRow;
 
-  @NonNull
   public final android.widget.EditText idCard;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -44,24 +31,5 @@ public abstract class AcMallCertificationBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.sort.MallCertificationViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.sort.MallCertificationViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcMallCertificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_certification, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMallCertificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_mall_certification, null, false);
-  }
-
-  public static AcMallCertificationBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.sort.MallCertificationViewModel viewModel);
 }

@@ -2,46 +2,32 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallHouseBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView all;
 
-  @NonNull
   public final android.widget.ImageView allSelect;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final android.widget.ImageView areaSelect;
 
-  @NonNull
   public final android.widget.TextView house;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView houseList;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.ImageView priceSelect;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final android.widget.TextView seek;
 
-  @NonNull
   public final android.widget.TextView type;
 
-  @NonNull
   public final android.widget.ImageView typeSelect;
 
   @Bindable
@@ -63,10 +49,5 @@ public abstract class AcMallHouseBinding extends ViewDataBinding {
     this.typeSelect = typeSelect;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.house.HouseViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.house.HouseViewModel viewModel);
 }

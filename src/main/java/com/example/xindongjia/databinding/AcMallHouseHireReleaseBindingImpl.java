@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,29 +10,21 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @Nullable
     private final android.view.View.OnClickListener mCallback5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMallHouseHireReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMallHouseHireReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private AcMallHouseHireReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,7 +94,7 @@ public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.house.HouseHireReleaseViewModel) variable);
@@ -118,7 +108,7 @@ public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBin
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseHireReleaseViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mall.house.HouseHireReleaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,7 +116,7 @@ public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBin
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setVersion(@Nullable java.lang.String Version) {
+    public void setVersion(java.lang.String Version) {
         this.mVersion = Version;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,31 +10,22 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMallHouseSeekBindingImpl extends AcMallHouseSeekBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    @Nullable
     private final android.view.View.OnClickListener mCallback6;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMallHouseSeekBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMallHouseSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private AcMallHouseSeekBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,7 +84,7 @@ public class AcMallHouseSeekBindingImpl extends AcMallHouseSeekBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.house.HouseSeekViewModel) variable);
@@ -106,7 +95,7 @@ public class AcMallHouseSeekBindingImpl extends AcMallHouseSeekBinding implement
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mall.house.HouseSeekViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

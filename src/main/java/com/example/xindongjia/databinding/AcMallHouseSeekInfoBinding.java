@@ -2,40 +2,28 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView budget;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final android.widget.TextView desc;
 
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView report;
 
-  @NonNull
   public final android.widget.TextView call;
 
-  @NonNull
   public final android.widget.TextView contact;
 
   @Bindable
@@ -58,16 +46,10 @@ public abstract class AcMallHouseSeekInfoBinding extends ViewDataBinding {
     this.contact = contact;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setItem(com.example.xindongjia.model.ShopRentInfo item);
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.ShopRentInfo item);
-
-  @Nullable
   public com.example.xindongjia.model.ShopRentInfo getItem() {
     return mItem;
   }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
@@ -25,15 +21,12 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMallHouseSeekInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMallHouseSeekInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AcMallHouseSeekInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,7 +83,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel) variable);
@@ -104,7 +97,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,7 +105,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setItem(@Nullable com.example.xindongjia.model.ShopRentInfo Item) {
+    public void setItem(com.example.xindongjia.model.ShopRentInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -122,7 +115,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

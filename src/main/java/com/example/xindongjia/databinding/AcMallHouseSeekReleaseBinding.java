@@ -2,31 +2,22 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.LinearLayout typeRow;
 
-  @NonNull
   public final android.widget.TextView type;
 
-  @NonNull
   public final android.widget.LinearLayout areaRow;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final android.widget.EditText price;
 
-  @NonNull
   public final android.widget.EditText content;
 
   @Bindable
@@ -43,10 +34,5 @@ public abstract class AcMallHouseSeekReleaseBinding extends ViewDataBinding {
     this.content = content;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.house.HouseSeekReleaseViewModel viewModel);
 }

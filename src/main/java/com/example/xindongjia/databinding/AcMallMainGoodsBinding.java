@@ -2,22 +2,16 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMainGoodsBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.ImageView picture;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.TextView name;
 
   @Bindable
@@ -34,16 +28,10 @@ public abstract class AcMallMainGoodsBinding extends ViewDataBinding {
     this.name = name;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainGoodsViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.main.MainGoodsViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.mall.main.MainGoodsViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setItem(com.example.xindongjia.model.BusinessShopCommodityInfo item);
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo item);
-
-  @Nullable
   public com.example.xindongjia.model.BusinessShopCommodityInfo getItem() {
     return mItem;
   }

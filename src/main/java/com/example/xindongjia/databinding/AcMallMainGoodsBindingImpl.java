@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -25,11 +21,10 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMallMainGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMallMainGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AcMallMainGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +67,7 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.main.MainGoodsViewModel) variable);
@@ -86,7 +81,7 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainGoodsViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mall.main.MainGoodsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,7 +89,7 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setItem(@Nullable com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
+    public void setItem(com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -104,7 +99,7 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

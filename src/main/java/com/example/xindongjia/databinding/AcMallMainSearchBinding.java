@@ -2,25 +2,18 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMainSearchBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView back;
 
-  @NonNull
   public final android.widget.EditText edSearch;
 
-  @NonNull
   public final android.widget.TextView search;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView goodsList;
 
   @Bindable
@@ -35,10 +28,5 @@ public abstract class AcMallMainSearchBinding extends ViewDataBinding {
     this.goodsList = goodsList;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainSearchViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.main.MainSearchViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.main.MainSearchViewModel viewModel);
 }

@@ -2,19 +2,14 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMainStoreBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
   @Bindable
@@ -27,10 +22,5 @@ public abstract class AcMallMainStoreBinding extends ViewDataBinding {
     this.viewPage = viewPage;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.main.MainStoreViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.main.MainStoreViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.main.MainStoreViewModel viewModel);
 }

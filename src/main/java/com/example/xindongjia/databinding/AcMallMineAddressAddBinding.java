@@ -2,25 +2,18 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText name;
 
-  @NonNull
   public final android.widget.EditText phone;
 
-  @NonNull
   public final android.widget.LinearLayout addressRow;
 
-  @NonNull
   public final android.widget.TextView address;
 
   @Bindable
@@ -35,10 +28,5 @@ public abstract class AcMallMineAddressAddBinding extends ViewDataBinding {
     this.address = address;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineAddressAddViewModel viewModel);
 }

@@ -2,37 +2,26 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMineBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView nickName;
 
-  @NonNull
   public final android.widget.TextView mall;
 
-  @NonNull
   public final android.widget.TextView order;
 
-  @NonNull
   public final android.widget.TextView address;
 
-  @NonNull
   public final android.widget.TextView issue;
 
-  @NonNull
   public final android.widget.LinearLayout store;
 
-  @NonNull
   public final android.widget.TextView storeState;
 
   @Bindable
@@ -54,16 +43,10 @@ public abstract class AcMallMineBinding extends ViewDataBinding {
     this.storeState = storeState;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.mall.mine.MallMineViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setItem(com.example.xindongjia.model.LoginInfo item);
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.LoginInfo item);
-
-  @Nullable
   public com.example.xindongjia.model.LoginInfo getItem() {
     return mItem;
   }

@@ -2,19 +2,14 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMineBusinessExamineBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView state;
 
-  @NonNull
   public final android.widget.TextView reason;
 
   @Bindable
@@ -27,10 +22,5 @@ public abstract class AcMallMineBusinessExamineBinding extends ViewDataBinding {
     this.reason = reason;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineViewModel viewModel);
 }

@@ -2,28 +2,20 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMineBusinessSaveAttestationBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText legalPerson;
 
-  @NonNull
   public final android.widget.EditText uscCode;
 
-  @NonNull
   public final android.widget.ImageView comYyzz;
 
-  @NonNull
   public final android.widget.ImageView idFront;
 
-  @NonNull
   public final android.widget.ImageView idBack;
 
   @Bindable
@@ -39,10 +31,5 @@ public abstract class AcMallMineBusinessSaveAttestationBinding extends ViewDataB
     this.idBack = idBack;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationViewModel viewModel);
 }

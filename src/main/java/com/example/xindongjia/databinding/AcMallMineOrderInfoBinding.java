@@ -2,31 +2,22 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMineOrderInfoBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView state;
 
-  @NonNull
   public final android.widget.TextView storeName;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.TextView orderId;
 
-  @NonNull
   public final android.widget.TextView button1;
 
-  @NonNull
   public final android.widget.TextView button2;
 
   @Bindable
@@ -43,10 +34,5 @@ public abstract class AcMallMineOrderInfoBinding extends ViewDataBinding {
     this.button2 = button2;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineOrderInfoViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.mine.MallMineOrderInfoViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineOrderInfoViewModel viewModel);
 }

@@ -2,19 +2,14 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallSecondhandBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.EditText edSearch;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
   @Bindable
@@ -30,16 +25,10 @@ public abstract class AcMallSecondhandBinding extends ViewDataBinding {
     this.viewPage = viewPage;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.secondhand.SecondhandViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.secondhand.SecondhandViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.mall.secondhand.SecondhandViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setVersion(String Version);
 
-  public abstract void setVersion(@Nullable String Version);
-
-  @Nullable
   public String getVersion() {
     return mVersion;
   }

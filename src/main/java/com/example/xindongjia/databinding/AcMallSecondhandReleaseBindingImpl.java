@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,19 +10,16 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMallSecondhandReleaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMallSecondhandReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcMallSecondhandReleaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +60,7 @@ public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.secondhand.SecondhandReleaseViewModel) variable);
@@ -79,7 +74,7 @@ public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseB
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.secondhand.SecondhandReleaseViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mall.secondhand.SecondhandReleaseViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +82,7 @@ public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseB
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setVersion(@Nullable java.lang.String Version) {
+    public void setVersion(java.lang.String Version) {
         this.mVersion = Version;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -2,22 +2,16 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallSupermarketInfoBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView back;
 
-  @NonNull
   public final android.widget.TextView search;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView goodsList;
 
   @Bindable
@@ -31,10 +25,5 @@ public abstract class AcMallSupermarketInfoBinding extends ViewDataBinding {
     this.goodsList = goodsList;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.supermarket.SupermarketInfoViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.supermarket.SupermarketInfoViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.supermarket.SupermarketInfoViewModel viewModel);
 }

@@ -2,22 +2,16 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallSupermarketPayBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView storeName;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.TextView pay;
 
   @Bindable
@@ -31,10 +25,5 @@ public abstract class AcMallSupermarketPayBinding extends ViewDataBinding {
     this.pay = pay;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.supermarket.SupermarketPayViewModel viewModel);
 }

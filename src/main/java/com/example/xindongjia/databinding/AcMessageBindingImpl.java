@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,9 +11,7 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class AcMessageBindingImpl extends AcMessageBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
@@ -25,15 +21,12 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
             new int[] {R.layout.back_black_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AcMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AcMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,7 +73,7 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.activity.message.MessageViewModel) variable);
@@ -94,7 +87,7 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.activity.message.MessageViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.message.MessageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +95,7 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
         notifyPropertyChanged(225);
         super.requestRebind();
     }
-    public void setLeftString(@Nullable java.lang.String LeftString) {
+    public void setLeftString(java.lang.String LeftString) {
         this.mLeftString = LeftString;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +105,7 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,28 +1,17 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcMyAttestationManagerAddBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText name;
 
-  @NonNull
   public final android.widget.EditText phone;
 
-  @NonNull
   public final android.widget.EditText duty;
 
   @Bindable
@@ -36,24 +25,5 @@ public abstract class AcMyAttestationManagerAddBinding extends ViewDataBinding {
     this.duty = duty;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mine.attestation.AttestationManagerAddViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mine.attestation.AttestationManagerAddViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcMyAttestationManagerAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_attestation_manager_add, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMyAttestationManagerAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_attestation_manager_add, null, false);
-  }
-
-  public static AcMyAttestationManagerAddBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mine.attestation.AttestationManagerAddViewModel viewModel);
 }

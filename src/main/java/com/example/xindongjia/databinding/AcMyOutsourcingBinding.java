@@ -1,28 +1,17 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcMyOutsourcingBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
   @Bindable
@@ -36,24 +25,5 @@ public abstract class AcMyOutsourcingBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcMyOutsourcingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_outsourcing, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMyOutsourcingBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_outsourcing, null, false);
-  }
-
-  public static AcMyOutsourcingBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingViewModel viewModel);
 }

@@ -1,55 +1,35 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcMySettingBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.LinearLayout headRow;
 
-  @NonNull
   public final android.widget.ImageView headUrl;
 
-  @NonNull
   public final android.widget.LinearLayout nameRow;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.ImageView sexMan;
 
-  @NonNull
   public final android.widget.TextView sexManText;
 
-  @NonNull
   public final android.widget.ImageView sexWoman;
 
-  @NonNull
   public final android.widget.TextView sexWomanText;
 
-  @NonNull
   public final android.widget.TextView wx;
 
-  @NonNull
   public final android.widget.TextView phone;
 
-  @NonNull
   public final android.widget.TextView destory;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -72,24 +52,5 @@ public abstract class AcMySettingBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mine.setting.MySettingViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mine.setting.MySettingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcMySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_setting, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMySettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_setting, null, false);
-  }
-
-  public static AcMySettingBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mine.setting.MySettingViewModel viewModel);
 }

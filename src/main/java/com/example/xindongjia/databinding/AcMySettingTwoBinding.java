@@ -1,31 +1,19 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcMySettingTwoBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView setting;
 
-  @NonNull
   public final android.widget.TextView yinsi;
 
-  @NonNull
   public final android.widget.TextView aboutUs;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -40,24 +28,5 @@ public abstract class AcMySettingTwoBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mine.setting.MySettingTwoViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mine.setting.MySettingTwoViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcMySettingTwoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_setting_two, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcMySettingTwoBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_my_setting_two, null, false);
-  }
-
-  public static AcMySettingTwoBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mine.setting.MySettingTwoViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcNewIssueBinding extends ViewDataBinding {
   public final android.widget.ImageView backImg;
@@ -34,16 +29,4 @@ public abstract class AcNewIssueBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.issue.NewIssueViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.issue.NewIssueViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcNewIssueBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_new_issue, root, attachToRoot);
-  }
-
-  public static AcNewIssueBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_new_issue, null, false);
-  }
 }

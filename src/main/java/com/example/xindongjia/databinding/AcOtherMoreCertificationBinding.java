@@ -2,49 +2,34 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcOtherMoreCertificationBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.EditText enterpriseAbbreviation;
 
-  @NonNull
   public final android.widget.LinearLayout numRow;
 
-  @NonNull
   public final android.widget.TextView peopleNum;
 
-  @NonNull
   public final android.widget.EditText enterpriseProfile;
 
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.ImageView enterprisePicture;
 
-  @NonNull
   public final android.widget.ImageView video;
 
-  @NonNull
   public final android.widget.ImageView show;
 
-  @NonNull
   public final android.widget.TextView showText;
 
-  @NonNull
   public final android.widget.ImageView hide;
 
-  @NonNull
   public final android.widget.TextView hideText;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -67,10 +52,5 @@ public abstract class AcOtherMoreCertificationBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherMoreCertificationViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.other.OtherMoreCertificationViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.other.OtherMoreCertificationViewModel viewModel);
 }

@@ -2,25 +2,18 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView back;
 
-  @NonNull
   public final android.widget.EditText edSearch;
 
-  @NonNull
   public final android.widget.TextView search;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
   @Bindable
@@ -35,10 +28,5 @@ public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
     this.viewPage = viewPage;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherNewIssueViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.other.OtherNewIssueViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.other.OtherNewIssueViewModel viewModel);
 }

@@ -2,58 +2,40 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcOtherPositionDetailBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView address;
 
-  @NonNull
   public final android.widget.ImageView comHead;
 
-  @NonNull
   public final android.widget.LinearLayout comInfo;
 
-  @NonNull
   public final android.widget.TextView count;
 
-  @NonNull
   public final android.widget.ImageView imTips;
 
-  @NonNull
   public final android.widget.ImageView isVip;
 
-  @NonNull
   public final android.widget.ImageView ivBook;
 
-  @NonNull
   public final android.widget.TextView jobVis;
 
-  @NonNull
   public final android.widget.TextView num;
 
-  @NonNull
   public final android.widget.TextView report;
 
-  @NonNull
   public final android.widget.TextView send;
 
-  @NonNull
   public final android.widget.TextView text1;
 
-  @NonNull
   public final android.widget.TextView tips;
 
-  @NonNull
   public final android.widget.TextView txBook;
 
-  @NonNull
   public final android.widget.TextView txCom;
 
-  @NonNull
   public final android.widget.TextView txMore;
 
   @Bindable
@@ -103,66 +85,33 @@ public abstract class AcOtherPositionDetailBinding extends ViewDataBinding {
     this.txMore = txMore;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.CompanyInfo item);
+  public abstract void setItem(com.example.xindongjia.model.CompanyInfo item);
 
-  @Nullable
   public com.example.xindongjia.model.CompanyInfo getItem() {
     return mItem;
   }
 
-  public abstract void setLookEv(@Nullable String lookEv);
+  public abstract void setLookEv(String lookEv);
 
-  @Nullable
-  public String getLookEv() {
-    return mLookEv;
-  }
+  public abstract void setJobInfo(com.example.xindongjia.model.AllIndustryJobInfo.AllIndustryJobInfos jobInfo);
 
-  public abstract void setJobInfo(@Nullable com.example.xindongjia.model.AllIndustryJobInfo.AllIndustryJobInfos jobInfo);
-
-  @Nullable
   public com.example.xindongjia.model.AllIndustryJobInfo.AllIndustryJobInfos getJobInfo() {
     return mJobInfo;
   }
 
-  public abstract void setNoEv(@Nullable String noEv);
+  public abstract void setNoEv(String noEv);
 
-  @Nullable
-  public String getNoEv() {
-    return mNoEv;
-  }
+  public abstract void setJobEvaluationsCount(String jobEvaluationsCount);
 
-  public abstract void setJobEvaluationsCount(@Nullable String jobEvaluationsCount);
+  public abstract void setEmpty(String empty);
 
-  @Nullable
-  public String getJobEvaluationsCount() {
-    return mJobEvaluationsCount;
-  }
+  public abstract void setEditEv(String editEv);
 
-  public abstract void setEmpty(@Nullable String empty);
+  public abstract void setCount(String count);
 
-  @Nullable
-  public String getEmpty() {
-    return mEmpty;
-  }
-
-  public abstract void setEditEv(@Nullable String editEv);
-
-  @Nullable
-  public String getEditEv() {
-    return mEditEv;
-  }
-
-  public abstract void setCount(@Nullable String count);
-
-  @Nullable
   public String getCount() {
     return mCount;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherPositionDetailViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.other.OtherPositionDetailViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.other.OtherPositionDetailViewModel viewModel);
 }

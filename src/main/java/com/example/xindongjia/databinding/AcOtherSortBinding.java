@@ -2,19 +2,14 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcOtherSortBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView industryList;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView workTypeList;
 
   @Bindable
@@ -27,10 +22,5 @@ public abstract class AcOtherSortBinding extends ViewDataBinding {
     this.workTypeList = workTypeList;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherSortViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.other.OtherSortViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.other.OtherSortViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOutsourcingBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -34,16 +29,4 @@ public abstract class AcOutsourcingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.outsourcing.OutsourcingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcOutsourcingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing, root, attachToRoot);
-  }
-
-  public static AcOutsourcingBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOutsourcingProcessingBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -31,16 +26,4 @@ public abstract class AcOutsourcingProcessingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcOutsourcingProcessingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_processing, root, attachToRoot);
-  }
-
-  public static AcOutsourcingProcessingBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_processing, null, false);
-  }
 }

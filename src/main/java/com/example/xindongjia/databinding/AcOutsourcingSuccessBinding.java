@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcOutsourcingSuccessBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -28,16 +23,4 @@ public abstract class AcOutsourcingSuccessBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcOutsourcingSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_success, root, attachToRoot);
-  }
-
-  public static AcOutsourcingSuccessBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_outsourcing_success, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcPeopleInfoBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -34,16 +29,4 @@ public abstract class AcPeopleInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.people.PeopleInfoViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.people.PeopleInfoViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcPeopleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_people_info, root, attachToRoot);
-  }
-
-  public static AcPeopleInfoBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_people_info, null, false);
-  }
 }

@@ -5,8 +5,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -16,43 +14,30 @@ import com.example.xindongjia.activity.main.people.PersonalDataViewModel;
 import com.example.xindongjia.model.TinyCurriculumVitaeInfo;
 
 public abstract class AcPersonalDataBinding extends ViewDataBinding {
-  @NonNull
   public final TextView advantage;
 
-  @NonNull
   public final ConstraintLayout educationList;
 
-  @NonNull
   public final ImageView headUrl;
 
-  @NonNull
   public final TextView name;
 
-  @NonNull
   public final TextView phone;
 
-  @NonNull
   public final RecyclerView positionList;
 
-  @NonNull
   public final TextView save;
 
-  @NonNull
   public final TextView send;
 
-  @NonNull
   public final TextView text;
 
-  @NonNull
   public final TextView text1;
 
-  @NonNull
   public final TextView txt;
 
-  @NonNull
   public final LinearLayout vis;
 
-  @NonNull
   public final ConstraintLayout workList;
 
   @Bindable
@@ -81,7 +66,7 @@ public abstract class AcPersonalDataBinding extends ViewDataBinding {
     this.workList = workList;
   }
 
-  public abstract void setItem(@Nullable TinyCurriculumVitaeInfo item);
+  public abstract void setItem(TinyCurriculumVitaeInfo item);
 
-  public abstract void setViewModel(@Nullable PersonalDataViewModel viewModel);
+  public abstract void setViewModel(PersonalDataViewModel viewModel);
 }

@@ -1,25 +1,15 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcRollMessageListBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
   @Bindable
@@ -32,24 +22,5 @@ public abstract class AcRollMessageListBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.position.RollMessageListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.position.RollMessageListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcRollMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_roll_message_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcRollMessageListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_roll_message_list, null, false);
-  }
-
-  public static AcRollMessageListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.position.RollMessageListViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcSearchListBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutSearchBinding search;
@@ -40,16 +35,4 @@ public abstract class AcSearchListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.search.SearchListViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.search.SearchListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcSearchListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_search_list, root, attachToRoot);
-  }
-
-  public static AcSearchListBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_search_list, null, false);
-  }
 }

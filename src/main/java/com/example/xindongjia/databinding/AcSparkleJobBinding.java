@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class AcSparkleJobBinding extends ViewDataBinding {
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
@@ -25,16 +20,4 @@ public abstract class AcSparkleJobBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.issue.SparkleJobViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.issue.SparkleJobViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static AcSparkleJobBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_sparkle_job, root, attachToRoot);
-  }
-
-  public static AcSparkleJobBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_sparkle_job, null, false);
-  }
 }

@@ -2,19 +2,14 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcTruListBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
   @Bindable
@@ -27,10 +22,5 @@ public abstract class AcTruListBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.turntable.TurntableListViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.turntable.TurntableListViewModel viewModel);
 }

@@ -1,31 +1,19 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcTrustJobBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView intro;
 
-  @NonNull
   public final android.widget.TextView jobs;
 
-  @NonNull
   public final android.widget.TextView myjob;
 
-  @NonNull
   public final android.widget.TextView blockCom;
 
   @Bindable
@@ -40,24 +28,5 @@ public abstract class AcTrustJobBinding extends ViewDataBinding {
     this.blockCom = blockCom;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.trust.TrustJobViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.trust.TrustJobViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcTrustJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_job, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcTrustJobBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_job, null, false);
-  }
-
-  public static AcTrustJobBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.trust.TrustJobViewModel viewModel);
 }

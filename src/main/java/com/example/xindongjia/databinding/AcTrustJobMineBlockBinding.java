@@ -1,28 +1,17 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcTrustJobMineBlockBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
-  @NonNull
   public final android.widget.TextView add;
 
   @Bindable
@@ -36,24 +25,5 @@ public abstract class AcTrustJobMineBlockBinding extends ViewDataBinding {
     this.add = add;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcTrustJobMineBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_job_mine_block, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcTrustJobMineBlockBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_job_mine_block, null, false);
-  }
-
-  public static AcTrustJobMineBlockBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel viewModel);
 }

@@ -1,46 +1,29 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcTrustRecruitBlockInfoBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.LinearLayout positionRow;
 
-  @NonNull
   public final android.widget.TextView workArea;
 
-  @NonNull
   public final android.widget.LinearLayout salaryRow;
 
-  @NonNull
   public final android.widget.EditText salaryPackage;
 
-  @NonNull
   public final android.widget.TextView mian;
 
-  @NonNull
   public final android.widget.LinearLayout statusRow;
 
-  @NonNull
   public final android.widget.TextView status;
 
-  @NonNull
   public final android.widget.TextView detele;
 
-  @NonNull
   public final android.widget.TextView save;
 
   @Bindable
@@ -60,24 +43,5 @@ public abstract class AcTrustRecruitBlockInfoBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.trust.TrustRecruitBlockInfoViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.trust.TrustRecruitBlockInfoViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcTrustRecruitBlockInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_recruit_block_info, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcTrustRecruitBlockInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_recruit_block_info, null, false);
-  }
-
-  public static AcTrustRecruitBlockInfoBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.trust.TrustRecruitBlockInfoViewModel viewModel);
 }

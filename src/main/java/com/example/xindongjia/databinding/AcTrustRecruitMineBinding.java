@@ -1,28 +1,17 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class AcTrustRecruitMineBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView blockCom;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
   @Bindable
@@ -36,24 +25,5 @@ public abstract class AcTrustRecruitMineBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.trust.TrustRecruitMineViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.trust.TrustRecruitMineViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static AcTrustRecruitMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_recruit_mine, root, attachToRoot);
-  }
-
-  @NonNull
-  public static AcTrustRecruitMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.ac_trust_recruit_mine, null, false);
-  }
-
-  public static AcTrustRecruitMineBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.trust.TrustRecruitMineViewModel viewModel);
 }

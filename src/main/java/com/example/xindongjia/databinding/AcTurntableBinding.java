@@ -2,40 +2,28 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcTurntableBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.databinding.BackBlackLayoutBinding titleBar;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView wheel;
 
-  @NonNull
   public final android.widget.TextView num;
 
-  @NonNull
   public final android.widget.TextView draw;
 
-  @NonNull
   public final android.widget.TextView result;
 
-  @NonNull
   public final android.widget.TextView rule;
 
-  @NonNull
   public final android.widget.TextView award;
 
-  @NonNull
   public final android.widget.TextView invitation;
 
-  @NonNull
   public final android.widget.TextView mine;
 
   @Bindable
@@ -58,16 +46,10 @@ public abstract class AcTurntableBinding extends ViewDataBinding {
     this.mine = mine;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableViewModel viewModel);
+  public abstract void setViewModel(com.example.xindongjia.activity.turntable.TurntableViewModel viewModel);
 
-  @Nullable
-  public com.example.xindongjia.activity.turntable.TurntableViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setItem(com.example.xindongjia.model.TurntableInfo item);
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.TurntableInfo item);
-
-  @Nullable
   public com.example.xindongjia.model.TurntableInfo getItem() {
     return mItem;
   }

@@ -2,76 +2,52 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcXieMainBinding extends ViewDataBinding {
-  @NonNull
   public final com.example.xindongjia.utils.AutoPollRecyclerView autoList;
 
-  @NonNull
   public final android.widget.ImageView backTop;
 
-  @NonNull
   public final com.youth.banner.Banner banner;
 
-  @NonNull
   public final android.widget.TextView city;
 
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout con1;
 
-  @NonNull
   public final android.widget.ImageView feedback;
 
-  @NonNull
   public final android.widget.TextView findPeople;
 
-  @NonNull
   public final android.widget.TextView findPosition;
 
-  @NonNull
   public final com.example.xindongjia.utils.widget.MainBgView mainBg;
 
-  @NonNull
   public final com.example.xindongjia.utils.widget.MainBgView1 mainBg1;
 
-  @NonNull
   public final android.view.View mainLine;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView mainList;
 
-  @NonNull
   public final android.widget.LinearLayout marqueeViewLin;
 
-  @NonNull
   public final android.widget.TextView marqueetext;
 
-  @NonNull
   public final com.example.xindongjia.utils.StickyScrollView nestedScrollView;
 
-  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout news;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final android.widget.RelativeLayout rlIndicator;
 
-  @NonNull
   public final android.widget.TextView select;
 
-  @NonNull
   public final android.widget.LinearLayout srarch;
 
-  @NonNull
   public final com.google.android.material.tabs.TabLayout tabLayout;
 
-  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPage;
 
   @Bindable
@@ -103,10 +79,5 @@ public abstract class AcXieMainBinding extends ViewDataBinding {
     this.viewPage = viewPage;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.XieMainViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.other.XieMainViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.other.XieMainViewModel viewModel);
 }

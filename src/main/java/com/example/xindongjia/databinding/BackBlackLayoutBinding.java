@@ -3,15 +3,12 @@ package com.example.xindongjia.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.base.BaseViewModel;
 
 public abstract class BackBlackLayoutBinding extends ViewDataBinding {
-  @NonNull
   public final RelativeLayout relativeLayout3;
 
   @Bindable
@@ -32,11 +29,11 @@ public abstract class BackBlackLayoutBinding extends ViewDataBinding {
     this.relativeLayout3 = relativeLayout3;
   }
 
-  public abstract void setRight(@Nullable String right);
+  public abstract void setRight(String right);
 
-  public abstract void setLeft(@Nullable String left);
+  public abstract void setLeft(String left);
 
-  public abstract void setTitle(@Nullable String title);
+  public abstract void setTitle(String title);
 
-  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+  public abstract void setViewModel(BaseViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
   public final android.widget.ImageView backImg;
@@ -28,16 +23,4 @@ public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.base.BaseViewModel viewModel);
-
-  public com.example.xindongjia.base.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static BackBlackLayoutSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, root, attachToRoot);
-  }
-
-  public static BackBlackLayoutSearchBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.back_black_layout_search, null, false);
-  }
 }

@@ -2,43 +2,30 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragHouseListBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout areaBox;
 
-  @NonNull
   public final android.widget.TextView area;
 
-  @NonNull
   public final android.widget.LinearLayout allBox;
 
-  @NonNull
   public final android.widget.TextView all;
 
-  @NonNull
   public final android.widget.LinearLayout priceBox;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.LinearLayout typeBox;
 
-  @NonNull
   public final android.widget.TextView type;
 
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView houseList;
 
-  @NonNull
   public final android.widget.TextView issue;
 
   @Bindable
@@ -59,10 +46,5 @@ public abstract class FragHouseListBinding extends ViewDataBinding {
     this.issue = issue;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.mall.supermarket.HouseListViewModel viewModel);
 }

@@ -2,16 +2,12 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragIssueHouseHireBinding extends ViewDataBinding {
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView houseList;
 
   @Bindable
@@ -23,10 +19,5 @@ public abstract class FragIssueHouseHireBinding extends ViewDataBinding {
     this.houseList = houseList;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mall.mine.IssueHouseHireViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.mall.mine.IssueHouseHireViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.mall.mine.IssueHouseHireViewModel viewModel);
 }

@@ -2,16 +2,12 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragIssueSecondHandBinding extends ViewDataBinding {
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView list;
 
   @Bindable
@@ -23,10 +19,5 @@ public abstract class FragIssueSecondHandBinding extends ViewDataBinding {
     this.list = list;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel viewModel);
 }

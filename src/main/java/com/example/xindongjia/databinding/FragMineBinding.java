@@ -1,64 +1,41 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class FragMineBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout head;
 
-  @NonNull
   public final android.widget.ImageView headUrl;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView phone;
 
-  @NonNull
   public final android.widget.TextView resume;
 
-  @NonNull
   public final android.widget.TextView position;
 
-  @NonNull
   public final android.widget.TextView attestation;
 
-  @NonNull
   public final android.widget.TextView outsourcing;
 
-  @NonNull
   public final android.widget.TextView vip;
 
-  @NonNull
   public final android.widget.TextView hrVip;
 
-  @NonNull
   public final android.widget.TextView integral;
 
-  @NonNull
   public final android.widget.TextView mall;
 
-  @NonNull
   public final android.widget.TextView qrcode;
 
-  @NonNull
   public final android.widget.TextView forum;
 
-  @NonNull
   public final android.widget.TextView feedback;
 
-  @NonNull
   public final android.widget.TextView setting;
 
   @Bindable
@@ -84,24 +61,5 @@ public abstract class FragMineBinding extends ViewDataBinding {
     this.setting = setting;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mine.MineViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.mine.MineViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static FragMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_mine, root, attachToRoot);
-  }
-
-  @NonNull
-  public static FragMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_mine, null, false);
-  }
-
-  public static FragMineBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.mine.MineViewModel viewModel);
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,45 +10,29 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class FragMineBindingImpl extends FragMineBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    @Nullable
     private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback4;
-    @Nullable
     private final android.view.View.OnClickListener mCallback5;
-    @Nullable
     private final android.view.View.OnClickListener mCallback6;
-    @Nullable
     private final android.view.View.OnClickListener mCallback7;
-    @Nullable
     private final android.view.View.OnClickListener mCallback8;
-    @Nullable
     private final android.view.View.OnClickListener mCallback9;
-    @Nullable
     private final android.view.View.OnClickListener mCallback10;
-    @Nullable
     private final android.view.View.OnClickListener mCallback11;
-    @Nullable
     private final android.view.View.OnClickListener mCallback12;
-    @Nullable
     private final android.view.View.OnClickListener mCallback13;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,7 +108,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((com.example.xindongjia.fragment.mine.MineViewModel) variable);
@@ -137,7 +119,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
         return variableSet;
     }
 
-    public void setViewModel(@Nullable com.example.xindongjia.fragment.mine.MineViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.fragment.mine.MineViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -2,16 +2,12 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragOrderListBinding extends ViewDataBinding {
-  @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
 
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView orderList;
 
   @Bindable
@@ -23,10 +19,5 @@ public abstract class FragOrderListBinding extends ViewDataBinding {
     this.orderList = orderList;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mall.mine.OrderListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.mall.mine.OrderListViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.mall.mine.OrderListViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragOtherPositionBinding extends ViewDataBinding {
   public final android.widget.TextView city;
@@ -40,16 +35,4 @@ public abstract class FragOtherPositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.OtherPositionViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.OtherPositionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static FragOtherPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, root, attachToRoot);
-  }
-
-  public static FragOtherPositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_other_position, null, false);
-  }
 }

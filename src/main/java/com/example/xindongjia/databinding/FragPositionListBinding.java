@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,13 +11,10 @@ import com.example.xindongjia.fragment.position.PositionListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class FragPositionListBinding extends ViewDataBinding {
-  @NonNull
   public final TextView empty;
 
-  @NonNull
   public final RecyclerView positionList;
 
-  @NonNull
   public final SmartRefreshLayout refresh;
 
   @Bindable
@@ -33,5 +28,5 @@ public abstract class FragPositionListBinding extends ViewDataBinding {
     this.refresh = refresh;
   }
 
-  public abstract void setViewModel(@Nullable PositionListViewModel viewModel);
+  public abstract void setViewModel(PositionListViewModel viewModel);
 }

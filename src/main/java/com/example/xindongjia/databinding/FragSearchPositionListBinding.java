@@ -2,8 +2,6 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,10 +10,8 @@ import com.example.xindongjia.fragment.position.SearchListViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class FragSearchPositionListBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView positionList;
 
-  @NonNull
   public final SmartRefreshLayout refresh;
 
   @Bindable
@@ -28,5 +24,5 @@ public abstract class FragSearchPositionListBinding extends ViewDataBinding {
     this.refresh = refresh;
   }
 
-  public abstract void setViewModel(@Nullable SearchListViewModel viewModel);
+  public abstract void setViewModel(SearchListViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class FragSelectionJobBinding extends ViewDataBinding {
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
@@ -25,16 +20,4 @@ public abstract class FragSelectionJobBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.SelectionJobListViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.SelectionJobListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static FragSelectionJobBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_selection_job, root, attachToRoot);
-  }
-
-  public static FragSelectionJobBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.frag_selection_job, null, false);
-  }
 }

@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,21 +10,17 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class ItemBatchPositionBindingImpl extends ItemBatchPositionBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemBatchPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBatchPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemBatchPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +60,7 @@ public class ItemBatchPositionBindingImpl extends ItemBatchPositionBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setItem((com.example.xindongjia.model.JobListInfo) variable);
@@ -83,7 +77,7 @@ public class ItemBatchPositionBindingImpl extends ItemBatchPositionBinding imple
         return variableSet;
     }
 
-    public void setItem(@Nullable com.example.xindongjia.model.JobListInfo Item) {
+    public void setItem(com.example.xindongjia.model.JobListInfo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +85,7 @@ public class ItemBatchPositionBindingImpl extends ItemBatchPositionBinding imple
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(java.lang.Integer Position) {
         this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,7 +93,7 @@ public class ItemBatchPositionBindingImpl extends ItemBatchPositionBinding imple
         notifyPropertyChanged(142);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.example.xindongjia.activity.main.position.BatchPositionViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.main.position.BatchPositionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -1,28 +1,17 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class ItemCallListBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView nickName;
 
-  @NonNull
   public final android.widget.TextView jobName;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView call;
 
   @Bindable
@@ -42,38 +31,17 @@ public abstract class ItemCallListBinding extends ViewDataBinding {
     this.call = call;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.CallList item);
+  public abstract void setItem(com.example.xindongjia.model.CallList item);
 
-  @Nullable
   public com.example.xindongjia.model.CallList getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.message.CallListViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.message.CallListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemCallListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_call_list, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemCallListBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_call_list, null, false);
-  }
-
-  public static ItemCallListBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.message.CallListViewModel viewModel);
 }

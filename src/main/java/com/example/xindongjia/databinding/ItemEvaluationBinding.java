@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemEvaluationBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
@@ -49,16 +44,4 @@ public abstract class ItemEvaluationBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.evaluation.EvaluationsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemEvaluationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, root, attachToRoot);
-  }
-
-  public static ItemEvaluationBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_evaluation, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemFindPeopleBinding extends ViewDataBinding {
   public final android.widget.TextView jobName;
@@ -25,17 +20,5 @@ public abstract class ItemFindPeopleBinding extends ViewDataBinding {
     this.salary = salary;
     this.experience = experience;
     this.welfare = welfare;
-  }
-
-  public static ItemFindPeopleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_find_people, root, attachToRoot);
-  }
-
-  public static ItemFindPeopleBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_find_people, null, false);
-  }
-
-  public static ItemFindPeopleBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

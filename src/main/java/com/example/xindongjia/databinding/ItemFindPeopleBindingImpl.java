@@ -64,7 +64,6 @@ public class ItemFindPeopleBindingImpl extends ItemFindPeopleBinding {
         return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemFindPeopleScreenBinding extends ViewDataBinding {
   public final android.widget.TextView name;
@@ -40,16 +35,4 @@ public abstract class ItemFindPeopleScreenBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemFindPeopleScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_find_people_screen, root, attachToRoot);
-  }
-
-  public static ItemFindPeopleScreenBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_find_people_screen, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemHopePositionBinding extends ViewDataBinding {
   public final android.widget.LinearLayout card;
@@ -49,16 +44,4 @@ public abstract class ItemHopePositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.hope.HopePositionViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.hope.HopePositionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemHopePositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_hope_position, root, attachToRoot);
-  }
-
-  public static ItemHopePositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_hope_position, null, false);
-  }
 }

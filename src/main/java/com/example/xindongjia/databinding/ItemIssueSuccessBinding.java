@@ -1,31 +1,19 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class ItemIssueSuccessBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.LinearLayout row;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView work;
 
-  @NonNull
   public final android.widget.TextView area;
 
   @Bindable
@@ -46,38 +34,17 @@ public abstract class ItemIssueSuccessBinding extends ViewDataBinding {
     this.area = area;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.JobExpectationsList item);
+  public abstract void setItem(com.example.xindongjia.model.JobExpectationsList item);
 
-  @Nullable
   public com.example.xindongjia.model.JobExpectationsList getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.sort.IssueSuccessViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.sort.IssueSuccessViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemIssueSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_issue_success, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemIssueSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_issue_success, null, false);
-  }
-
-  public static ItemIssueSuccessBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.sort.IssueSuccessViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMainLayoutBinding extends ViewDataBinding {
   public final android.widget.TextView jobName;
@@ -46,16 +41,4 @@ public abstract class ItemMainLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.PositionRecommedListViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.PositionRecommedListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemMainLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_main_layout, root, attachToRoot);
-  }
-
-  public static ItemMainLayoutBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_main_layout, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMainPositionBinding extends ViewDataBinding {
   public final android.widget.ImageView icon;
@@ -40,16 +35,4 @@ public abstract class ItemMainPositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.PositionViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.PositionViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemMainPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_main_position, root, attachToRoot);
-  }
-
-  public static ItemMainPositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_main_position, null, false);
-  }
 }

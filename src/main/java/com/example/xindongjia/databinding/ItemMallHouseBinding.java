@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMallHouseBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
@@ -37,17 +32,5 @@ public abstract class ItemMallHouseBinding extends ViewDataBinding {
     this.nineGridLayout = nineGridLayout;
     this.price = price;
     this.address = address;
-  }
-
-  public static ItemMallHouseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_house, root, attachToRoot);
-  }
-
-  public static ItemMallHouseBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_house, null, false);
-  }
-
-  public static ItemMallHouseBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -72,7 +72,6 @@ public class ItemMallHouseBindingImpl extends ItemMallHouseBinding {
         return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMallOrderListBinding extends ViewDataBinding {
   public final android.widget.TextView storeName;
@@ -28,17 +23,5 @@ public abstract class ItemMallOrderListBinding extends ViewDataBinding {
     this.price = price;
     this.button1 = button1;
     this.button2 = button2;
-  }
-
-  public static ItemMallOrderListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_order_list, root, attachToRoot);
-  }
-
-  public static ItemMallOrderListBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_order_list, null, false);
-  }
-
-  public static ItemMallOrderListBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -2,22 +2,16 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout allMessage;
 
-  @NonNull
   public final android.widget.TextView reason;
 
-  @NonNull
   public final android.widget.TextView price;
 
-  @NonNull
   public final android.widget.TextView time;
 
   @Bindable
@@ -37,24 +31,17 @@ public abstract class ItemMallSecondHandBinding extends ViewDataBinding {
     this.time = time;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.ShopSecondHandInfo item);
+  public abstract void setItem(com.example.xindongjia.model.ShopSecondHandInfo item);
 
-  @Nullable
   public com.example.xindongjia.model.ShopSecondHandInfo getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.fragment.mall.mine.IssueSecondHandViewModel viewModel);
 }

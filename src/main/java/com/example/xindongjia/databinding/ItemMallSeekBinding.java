@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMallSeekBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
@@ -31,17 +26,5 @@ public abstract class ItemMallSeekBinding extends ViewDataBinding {
     this.suName = suName;
     this.price = price;
     this.address = address;
-  }
-
-  public static ItemMallSeekBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_seek, root, attachToRoot);
-  }
-
-  public static ItemMallSeekBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_mall_seek, null, false);
-  }
-
-  public static ItemMallSeekBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

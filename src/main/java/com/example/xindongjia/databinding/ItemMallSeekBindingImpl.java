@@ -68,7 +68,6 @@ public class ItemMallSeekBindingImpl extends ItemMallSeekBinding {
         return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -2,25 +2,18 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMineAddressBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.LinearLayout allMessage;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView phone;
 
-  @NonNull
   public final android.widget.TextView address;
 
-  @NonNull
   public final android.widget.TextView edit;
 
   @Bindable
@@ -41,24 +34,17 @@ public abstract class ItemMineAddressBinding extends ViewDataBinding {
     this.edit = edit;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.ShopUserAddressBean item);
+  public abstract void setItem(com.example.xindongjia.model.ShopUserAddressBean item);
 
-  @Nullable
   public com.example.xindongjia.model.ShopUserAddressBean getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel viewModel);
 }

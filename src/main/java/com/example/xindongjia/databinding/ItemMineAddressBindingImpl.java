@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,23 +10,18 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemMineAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMineAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMineAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +64,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setItem((com.example.xindongjia.model.ShopUserAddressBean) variable);
@@ -88,7 +81,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
         return variableSet;
     }
 
-    public void setItem(@Nullable com.example.xindongjia.model.ShopUserAddressBean Item) {
+    public void setItem(com.example.xindongjia.model.ShopUserAddressBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,7 +89,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(java.lang.Integer Position) {
         this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -104,7 +97,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
         notifyPropertyChanged(142);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -1,22 +1,13 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class ItemMyEducationBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.TextView school;
 
-  @NonNull
   public final android.widget.TextView time;
 
   @Bindable
@@ -34,38 +25,17 @@ public abstract class ItemMyEducationBinding extends ViewDataBinding {
     this.time = time;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean item);
+  public abstract void setItem(com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean item);
 
-  @Nullable
   public com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.mine.resume.MyResumeViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.mine.resume.MyResumeViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemMyEducationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_education, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemMyEducationBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_education, null, false);
-  }
-
-  public static ItemMyEducationBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.mine.resume.MyResumeViewModel viewModel);
 }

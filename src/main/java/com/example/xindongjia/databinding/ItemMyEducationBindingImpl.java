@@ -3,8 +3,6 @@ package com.example.xindongjia.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.R;
@@ -12,19 +10,16 @@ import com.example.xindongjia.adapter.AdapterBinding;
 
 public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemMyEducationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemMyEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMyEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +54,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (82 == variableId) {
             setItem((com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean) variable);
@@ -76,7 +71,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
         return variableSet;
     }
 
-    public void setItem(@Nullable com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean Item) {
+    public void setItem(com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +79,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
         notifyPropertyChanged(82);
         super.requestRebind();
     }
-    public void setPosition(@Nullable java.lang.Integer Position) {
+    public void setPosition(java.lang.Integer Position) {
         this.mPosition = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -92,7 +87,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
         notifyPropertyChanged(142);
         super.requestRebind();
     }
-    public void setViewModel(@Nullable com.example.xindongjia.activity.mine.resume.MyResumeViewModel ViewModel) {
+    public void setViewModel(com.example.xindongjia.activity.mine.resume.MyResumeViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMyPerDataBinding extends ViewDataBinding {
   public final android.widget.TextView comName;
@@ -49,16 +44,4 @@ public abstract class ItemMyPerDataBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemMyPerDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_data, root, attachToRoot);
-  }
-
-  public static ItemMyPerDataBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_data, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemMyPerEducationBinding extends ViewDataBinding {
   public final android.widget.TextView schoolName;
@@ -46,16 +41,4 @@ public abstract class ItemMyPerEducationBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.people.PersonalDataViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.people.PersonalDataViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemMyPerEducationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_education, root, attachToRoot);
-  }
-
-  public static ItemMyPerEducationBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_my_per_education, null, false);
-  }
 }

@@ -2,13 +2,10 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemOtherMainPositionBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView icon;
 
   @Bindable
@@ -25,24 +22,17 @@ public abstract class ItemOtherMainPositionBinding extends ViewDataBinding {
     this.icon = icon;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.MainBean item);
+  public abstract void setItem(com.example.xindongjia.model.MainBean item);
 
-  @Nullable
   public com.example.xindongjia.model.MainBean getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.other.OtherMainViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.other.OtherMainViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.other.OtherMainViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemOtherPositionBinding extends ViewDataBinding {
   public final android.widget.TextView jobName;
@@ -43,17 +38,5 @@ public abstract class ItemOtherPositionBinding extends ViewDataBinding {
     this.name = name;
     this.area = area;
     this.data = data;
-  }
-
-  public static ItemOtherPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_other_position, root, attachToRoot);
-  }
-
-  public static ItemOtherPositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_other_position, null, false);
-  }
-
-  public static ItemOtherPositionBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -76,7 +76,6 @@ public class ItemOtherPositionBindingImpl extends ItemOtherPositionBinding {
         return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemPeopleInfoBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
@@ -55,16 +50,4 @@ public abstract class ItemPeopleInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemPeopleInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_people_info, root, attachToRoot);
-  }
-
-  public static ItemPeopleInfoBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_people_info, null, false);
-  }
 }

@@ -2,7 +2,6 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,9 +22,9 @@ public abstract class ItemPositionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable JobMainListInfo item);
+  public abstract void setItem(JobMainListInfo item);
 
-  public abstract void setPosition(@Nullable Integer position);
+  public abstract void setPosition(Integer position);
 
-  public abstract void setViewModel(@Nullable PositionListViewModel viewModel);
+  public abstract void setViewModel(PositionListViewModel viewModel);
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemRecommendPeopleBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
@@ -55,16 +50,4 @@ public abstract class ItemRecommendPeopleBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.activity.main.people.RecommendPeopleViewModel viewModel);
-
-  public com.example.xindongjia.activity.main.people.RecommendPeopleViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemRecommendPeopleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_recommend_people, root, attachToRoot);
-  }
-
-  public static ItemRecommendPeopleBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_recommend_people, null, false);
-  }
 }

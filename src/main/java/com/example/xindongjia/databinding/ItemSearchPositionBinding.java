@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemSearchPositionBinding extends ViewDataBinding {
   public final android.widget.LinearLayout card;
@@ -58,16 +53,4 @@ public abstract class ItemSearchPositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.base.BaseViewModel viewModel);
-
-  public com.example.xindongjia.base.BaseViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemSearchPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_search_position, root, attachToRoot);
-  }
-
-  public static ItemSearchPositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_search_position, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemSecondhandListBinding extends ViewDataBinding {
   public final android.widget.ImageView head;
@@ -34,17 +29,5 @@ public abstract class ItemSecondhandListBinding extends ViewDataBinding {
     this.suName = suName;
     this.txPrice = txPrice;
     this.nineGridLayout = nineGridLayout;
-  }
-
-  public static ItemSecondhandListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_secondhand_list, root, attachToRoot);
-  }
-
-  public static ItemSecondhandListBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_secondhand_list, null, false);
-  }
-
-  public static ItemSecondhandListBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

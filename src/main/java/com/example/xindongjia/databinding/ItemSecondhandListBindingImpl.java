@@ -70,7 +70,6 @@ public class ItemSecondhandListBindingImpl extends ItemSecondhandListBinding {
         return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

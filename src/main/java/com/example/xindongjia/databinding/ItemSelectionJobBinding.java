@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemSelectionJobBinding extends ViewDataBinding {
   public final android.widget.LinearLayout card;
@@ -55,16 +50,4 @@ public abstract class ItemSelectionJobBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.SelectionJobListViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.SelectionJobListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemSelectionJobBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_selection_job, root, attachToRoot);
-  }
-
-  public static ItemSelectionJobBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_selection_job, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemSparkleJobBinding extends ViewDataBinding {
   public final android.widget.LinearLayout card;
@@ -55,16 +50,4 @@ public abstract class ItemSparkleJobBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.position.SparkleJobListViewModel viewModel);
-
-  public com.example.xindongjia.fragment.position.SparkleJobListViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  public static ItemSparkleJobBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_sparkle_job, root, attachToRoot);
-  }
-
-  public static ItemSparkleJobBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_sparkle_job, null, false);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class ItemSupermarketListBinding extends ViewDataBinding {
   public final android.widget.ImageView picture;
@@ -19,17 +14,5 @@ public abstract class ItemSupermarketListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.picture = picture;
     this.storeName = storeName;
-  }
-
-  public static ItemSupermarketListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_supermarket_list, root, attachToRoot);
-  }
-
-  public static ItemSupermarketListBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_supermarket_list, null, false);
-  }
-
-  public static ItemSupermarketListBinding bind(View view) {
-    return DataBindingUtil.bind(view);
   }
 }

@@ -60,7 +60,6 @@ public class ItemSupermarketListBindingImpl extends ItemSupermarketListBinding {
         return variableSet;
     }
 
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

@@ -1,31 +1,19 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.xindongjia.R;
-
 public abstract class ItemTrustJobMineBlockBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.LinearLayout info;
 
-  @NonNull
   public final android.widget.TextView comName;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView remove;
 
   @Bindable
@@ -46,38 +34,17 @@ public abstract class ItemTrustJobMineBlockBinding extends ViewDataBinding {
     this.remove = remove;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.ShieldComInfo item);
+  public abstract void setItem(com.example.xindongjia.model.ShieldComInfo item);
 
-  @Nullable
   public com.example.xindongjia.model.ShieldComInfo getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemTrustJobMineBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_trust_job_mine_block, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ItemTrustJobMineBlockBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_trust_job_mine_block, null, false);
-  }
-
-  public static ItemTrustJobMineBlockBinding bind(@NonNull View view) {
-    return DataBindingUtil.bind(view);
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.main.trust.TrustJobMineBlockViewModel viewModel);
 }

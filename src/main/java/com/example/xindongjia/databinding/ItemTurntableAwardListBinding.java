@@ -2,22 +2,16 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemTurntableAwardListBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView prize;
 
   @Bindable
@@ -37,24 +31,17 @@ public abstract class ItemTurntableAwardListBinding extends ViewDataBinding {
     this.prize = prize;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.SkyLing item);
+  public abstract void setItem(com.example.xindongjia.model.SkyLing item);
 
-  @Nullable
   public com.example.xindongjia.model.SkyLing getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableAwardViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.turntable.TurntableAwardViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.turntable.TurntableAwardViewModel viewModel);
 }

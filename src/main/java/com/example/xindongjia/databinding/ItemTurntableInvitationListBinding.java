@@ -2,19 +2,14 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemTurntableInvitationListBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView head;
 
-  @NonNull
   public final android.widget.TextView name;
 
-  @NonNull
   public final android.widget.TextView time;
 
   @Bindable
@@ -33,24 +28,17 @@ public abstract class ItemTurntableInvitationListBinding extends ViewDataBinding
     this.time = time;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.Spread item);
+  public abstract void setItem(com.example.xindongjia.model.Spread item);
 
-  @Nullable
   public com.example.xindongjia.model.Spread getItem() {
     return mItem;
   }
 
-  public abstract void setPosition(@Nullable java.lang.Integer position);
+  public abstract void setPosition(java.lang.Integer position);
 
-  @Nullable
   public java.lang.Integer getPosition() {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable com.example.xindongjia.activity.turntable.TurntableInvitationViewModel viewModel);
-
-  @Nullable
-  public com.example.xindongjia.activity.turntable.TurntableInvitationViewModel getViewModel() {
-    return mViewModel;
-  }
+  public abstract void setViewModel(com.example.xindongjia.activity.turntable.TurntableInvitationViewModel viewModel);
 }

@@ -2,22 +2,16 @@ package com.example.xindongjia.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemTurntableMyWinningListBinding extends ViewDataBinding {
-  @NonNull
   public final android.widget.ImageView picture;
 
-  @NonNull
   public final android.widget.TextView prize;
 
-  @NonNull
   public final android.widget.TextView time;
 
-  @NonNull
   public final android.widget.TextView code;
 
   @Bindable
@@ -31,9 +25,8 @@ public abstract class ItemTurntableMyWinningListBinding extends ViewDataBinding 
     this.code = code;
   }
 
-  public abstract void setItem(@Nullable com.example.xindongjia.model.Winning item);
+  public abstract void setItem(com.example.xindongjia.model.Winning item);
 
-  @Nullable
   public com.example.xindongjia.model.Winning getItem() {
     return mItem;
   }

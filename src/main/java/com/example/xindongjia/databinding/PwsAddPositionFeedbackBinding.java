@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsAddPositionFeedbackBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -28,20 +23,4 @@ public abstract class PwsAddPositionFeedbackBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.AddPositionFeedbackPW viewModel);
-
-  public com.example.xindongjia.windows.AddPositionFeedbackPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsAddPositionFeedbackBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_add_position_feedback, root, attachToRoot);
-  }
-
-  public static PwsAddPositionFeedbackBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_add_position_feedback, null, false);
-  }
-
-  public static PwsAddPositionFeedbackBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

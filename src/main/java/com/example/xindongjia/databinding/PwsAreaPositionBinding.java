@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsAreaPositionBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -31,20 +26,4 @@ public abstract class PwsAreaPositionBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.SearchPositionPW viewModel);
-
-  public com.example.xindongjia.windows.SearchPositionPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsAreaPositionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_area_position, root, attachToRoot);
-  }
-
-  public static PwsAreaPositionBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_area_position, null, false);
-  }
-
-  public static PwsAreaPositionBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

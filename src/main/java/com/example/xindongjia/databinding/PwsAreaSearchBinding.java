@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsAreaSearchBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -31,20 +26,4 @@ public abstract class PwsAreaSearchBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.SearchAreaPW viewModel);
-
-  public com.example.xindongjia.windows.SearchAreaPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsAreaSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_area_search, root, attachToRoot);
-  }
-
-  public static PwsAreaSearchBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_area_search, null, false);
-  }
-
-  public static PwsAreaSearchBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsAttestationCompanyAddBinding extends ViewDataBinding {
   public final android.widget.TextView tips;
@@ -31,20 +26,4 @@ public abstract class PwsAttestationCompanyAddBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.AttestationCompanyAddPW viewModel);
-
-  public com.example.xindongjia.windows.AttestationCompanyAddPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsAttestationCompanyAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_company_add, root, attachToRoot);
-  }
-
-  public static PwsAttestationCompanyAddBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_company_add, null, false);
-  }
-
-  public static PwsAttestationCompanyAddBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsAttestationManagerOutBinding extends ViewDataBinding {
   public final android.widget.TextView content;
@@ -28,20 +23,4 @@ public abstract class PwsAttestationManagerOutBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.AttestationManagerOutPW viewModel);
-
-  public com.example.xindongjia.windows.AttestationManagerOutPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsAttestationManagerOutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_manager_out, root, attachToRoot);
-  }
-
-  public static PwsAttestationManagerOutBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_attestation_manager_out, null, false);
-  }
-
-  public static PwsAttestationManagerOutBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsCallPhoneBinding extends ViewDataBinding {
   public final android.widget.TextView phone;
@@ -28,20 +23,4 @@ public abstract class PwsCallPhoneBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.CallPhonePW viewModel);
-
-  public com.example.xindongjia.windows.CallPhonePW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsCallPhoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_call_phone, root, attachToRoot);
-  }
-
-  public static PwsCallPhoneBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_call_phone, null, false);
-  }
-
-  public static PwsCallPhoneBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsHideBinding extends ViewDataBinding {
   public final android.widget.TextView content;
@@ -34,20 +29,4 @@ public abstract class PwsHideBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.HidePw viewModel);
-
-  public com.example.xindongjia.windows.HidePw getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsHideBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_hide, root, attachToRoot);
-  }
-
-  public static PwsHideBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_hide, null, false);
-  }
-
-  public static PwsHideBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsOtherAreaBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -28,20 +23,4 @@ public abstract class PwsOtherAreaBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.OtherAreaPW viewModel);
-
-  public com.example.xindongjia.windows.OtherAreaPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsOtherAreaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_other_area, root, attachToRoot);
-  }
-
-  public static PwsOtherAreaBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_other_area, null, false);
-  }
-
-  public static PwsOtherAreaBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

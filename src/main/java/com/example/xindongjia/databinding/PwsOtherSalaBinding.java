@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsOtherSalaBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -58,20 +53,4 @@ public abstract class PwsOtherSalaBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.OtherSalaPW viewModel);
-
-  public com.example.xindongjia.windows.OtherSalaPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsOtherSalaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_other_sala, root, attachToRoot);
-  }
-
-  public static PwsOtherSalaBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_other_sala, null, false);
-  }
-
-  public static PwsOtherSalaBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsPayBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -34,20 +29,4 @@ public abstract class PwsPayBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.PayPW viewModel);
-
-  public com.example.xindongjia.windows.PayPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsPayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_pay, root, attachToRoot);
-  }
-
-  public static PwsPayBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_pay, null, false);
-  }
-
-  public static PwsPayBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

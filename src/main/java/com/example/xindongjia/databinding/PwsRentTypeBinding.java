@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsRentTypeBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -37,20 +32,4 @@ public abstract class PwsRentTypeBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.RentTypePW viewModel);
-
-  public com.example.xindongjia.windows.RentTypePW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsRentTypeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_rent_type, root, attachToRoot);
-  }
-
-  public static PwsRentTypeBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_rent_type, null, false);
-  }
-
-  public static PwsRentTypeBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsShareBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -37,20 +32,4 @@ public abstract class PwsShareBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.SharePW viewModel);
-
-  public com.example.xindongjia.windows.SharePW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsShareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_share, root, attachToRoot);
-  }
-
-  public static PwsShareBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_share, null, false);
-  }
-
-  public static PwsShareBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }

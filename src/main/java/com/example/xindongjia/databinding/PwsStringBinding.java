@@ -1,14 +1,9 @@
 package com.example.xindongjia.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.xindongjia.R;
 
 public abstract class PwsStringBinding extends ViewDataBinding {
   public final android.view.View outside;
@@ -28,20 +23,4 @@ public abstract class PwsStringBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(com.example.xindongjia.windows.StringPW viewModel);
-
-  public com.example.xindongjia.windows.StringPW getViewModel() {
-    return mViewModel;
-  }
-
-  public static PwsStringBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_string, root, attachToRoot);
-  }
-
-  public static PwsStringBinding inflate(LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.pws_string, null, false);
-  }
-
-  public static PwsStringBinding bind(View view) {
-    return DataBindingUtil.bind(view);
-  }
 }
