@@ -14,7 +14,7 @@ public class AcTrustRecruitBindingImpl extends AcTrustRecruitBinding implements 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"back_black_layout"},
             new int[] {1},
@@ -24,10 +24,11 @@ public class AcTrustRecruitBindingImpl extends AcTrustRecruitBinding implements 
     private final android.widget.LinearLayout mboundView0;
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public AcTrustRecruitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AcTrustRecruitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +36,7 @@ public class AcTrustRecruitBindingImpl extends AcTrustRecruitBinding implements 
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,9 +44,11 @@ public class AcTrustRecruitBindingImpl extends AcTrustRecruitBinding implements 
         this.intro.setTag(null);
         this.jobs.setTag(null);
         this.myjob.setTag(null);
+        this.blockCom.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.example.xindongjia.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -115,6 +119,7 @@ public class AcTrustRecruitBindingImpl extends AcTrustRecruitBinding implements 
             if (viewModel != null) this.titleBar.setViewModel(viewModel);
             AdapterBinding.onClick(this.jobs, mCallback1);
             AdapterBinding.onClick(this.myjob, mCallback2);
+            AdapterBinding.onClick(this.blockCom, mCallback3);
         }
         executeBindingsOn(titleBar);
     }
@@ -128,6 +133,10 @@ public class AcTrustRecruitBindingImpl extends AcTrustRecruitBinding implements 
             }
             case 2: {
                 if (viewModel != null) viewModel.myjob(callbackArg_0);
+                break;
+            }
+            case 3: {
+                if (viewModel != null) viewModel.blockCom(callbackArg_0);
                 break;
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+
 public abstract class FragMineBinding extends ViewDataBinding {
   public final android.widget.LinearLayout head;
 
@@ -36,12 +37,14 @@ public abstract class FragMineBinding extends ViewDataBinding {
 
   public final android.widget.TextView feedback;
 
+  public final android.widget.TextView operate;
+
   public final android.widget.TextView setting;
 
   @Bindable
   protected com.example.xindongjia.fragment.mine.MineViewModel mViewModel;
 
-  protected FragMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout head, android.widget.ImageView headUrl, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView resume, android.widget.TextView position, android.widget.TextView attestation, android.widget.TextView outsourcing, android.widget.TextView vip, android.widget.TextView hrVip, android.widget.TextView integral, android.widget.TextView mall, android.widget.TextView qrcode, android.widget.TextView forum, android.widget.TextView feedback, android.widget.TextView setting) {
+  protected FragMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout head, android.widget.ImageView headUrl, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView resume, android.widget.TextView position, android.widget.TextView attestation, android.widget.TextView outsourcing, android.widget.TextView vip, android.widget.TextView hrVip, android.widget.TextView integral, android.widget.TextView mall, android.widget.TextView qrcode, android.widget.TextView forum, android.widget.TextView feedback, android.widget.TextView operate, android.widget.TextView setting) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
     this.headUrl = headUrl;
@@ -58,6 +61,7 @@ public abstract class FragMineBinding extends ViewDataBinding {
     this.qrcode = qrcode;
     this.forum = forum;
     this.feedback = feedback;
+    this.operate = operate;
     this.setting = setting;
   }
 

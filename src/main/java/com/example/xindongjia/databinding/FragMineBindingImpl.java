@@ -30,10 +30,11 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
     private final android.view.View.OnClickListener mCallback11;
     private final android.view.View.OnClickListener mCallback12;
     private final android.view.View.OnClickListener mCallback13;
+    private final android.view.View.OnClickListener mCallback14;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,6 +54,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -71,6 +73,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
         this.qrcode.setTag(null);
         this.forum.setTag(null);
         this.feedback.setTag(null);
+        this.operate.setTag(null);
         this.setting.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
@@ -86,6 +89,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
         mCallback11 = new com.example.xindongjia.generated.callback.OnClickListener(this, 11);
         mCallback12 = new com.example.xindongjia.generated.callback.OnClickListener(this, 12);
         mCallback13 = new com.example.xindongjia.generated.callback.OnClickListener(this, 13);
+        mCallback14 = new com.example.xindongjia.generated.callback.OnClickListener(this, 14);
         invalidateAll();
     }
 
@@ -154,7 +158,8 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             AdapterBinding.onClick(this.qrcode, mCallback10);
             AdapterBinding.onClick(this.forum, mCallback11);
             AdapterBinding.onClick(this.feedback, mCallback12);
-            AdapterBinding.onClick(this.setting, mCallback13);
+            AdapterBinding.onClick(this.operate, mCallback13);
+            AdapterBinding.onClick(this.setting, mCallback14);
         }
     }
 
@@ -210,6 +215,10 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
                 break;
             }
             case 13: {
+                if (viewModel != null) viewModel.operate(callbackArg_0);
+                break;
+            }
+            case 14: {
                 if (viewModel != null) viewModel.settingTwo(callbackArg_0);
                 break;
             }

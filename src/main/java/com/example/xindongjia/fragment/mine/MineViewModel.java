@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.activity.integral.IntegralActivity;
+import com.example.xindongjia.activity.main.operate.OperateActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.attestation.HRVipActivity;
@@ -105,5 +106,9 @@ public class MineViewModel extends BaseViewModel {
 
     public void feedback(View view) {
         if (login()) FeedbackActivity.startActivity(activity);
+    }
+
+    public void operate(View view) {
+        if (login()) OperateActivity.startActivity(activity);
     }
 }

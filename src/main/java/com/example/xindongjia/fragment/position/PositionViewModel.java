@@ -26,11 +26,16 @@ import com.example.xindongjia.activity.main.WebActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyDetailActivity;
 import com.example.xindongjia.activity.main.hope.HopeCityActivity;
+import com.example.xindongjia.activity.main.issue.SelectionJobActivity;
+import com.example.xindongjia.activity.main.issue.SparkleJobActivity;
+import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
 import com.example.xindongjia.activity.main.people.PeopleInfoActivity;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
 import com.example.xindongjia.activity.main.position.RecruitmentPositionActivity;
 import com.example.xindongjia.activity.main.position.RollMessageListActivity;
 import com.example.xindongjia.activity.main.search.SearchListActivity;
+import com.example.xindongjia.activity.main.trust.TrustJobActivity;
+import com.example.xindongjia.activity.main.trust.TrustRecruitActivity;
 import com.example.xindongjia.activity.mall.house.HouseActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandActivity;
 import com.example.xindongjia.activity.mine.feedback.FeedbackActivity;
@@ -39,6 +44,7 @@ import com.example.xindongjia.activity.other.MainHelper;
 import com.example.xindongjia.activity.other.OtherMainActivity;
 import com.example.xindongjia.activity.turntable.TurntableActivity;
 import com.example.xindongjia.activity.vip.MemberActivity;
+import com.example.xindongjia.activity.xpt.XPTMainActivity;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.adapter.RollMessageAdapter;
 import com.example.xindongjia.adapter.ViewPagerAdapter;
@@ -149,6 +155,13 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
         mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_8)));
         mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_9)));
         mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_ershou)));
+        mainBeanList.add(new MainBean(6, ResUtils.getDrawable(R.mipmap.icon_main_trust_job)));
+        mainBeanList.add(new MainBean(7, ResUtils.getDrawable(R.mipmap.icon_main_trust_recruit)));
+        mainBeanList.add(new MainBean(8, ResUtils.getDrawable(R.mipmap.icon_main_selection)));
+        mainBeanList.add(new MainBean(9, ResUtils.getDrawable(R.mipmap.icon_main_sparkle)));
+        mainBeanList.add(new MainBean(10, ResUtils.getDrawable(R.mipmap.icon_main_xpt)));
+        mainBeanList.add(new MainBean(11, ResUtils.getDrawable(R.mipmap.icon_main_xg)));
+        mainBeanList.add(new MainBean(12, ResUtils.getDrawable(R.mipmap.icon_main_outsourcing)));
         // mAdapter has to exist before this runs, which is why setBinding calls setAdapter before
         // setData.
         mAdapter.notifyDataSetChanged();
@@ -591,7 +604,7 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
 
 
     public void detail(int type) {
-        // Types 0 to 4 each open their own page. Any other value does nothing.
+        // Types 0 to 11 each open their own page. Any other value does nothing.
         if (type == 0) {
             //热聘企业
             HotCompanyActivity.startActivity(activity, 0);
@@ -606,6 +619,20 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
         } else if (type == 4) {
             //二手
             SecondhandActivity.startActivity(activity);
+        } else if (type == 5) {
+            TrustJobActivity.startActivity(activity);
+        } else if (type == 6) {
+            TrustRecruitActivity.startActivity(activity);
+        } else if (type == 7) {
+            SelectionJobActivity.startActivity(activity);
+        } else if (type == 8) {
+            SparkleJobActivity.startActivity(activity);
+        } else if (type == 9) {
+            XPTMainActivity.startActivity(activity, "XPT");
+        } else if (type == 10) {
+            XPTMainActivity.startActivity(activity, "XG");
+        } else if (type == 11) {
+            OutsourcingProcessingActivity.startActivity(activity);
         }
     }
 }

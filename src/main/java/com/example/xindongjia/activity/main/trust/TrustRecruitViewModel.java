@@ -72,6 +72,10 @@ public class TrustRecruitViewModel extends BaseViewModel{
         TrustRecruitMineActivity.startActivity(activity);
     }
 
+    public void blockCom(View v) {
+        TrustRecruitMineBlockActivity.startActivity(activity);
+    }
+
     public void getUserInfo(){
         UserIdentityQueryApi jobInfoApi = new UserIdentityQueryApi(new HttpOnNextListener<UserIdentityQueryQuery>() {
             @Override
