@@ -561,6 +561,10 @@ public interface HttpService {
             @Query("page") int page, @Query("limit") int limit);
 
     @FormUrlEncoded
+    @POST("shopOrderForm/pay")
+    Observable<BaseResultEntity<Object>> shopOrderFormPay(@Field("orderFormId") String orderFormId);
+
+    @FormUrlEncoded
     @POST("shopOrderForm/update")
     Observable<BaseResultEntity<Object>> shopOrderFormUpdate(@Field("orderFormId") String orderFormId,
             @Field("orderFormStates") String orderFormStates);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.mall.mine.MallMineOrderInfoViewModel;
-import com.example.xindongjia.api.mall.ShopOrderFormUpdateApi;
+import com.example.xindongjia.api.mall.ShopOrderFormPayApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcMallSupermarketPayBinding;
 import com.example.xindongjia.http.HttpManager;
@@ -27,16 +27,22 @@ public class SupermarketPayViewModel extends BaseViewModel {
     }
 
     /**
-     * Asks the server to take the payment; the order becomes paid (state 1) when it accepts.
+     * Asks the server to take the payment; the server marks the order paid when the payment goes
+     * through.
      */
     public void pay(View view) {
-        ShopOrderFormUpdateApi api = new ShopOrderFormUpdateApi(new HttpOnNextListener<Object>() {
+        ShopOrderFormPayApi api = new ShopOrderFormPayApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
                 SCToastUtil.showToast(activity, "支付成功");
                 activity.finish();
             }
-        }, activity).setOrderFormId(orderFormId).setOrderFormStates("1");
+
+            @Override
+            public void onError(Throwable e) {
+                SCToastUtil.showToast(activity, e.getMessage());
+            }
+        }, activity).setOrderFormId(orderFormId);
         HttpManager.getInstance().doHttpDeal(api);
     }
 
