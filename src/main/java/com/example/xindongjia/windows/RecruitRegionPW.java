@@ -1,6 +1,7 @@
 package com.example.xindongjia.windows;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.example.xindongjia.R;
 import com.example.xindongjia.databinding.PwsRecruitRegionBinding;
@@ -31,26 +32,31 @@ public class RecruitRegionPW extends BasePW {
 
     public void initUI() {
         PwsRecruitRegionBinding binding = show(R.layout.pws_recruit_region);
+        pick(this, binding.groups, binding.items, typeOfWorkBeanList, callBack);
+    }
+
+    /** Shows the area centres of list in groups and the areas of the tapped one in items. */
+    static void pick(BasePW pw, LinearLayout groups, LinearLayout items, List<AreaList> list, CallBack callBack) {
         List<String> centers = new ArrayList<>();
-        for (AreaList areaList : typeOfWorkBeanList) {
+        for (AreaList areaList : list) {
             centers.add(areaList.getAreaCenter());
         }
-        columns(binding.groups, binding.items, centers, group -> {
+        pw.columns(groups, items, centers, group -> {
             List<String> areas = new ArrayList<>();
-            for (AreaList.AreaCenterListBean bean : areas(group)) {
+            for (AreaList.AreaCenterListBean bean : areas(list, group)) {
                 areas.add(bean.getArea());
             }
             return areas;
         }, (group, child) -> {
-            dismiss();
-            AreaList.AreaCenterListBean bean = areas(group).get(child);
+            pw.dismiss();
+            AreaList.AreaCenterListBean bean = areas(list, group).get(child);
             callBack.select(centers.get(group), bean.getArea(), bean);
         });
     }
 
-    private List<AreaList.AreaCenterListBean> areas(int group) {
-        List<AreaList.AreaCenterListBean> list = typeOfWorkBeanList.get(group).getAreaCenterList();
-        return list == null ? new ArrayList<>() : list;
+    private static List<AreaList.AreaCenterListBean> areas(List<AreaList> list, int group) {
+        List<AreaList.AreaCenterListBean> areas = list.get(group).getAreaCenterList();
+        return areas == null ? new ArrayList<>() : areas;
     }
 
     public interface CallBack {

@@ -31,29 +31,9 @@ public class SearchAreaPW extends BasePW {
 
     public void initUI() {
         PwsAreaSearchBinding binding = show(R.layout.pws_area_search);
-        List<String> centers = new ArrayList<>();
-        for (AreaList areaList : typeOfWorkBeanList) {
-            centers.add(areaList.getAreaCenter());
-        }
-        columns(binding.groups, binding.items, centers, group -> {
-            List<String> areas = new ArrayList<>();
-            for (AreaList.AreaCenterListBean bean : areas(group)) {
-                areas.add(bean.getArea());
-            }
-            return areas;
-        }, (group, child) -> {
-            dismiss();
-            AreaList.AreaCenterListBean bean = areas(group).get(child);
-            callBack.select(centers.get(group), bean.getArea(), bean);
-        });
+        RecruitRegionPW.pick(this, binding.groups, binding.items, typeOfWorkBeanList, callBack);
     }
 
-    private List<AreaList.AreaCenterListBean> areas(int group) {
-        List<AreaList.AreaCenterListBean> list = typeOfWorkBeanList.get(group).getAreaCenterList();
-        return list == null ? new ArrayList<>() : list;
-    }
-
-    public interface CallBack {
-        void select(String areaCenter, String area, AreaList.AreaCenterListBean bean);
+    public interface CallBack extends RecruitRegionPW.CallBack {
     }
 }
