@@ -82,12 +82,21 @@ public final class App {
         return activity;
     }
 
-    /** MainActivity as the splash opens it, the consent given earlier. */
+    /** MainActivity as the splash opens it, the consent given and the city chosen earlier. */
     public static MainActivity main() {
         reset();
-        PreferenceUtil.saveIntValue(RuntimeEnvironment.getApplication(), "hide", 1);
+        returning();
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityIntent", "0");
         return start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** A returning user's prefs: the consent given, and a city (unless set) where the location stand-in is. */
+    private static void returning() {
+        PreferenceUtil.saveIntValue(RuntimeEnvironment.getApplication(), "hide", 1);
+        if (PreferenceUtil.readStringValue(RuntimeEnvironment.getApplication(), "city").isEmpty()) {
+            PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "泉州");
+            PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "350500");
+        }
     }
 
     /** The intent of the next screen that from (or a screen before it) started, waiting for it, or fails. */
@@ -111,7 +120,7 @@ public final class App {
      */
     public static MainActivity login(String phone) {
         reset();
-        PreferenceUtil.saveIntValue(RuntimeEnvironment.getApplication(), "hide", 1);
+        returning();
         LoginActivity login = start(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         return login(login, phone);
     }

@@ -31,7 +31,8 @@ import java.util.List;
 
 /**
  * Starts the app as its host would, with the stand-in server running: LoadingActivity, the
- * first-run consent, then each screen the app starts, and MainActivity's four tabs. Prints every
+ * first-run consent, then each screen the app starts (立即体验 on the guide, 确定 on a question such
+ * as the switch to the located city), and MainActivity's four tabs. Prints every
  * screen it reaches with its visible texts and saves a PNG of it in target/screens/.
  * Run: mvn test -Dtest=AppHost (it is left out of the normal test run).
  */
@@ -53,6 +54,9 @@ public class AppHost {
             consent.getContentView().findViewById(R.id.agree).performClick();
         }
         for (int hops = 0; hops < 5; hops++) {
+            if (current.findViewById(R.id.start) != null) {
+                current.findViewById(R.id.start).performClick();
+            }
             Intent next = null;
             for (int i = 0; i < 300 && next == null; i++) {
                 idle(10);
@@ -65,6 +69,13 @@ public class AppHost {
             current = Robolectric.buildActivity(type, next).setup().get();
             idle(1500);
             show(current.getWindow().getDecorView(), type.getSimpleName());
+            PopupWindow question = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (question != null && question.isShowing() && question.getContentView().findViewById(R.id.sure) != null) {
+                show(question.getContentView(), type.getSimpleName() + "_popup");
+                question.getContentView().findViewById(R.id.sure).performClick();
+                idle(1500);
+                show(current.getWindow().getDecorView(), type.getSimpleName());
+            }
         }
         int[] tabs = {R.id.tab_position, R.id.tab_forum, R.id.tab_message_box, R.id.tab_mine};
         for (int tab : tabs) {

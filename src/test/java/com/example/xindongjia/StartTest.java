@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.activity.login.LoadingActivity;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.operate.GuideActivity;
 import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's start: the splash, the first-run consent, then the home tab with the job feed of the
- * user's city as the stand-in server holds it.
+ * The app's start: the splash, the first-run consent and guide, then the home tab, which offers
+ * the located city, and the job feed of that city as the stand-in server holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -42,10 +42,6 @@ public class StartTest {
 
     @Test
     public void startShowsTheJobFeedAfterConsent() throws Exception {
-        // The city the user chose earlier: the sample jobs are in 泉州.
-        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "泉州");
-        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "350500");
-
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         PopupWindow consent = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -53,17 +49,15 @@ public class StartTest {
         consent.getContentView().findViewById(R.id.agree).performClick();
         assertEquals(1, PreferenceUtil.readIntValue(loading, "hide"));
 
-        // MainActivity follows after the splash timer (1.5 s).
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(loading).getNextStartedActivity();
-        }
-        assertNotNull("MainActivity is started", next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The first run goes on to the guide, whose 立即体验 opens MainActivity.
+        GuideActivity guide = App.next(loading, GuideActivity.class);
+        App.click(guide, R.id.start);
+        MainActivity main = App.next(guide, MainActivity.class);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // The location stand-in puts the device in 泉州, where the sample jobs are.
+        PopupWindow located = App.popup();
+        assertEquals("是否切换到泉州", ((TextView) located.getContentView().findViewById(R.id.content)).getText().toString());
+        App.click(located.getContentView().findViewById(R.id.sure));
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 300 && !shown.contains("大底工"); i++) {
             Thread.sleep(10);

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.operate.GuideActivity;
 import com.example.xindongjia.api.CheckLoginApi;
 import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcLoadingBinding;
@@ -54,7 +55,8 @@ public class LoadingViewModel extends BaseViewModel {
                         public void select(int flag) {
                             if (flag == 1) {
                                 PreferenceUtil.saveIntValue(activity, "hide", 1);
-                                load();
+                                GuideActivity.startActivity(activity);
+                                activity.finish();
                             } else {
                                 activity.finish();
                                 System.exit(0);

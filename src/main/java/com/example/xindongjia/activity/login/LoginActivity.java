@@ -72,6 +72,10 @@ public class LoginActivity extends WhiteNoTitleBaseActivity implements EasyPermi
         viewModel = new LoginViewModel();
         mBinding.setVariable(225, viewModel);//给viewModel和binding绑定
         viewModel.setBinding(mBinding);
+        String copy = get_copy();
+        if (copy.contains("openIdSpread=")) {
+            viewModel.openIdSpread = copy.substring(copy.indexOf("openIdSpread=") + 13).split("[&#\\s]")[0];
+        }
     }
 
     /**

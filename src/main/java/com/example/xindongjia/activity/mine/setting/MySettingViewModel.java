@@ -167,6 +167,7 @@ public class MySettingViewModel extends BaseViewModel {
             @Override
             public void onNext(Object o) {
                 loginInfo.setGender(String.valueOf(sex));
+                PreferenceUtil.saveBeanByFastJson(activity, "loginInfo", loginInfo);
                 getUserInfo();
                 SCToastUtil.showToast(activity, "修改成功");
                 EventBus.getDefault().post("");
