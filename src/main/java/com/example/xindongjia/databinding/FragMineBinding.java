@@ -41,10 +41,12 @@ public abstract class FragMineBinding extends ViewDataBinding {
 
   public final android.widget.TextView setting;
 
+  public final android.widget.TextView hope;
+
   @Bindable
   protected com.example.xindongjia.fragment.mine.MineViewModel mViewModel;
 
-  protected FragMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout head, android.widget.ImageView headUrl, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView resume, android.widget.TextView position, android.widget.TextView attestation, android.widget.TextView outsourcing, android.widget.TextView vip, android.widget.TextView hrVip, android.widget.TextView integral, android.widget.TextView mall, android.widget.TextView qrcode, android.widget.TextView forum, android.widget.TextView feedback, android.widget.TextView operate, android.widget.TextView setting) {
+  protected FragMineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout head, android.widget.ImageView headUrl, android.widget.TextView name, android.widget.TextView phone, android.widget.TextView resume, android.widget.TextView position, android.widget.TextView attestation, android.widget.TextView outsourcing, android.widget.TextView vip, android.widget.TextView hrVip, android.widget.TextView integral, android.widget.TextView mall, android.widget.TextView qrcode, android.widget.TextView forum, android.widget.TextView feedback, android.widget.TextView operate, android.widget.TextView setting, android.widget.TextView hope) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
     this.headUrl = headUrl;
@@ -63,6 +65,7 @@ public abstract class FragMineBinding extends ViewDataBinding {
     this.feedback = feedback;
     this.operate = operate;
     this.setting = setting;
+    this.hope = hope;
   }
 
   public abstract void setViewModel(com.example.xindongjia.fragment.mine.MineViewModel viewModel);

@@ -31,10 +31,11 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
     private final android.view.View.OnClickListener mCallback12;
     private final android.view.View.OnClickListener mCallback13;
     private final android.view.View.OnClickListener mCallback14;
+    private final android.view.View.OnClickListener mCallback15;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +56,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,6 +77,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
         this.feedback.setTag(null);
         this.operate.setTag(null);
         this.setting.setTag(null);
+        this.hope.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.example.xindongjia.generated.callback.OnClickListener(this, 2);
@@ -90,6 +93,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
         mCallback12 = new com.example.xindongjia.generated.callback.OnClickListener(this, 12);
         mCallback13 = new com.example.xindongjia.generated.callback.OnClickListener(this, 13);
         mCallback14 = new com.example.xindongjia.generated.callback.OnClickListener(this, 14);
+        mCallback15 = new com.example.xindongjia.generated.callback.OnClickListener(this, 15);
         invalidateAll();
     }
 
@@ -160,6 +164,7 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             AdapterBinding.onClick(this.feedback, mCallback12);
             AdapterBinding.onClick(this.operate, mCallback13);
             AdapterBinding.onClick(this.setting, mCallback14);
+            AdapterBinding.onClick(this.hope, mCallback15);
         }
     }
 
@@ -220,6 +225,10 @@ public class FragMineBindingImpl extends FragMineBinding implements com.example.
             }
             case 14: {
                 if (viewModel != null) viewModel.settingTwo(callbackArg_0);
+                break;
+            }
+            case 15: {
+                if (viewModel != null) viewModel.hope(callbackArg_0);
                 break;
             }
         }

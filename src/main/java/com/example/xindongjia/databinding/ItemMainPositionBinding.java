@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemMainPositionBinding extends ViewDataBinding {
   public final android.widget.ImageView icon;
 
+  public final android.widget.TextView name;
+
   @Bindable
   protected com.example.xindongjia.model.MainBean mItem;
 
@@ -17,9 +19,10 @@ public abstract class ItemMainPositionBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.fragment.position.PositionViewModel mViewModel;
 
-  protected ItemMainPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon) {
+  protected ItemMainPositionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
+    this.name = name;
   }
 
   public abstract void setItem(com.example.xindongjia.model.MainBean item);

@@ -21,15 +21,17 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMainPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMainPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.icon.setTag(null);
+        this.name.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -114,6 +116,7 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
         if (dirtyFlags != 0) {
             AdapterBinding.onClick(this.icon, mCallback1);
             if (item != null) this.icon.setImageDrawable(item.getIcon());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.getName());
         }
     }
 

@@ -82,7 +82,7 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
         mBinding = (AcXptMainBinding) binding;
         init();
         initFragments();
-        // The refresh runs only after the pages exist, so the Event(workType) it posts goes out
+        // The refresh runs only after the pages exist, so the Event it posts goes out
         // once the position fragments have been created.
         onRefresh(mBinding.refresh);
         mBinding.marqueetext.setOnClickListener(v -> {
@@ -439,8 +439,8 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
         // state.
         getUserInfo();
         bannerInfoList();
-        // Tells the position pages to reload for this workType.
-        EventBus.getDefault().post(new Event(workType));
+        // Tells the position pages to reload; their workType stays, and the name is the search.
+        EventBus.getDefault().post(new Event(""));
     }
 
     @Override

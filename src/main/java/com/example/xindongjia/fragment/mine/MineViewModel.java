@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.activity.integral.IntegralActivity;
+import com.example.xindongjia.activity.main.hope.HopePositionActivity;
 import com.example.xindongjia.activity.main.operate.OperateActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
@@ -66,6 +67,10 @@ public class MineViewModel extends BaseViewModel {
 
     public void resume(View view) {
         if (login()) MyResumeActivity.startActivity(activity);
+    }
+
+    public void hope(View view) {
+        if (login()) HopePositionActivity.startActivity(activity);
     }
 
     public void position(View view) {

@@ -42,6 +42,7 @@ import com.example.xindongjia.activity.mine.feedback.FeedbackActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
 import com.example.xindongjia.activity.other.MainHelper;
 import com.example.xindongjia.activity.other.OtherMainActivity;
+import com.example.xindongjia.activity.other.XieMainActivity;
 import com.example.xindongjia.activity.turntable.TurntableActivity;
 import com.example.xindongjia.activity.vip.MemberActivity;
 import com.example.xindongjia.activity.xpt.XPTMainActivity;
@@ -150,18 +151,20 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
     }
 
     private void setData() {
-        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1)));
-        mainBeanList.add(new MainBean(2, ResUtils.getDrawable(R.mipmap.icon_main_7)));
-        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_8)));
-        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_9)));
-        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_ershou)));
-        mainBeanList.add(new MainBean(6, ResUtils.getDrawable(R.mipmap.icon_main_trust_job)));
-        mainBeanList.add(new MainBean(7, ResUtils.getDrawable(R.mipmap.icon_main_trust_recruit)));
-        mainBeanList.add(new MainBean(8, ResUtils.getDrawable(R.mipmap.icon_main_selection)));
-        mainBeanList.add(new MainBean(9, ResUtils.getDrawable(R.mipmap.icon_main_sparkle)));
-        mainBeanList.add(new MainBean(10, ResUtils.getDrawable(R.mipmap.icon_main_xpt)));
-        mainBeanList.add(new MainBean(11, ResUtils.getDrawable(R.mipmap.icon_main_xg)));
-        mainBeanList.add(new MainBean(12, ResUtils.getDrawable(R.mipmap.icon_main_outsourcing)));
+        String[] names = ResUtils.getResources().getStringArray(R.array.item_main_position_names);
+        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1), names[0]));
+        mainBeanList.add(new MainBean(2, ResUtils.getDrawable(R.mipmap.icon_main_7), names[1]));
+        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_8), names[2]));
+        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_9), names[3]));
+        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_ershou), names[4]));
+        mainBeanList.add(new MainBean(6, ResUtils.getDrawable(R.mipmap.icon_main_trust_job), names[5]));
+        mainBeanList.add(new MainBean(7, ResUtils.getDrawable(R.mipmap.icon_main_trust_recruit), names[6]));
+        mainBeanList.add(new MainBean(8, ResUtils.getDrawable(R.mipmap.icon_main_selection), names[7]));
+        mainBeanList.add(new MainBean(9, ResUtils.getDrawable(R.mipmap.icon_main_sparkle), names[8]));
+        mainBeanList.add(new MainBean(10, ResUtils.getDrawable(R.mipmap.icon_main_xpt), names[9]));
+        mainBeanList.add(new MainBean(11, ResUtils.getDrawable(R.mipmap.icon_main_xg), names[10]));
+        mainBeanList.add(new MainBean(12, ResUtils.getDrawable(R.mipmap.icon_main_outsourcing), names[11]));
+        mainBeanList.add(new MainBean(13, ResUtils.getDrawable(R.mipmap.icon_xie), names[12]));
         // mAdapter has to exist before this runs, which is why setBinding calls setAdapter before
         // setData.
         mAdapter.notifyDataSetChanged();
@@ -604,7 +607,7 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
 
 
     public void detail(int type) {
-        // Types 0 to 11 each open their own page. Any other value does nothing.
+        // Types 0 to 12 each open their own page. Any other value does nothing.
         if (type == 0) {
             //热聘企业
             HotCompanyActivity.startActivity(activity, 0);
@@ -633,6 +636,8 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
             XPTMainActivity.startActivity(activity, "XG");
         } else if (type == 11) {
             OutsourcingProcessingActivity.startActivity(activity);
+        } else if (type == 12) {
+            XieMainActivity.startActivity(activity);
         }
     }
 }

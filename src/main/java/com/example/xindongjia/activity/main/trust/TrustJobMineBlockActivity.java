@@ -22,13 +22,17 @@ public class TrustJobMineBlockActivity extends WhiteNoTitleBaseActivity {
         return R.layout.ac_trust_job_mine_block;
     }
 
-    /**
-     * Unlike the list screens, nothing reloads in onResume; the view model is bound once here.
-     */
     @Override
     public void initUI() {
         viewModel = new TrustJobMineBlockViewModel();
         mBinding.setVariable(225, viewModel);
         viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // A block added in TrustJobBlockAddActivity shows when the user comes back.
+        viewModel.onRefresh(viewModel.mBinding.refresh);
     }
 }
