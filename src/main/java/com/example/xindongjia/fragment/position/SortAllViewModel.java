@@ -252,6 +252,6 @@ public class SortAllViewModel extends BaseViewModel {
             SCToastUtil.showToast(activity, "请选择职位分类");
             return;
         }
-        FindPeopleActivity.startActivity(activity, gson.toJson(mJobsBeanList), 0, "面议", "0", "", "温州市", workType, 1, 0);
+        FindPeopleActivity.startActivity(activity, gson.toJson(mJobsBeanList), 0, "面议", "0", "", city, workType, 1, 0);
     }
 }

@@ -331,25 +331,24 @@ public class FindPeopleViewModel extends BaseViewModel {
         new StringPW(activity, mBinding.getRoot(), BaseConfig.experienceTypeList).setCallBack(
                 (yearsOfWorking1) -> {
                     mBinding.yearsOfWorking.setText(yearsOfWorking1);
-                    // Labels not listed keep the previous yearsOfWorking value.
                     if (mBinding.yearsOfWorking.getText().toString().equals("面议")) {
                         yearsOfWorking = "-1";
                     } else if (mBinding.yearsOfWorking.getText().toString().equals("经验不限")) {
                         yearsOfWorking = "0";
 
-                    } else if (mBinding.yearsOfWorking.getText().toString().equals("一年经验")) {
+                    } else if (mBinding.yearsOfWorking.getText().toString().equals("1年以上")) {
                         yearsOfWorking = "1";
 
-                    } else if (mBinding.yearsOfWorking.getText().toString().equals("两年经验")) {
+                    } else if (mBinding.yearsOfWorking.getText().toString().equals("2年以上")) {
                         yearsOfWorking = "2";
 
-                    } else if (mBinding.yearsOfWorking.getText().toString().equals("三年经验")) {
+                    } else if (mBinding.yearsOfWorking.getText().toString().equals("3年以上")) {
                         yearsOfWorking = "3";
 
-                    } else if (mBinding.yearsOfWorking.getText().toString().equals("四年经验")) {
+                    } else if (mBinding.yearsOfWorking.getText().toString().equals("4年以上")) {
                         yearsOfWorking = "4";
 
-                    } else if (mBinding.yearsOfWorking.getText().toString().equals("五年经验")) {
+                    } else if (mBinding.yearsOfWorking.getText().toString().equals("5年以上")) {
                         yearsOfWorking = "5";
 
                     }
