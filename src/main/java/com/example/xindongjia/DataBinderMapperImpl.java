@@ -1753,6 +1753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pws_attestation_manager_out is invalid. Received: " + tag);
       }
+      case 339: {
+        if ("layout/pws_call_phone_0".equals(tag)) {
+          return new PwsCallPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pws_call_phone is invalid. Received: " + tag);
+      }
       case 341: {
         if ("layout/pws_forum_complaint_0".equals(tag)) {
           return new PwsForumComplaintBindingImpl(component, view);

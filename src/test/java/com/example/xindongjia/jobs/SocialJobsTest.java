@@ -1,0 +1,167 @@
+package com.example.xindongjia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.xindongjia.App;
+import com.example.xindongjia.R;
+import com.example.xindongjia.TestServer;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.people.RecommendPeopleActivity;
+import com.example.xindongjia.activity.main.position.PositionDetailActivity;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.message.MessageActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+/** Messages: conversations, chat, call history and notices (jobs 34-37). */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    /** 34: another user's message lists a conversation; a long press deletes it; a row opens the chat. */
+    @Test
+    public void conversationsAreListedAndOneDeleted() throws Exception {
+        MainActivity main = App.login("13500000001");
+        String me = App.openId();
+        post("messageInfo/add", "openId", "sample-factory", "talker", me, "content", "明天来面试", "resourceType", "t");
+        App.click(main, R.id.tab_message_box);
+        App.waitFor("conversation listed", () -> App.withText(main.getWindow().getDecorView(), "明天来面试") != null);
+        assertTrue(App.texts(main).contains("晋江样板鞋厂"));
+
+        tap(App.withText(main, "明天来面试"));
+        Intent chat = App.nextIntent(main);
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("sample-factory", chat.getStringExtra("talker"));
+
+        App.withText(main, "明天来面试").getRootView().findViewById(R.id.all_message).performLongClick();
+        App.click(App.popup().getContentView().findViewById(R.id.name));
+        assertEquals("已删除", App.toast());
+        App.waitFor("conversation gone", () -> App.withText(main.getWindow().getDecorView(), "明天来面试") == null);
+        assertTrue(TestServer.SERVER.records("messageInfo").stream().noneMatch(m -> me.equals(m.get("talker"))));
+    }
+
+    /** 35: from a job's 立即沟通: an empty text refused, a text and a picked location stored and shown. */
+    @Test
+    public void chatStoresTextAndLocation() {
+        PositionDetailActivity detail = jobDetail("13500000002");
+        App.click(App.withText(detail, "立即沟通"));
+        MessageActivity chat = App.next(detail, MessageActivity.class);
+        App.click(chat, R.id.send);
+        assertEquals("请输入消息", App.toast());
+        App.type(chat, R.id.content, "还招人吗");
+        App.idle(1000); // a second tap on one button within a second is dropped
+        App.click(chat, R.id.send);
+        App.waitFor("text shown", () -> App.withText(chat.findViewById(R.id.messageList), "还招人吗") != null);
+
+        App.click(chat, R.id.location);
+        MapAddressViewActivity map = App.next(chat, MapAddressViewActivity.class);
+        App.type(map, R.id.address, "陈埭镇工业区");
+        App.click(map, R.id.sure);
+        App.waitFor("location shown", () -> App.withText(chat.getWindow().getDecorView(), "[位置] 陈埭镇工业区") != null);
+        List<Map<String, Object>> sent = mine("messageInfo");
+        assertEquals(2, sent.size());
+        assertTrue(sent.stream().anyMatch(m -> "l".equals(m.get("resourceType")) && "sample-factory".equals(m.get("talker"))));
+    }
+
+    /** 36: a call from a job's call popup is logged and listed under 电话; 回拨 dials. */
+    @Test
+    public void callFromThePopupIsListed() {
+        PositionDetailActivity detail = jobDetail("13500000003");
+        App.click(App.withText(detail, "打电话"));
+        App.click(App.popup().getContentView().findViewById(R.id.call));
+        assertEquals(Intent.ACTION_DIAL, App.nextIntent(detail).getAction());
+        App.waitFor("call logged", () -> mine("telephoneCommunication").size() == 1);
+
+        MainActivity main = App.main();
+        App.click(main, R.id.tab_message_box);
+        tab(main, "电话");
+        App.waitFor("call listed", () -> App.withText(main.getWindow().getDecorView(), "大底工") != null);
+        App.click(App.withText(main, "回拨"));
+        Intent dial = App.nextIntent(main);
+        assertEquals("tel:13800000001", dial.getDataString());
+    }
+
+    /** 37: the system notice and the user's own; "recommend" opens the recommended people; 全部已读. */
+    @Test
+    public void noticesAndAllRead() throws Exception {
+        MainActivity main = App.login("13500000004");
+        post("notice/add", "openId", App.openId(), "title", "为您推荐求职者", "content", "有求职者符合您的职位",
+                "type", "recommend", "read", "0");
+        App.click(main, R.id.tab_message_box);
+        tab(main, "通知");
+        App.waitFor("notices listed", () -> App.withText(main.getWindow().getDecorView(), "为您推荐求职者") != null);
+        assertTrue(App.texts(main).toString(), App.texts(main).contains("系统通知"));
+        tap(App.withText(main, "为您推荐求职者"));
+        assertEquals(RecommendPeopleActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
+
+        App.click(App.withText(main, "全部已读"));
+        App.waitFor("notice read", () -> "1".equals(String.valueOf(mine("notice").get(0).get("read"))));
+    }
+
+    // ---- helpers ----
+
+    /** The detail of the sample job 大底工, from the 泉州 feed, logged in as phone. */
+    private static PositionDetailActivity jobDetail(String phone) {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "泉州");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "350500");
+        MainActivity main = App.login(phone);
+        App.waitFor("feed", () -> App.withText(main.getWindow().getDecorView(), "大底工") != null);
+        tap(App.withText(main, "大底工"));
+        return App.next(main, PositionDetailActivity.class);
+    }
+
+    /** Taps view or the nearest clickable view holding it (a list row). */
+    private static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        App.click(view);
+    }
+
+    /** Selects the tab titled title. */
+    private static void tab(Activity activity, String title) {
+        View v = App.withText(activity, title);
+        while (!(v instanceof TabLayout.TabView)) v = (View) v.getParent();
+        App.click(v);
+    }
+
+    /** The records of resource that the logged-in user made. */
+    private static List<Map<String, Object>> mine(String resource) {
+        String me = App.openId();
+        return TestServer.SERVER.records(resource).stream().filter(r -> me.equals(r.get("openId"))).toList();
+    }
+
+    /** Posts a form to the stand-in server, as another user or the back office does. */
+    static void post(String path, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + TestServer.SERVER.port() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
+    }
+}
