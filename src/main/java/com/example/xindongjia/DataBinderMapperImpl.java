@@ -56,6 +56,7 @@ import com.example.xindongjia.databinding.AcMallMineAddressBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessExamineBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineBusinessSaveAttestationBindingImpl;
+import com.example.xindongjia.databinding.AcMallMineBusinessSaveBaseBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineIssueBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderBindingImpl;
 import com.example.xindongjia.databinding.AcMallMineOrderInfoBindingImpl;
@@ -597,6 +598,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AcMallMineBusinessSaveAttestationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_attestation is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/ac_mall_mine_business_save_base_0".equals(tag)) {
+          return new AcMallMineBusinessSaveBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_mall_mine_business_save_base is invalid. Received: " + tag);
       }
       case 76: {
         if ("layout/ac_mall_mine_issue_0".equals(tag)) {
@@ -1853,6 +1860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACMALLMINEADDRESSADD = 71;
   private static final int LAYOUT_ACMALLMINEBUSINESSEXAMINE = 72;
   private static final int LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION = 73;
+  private static final int LAYOUT_ACMALLMINEBUSINESSSAVEBASE = 74;
   private static final int LAYOUT_ACMALLMINEISSUE = 76;
   private static final int LAYOUT_ACMALLMINEORDER = 77;
   private static final int LAYOUT_ACMALLMINEORDERINFO = 80;
@@ -2086,6 +2094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_address_add, LAYOUT_ACMALLMINEADDRESSADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_examine, LAYOUT_ACMALLMINEBUSINESSEXAMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_attestation, LAYOUT_ACMALLMINEBUSINESSSAVEATTESTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_business_save_base, LAYOUT_ACMALLMINEBUSINESSSAVEBASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_issue, LAYOUT_ACMALLMINEISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order, LAYOUT_ACMALLMINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.xindongjia.R.layout.ac_mall_mine_order_info, LAYOUT_ACMALLMINEORDERINFO);
@@ -2525,6 +2534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_mall_mine_address_add_0", R.layout.ac_mall_mine_address_add);
       sKeys.put("layout/ac_mall_mine_business_examine_0", R.layout.ac_mall_mine_business_examine);
       sKeys.put("layout/ac_mall_mine_business_save_attestation_0", R.layout.ac_mall_mine_business_save_attestation);
+      sKeys.put("layout/ac_mall_mine_business_save_base_0", R.layout.ac_mall_mine_business_save_base);
       sKeys.put("layout/ac_mall_mine_issue_0", R.layout.ac_mall_mine_issue);
       sKeys.put("layout/ac_mall_mine_order_0", R.layout.ac_mall_mine_order);
       sKeys.put("layout/ac_mall_mine_order_info_0", R.layout.ac_mall_mine_order_info);

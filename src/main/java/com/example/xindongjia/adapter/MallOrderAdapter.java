@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * My mall orders. The state decides the buttons: 0 unpaid (cancel / pay), 1 paid (refund),
- * 3 shipped (confirm receipt), 6 received (refund), 9 cancelled (none).
+ * 3 shipped (confirm receipt), 6 received (refund), 7 refund asked and 9 cancelled (none).
  */
 public class MallOrderAdapter extends BaseQuickAdapter<ShopOrderFormBean, BaseViewHolder> {
 
@@ -40,6 +40,8 @@ public class MallOrderAdapter extends BaseQuickAdapter<ShopOrderFormBean, BaseVi
         } else if ("6".equals(state)) {
             text = "已完成";
             button1 = "申请退款";
+        } else if ("7".equals(state)) {
+            text = "退款中";
         } else if ("9".equals(state)) {
             text = "已取消";
         }

@@ -14,7 +14,6 @@ import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.BusinessShopStoreInfo;
 import com.example.xindongjia.model.LoginInfo;
-import com.example.xindongjia.utils.SCToastUtil;
 
 /**
  * The user's mall page: profile, orders, addresses, own posts and own store.
@@ -77,8 +76,8 @@ public class MallMineViewModel extends BaseViewModel {
     }
 
     public void store(View view) {
-        if (store == null) {
-            SCToastUtil.showToast(activity, "暂未开通店铺");
+        if (store == null || store.getState() == 2) {
+            MallMineBusinessSaveBaseActivity.startActivity(activity, store);
         } else if (store.getState() == 1) {
             MainStoreInfoActivity.startActivity(activity);
         } else {
