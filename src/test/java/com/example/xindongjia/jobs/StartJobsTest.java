@@ -51,7 +51,10 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
-    /** Job 2 (and 4's logged-out 我的): the login prompt, a wrong SMS code refused, the right one logs in. */
+    /**
+     * Job 2 (and 4's logged-out 我的): the login prompt; one-click login unavailable; a wrong SMS
+     * code refused, the right one logs in.
+     */
     @Test
     public void loginRefusesAWrongCode() {
         MainActivity main = App.main();
@@ -59,6 +62,8 @@ public class StartJobsTest {
         click(App.popup().getContentView().findViewById(R.id.sure));
         LoginActivity login = App.next(main, LoginActivity.class);
         click(login, R.id.agree);
+        click(login, R.id.onelogin);
+        assertEquals("预登录失败", ((TextView) App.popup().getContentView().findViewById(R.id.content)).getText().toString());
         type(login, R.id.phone, "13200000001");
         click(login, R.id.user_sms);
         App.waitFor("no code", () -> TestServer.SERVER.smsCode("13200000001") != null);
