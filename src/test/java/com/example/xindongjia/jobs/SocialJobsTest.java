@@ -131,7 +131,7 @@ public class SocialJobsTest {
     }
 
     /** Taps view or the nearest clickable view holding it (a list row). */
-    private static void tap(View view) {
+    static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         App.click(view);
     }
