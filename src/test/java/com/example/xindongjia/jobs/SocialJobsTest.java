@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
+import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
+import com.example.xindongjia.activity.forum.ForumUserDetailActivity;
+import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.people.RecommendPeopleActivity;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
@@ -118,6 +122,36 @@ public class SocialJobsTest {
         App.waitFor("notice read", () -> "1".equals(String.valueOf(mine("notice").get(0).get("read"))));
     }
 
+    /** 55: 论坛 lists another user's posts; a like counts once; the author's page; a complaint about a post. */
+    @Test
+    public void forumLikeUserPageAndComplaint() {
+        MainActivity main = App.login("13500000005");
+        App.click(main, R.id.tab_forum);
+        String text = "晋江这边针车工最近好招吗？大家说说行情。";
+        App.waitFor("posts listed", () -> App.withText(main.getWindow().getDecorView(), text) != null);
+        int before = likes(main, text);
+        App.click(post(main, text).findViewById(R.id.thumb));
+        App.waitFor("like counted", () -> likes(main, text) == before + 1);
+        assertFalse(post(main, text).findViewById(R.id.thumb).isEnabled());
+        assertEquals(1, mine("forumPraise").size());
+
+        App.click(post(main, text).findViewById(R.id.iv_book));
+        ForumUserDetailActivity page = App.next(main, ForumUserDetailActivity.class);
+        App.waitFor("the author's posts", () -> App.withText(page.getWindow().getDecorView(), text) != null);
+        assertTrue(App.texts(page).contains("厂里新到一批设备，欢迎老师傅来看看。"));
+        assertEquals(before + 1, likes(page, text));
+
+        App.click(post(main, text).findViewById(R.id.iv_report));
+        ForumCommentComplaintActivity report = App.next(main, ForumCommentComplaintActivity.class);
+        App.type(report, R.id.content, "广告引流");
+        App.click(App.withText(report, "提交"));
+        assertEquals("举报已提交，我们会尽快处理", App.toast());
+        assertEquals("sample-factory", mine("forumComplaint").get(0).get("complainedOpenId"));
+
+        App.click(App.withText(main, "我的帖子"));
+        assertEquals(ForumUserMineActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
+    }
+
     // ---- helpers ----
 
     /** The detail of the sample job 大底工, from the 泉州 feed, logged in as phone. */
@@ -130,6 +164,18 @@ public class SocialJobsTest {
         return App.next(main, PositionDetailActivity.class);
     }
 
+    /** The row of the forum post that shows text. */
+    private static View post(Activity activity, String text) {
+        View row = App.withText(activity, text);
+        while (row.findViewById(R.id.praiseNum) == null) row = (View) row.getParent();
+        return row;
+    }
+
+    /** The like count of the forum post that shows text. */
+    private static int likes(Activity activity, String text) {
+        return Integer.parseInt(((TextView) post(activity, text).findViewById(R.id.praiseNum)).getText().toString());
+    }
+
     /** Taps view or the nearest clickable view holding it (a list row). */
     static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
@@ -137,7 +183,7 @@ public class SocialJobsTest {
     }
 
     /** Selects the tab titled title. */
-    private static void tab(Activity activity, String title) {
+    static void tab(Activity activity, String title) {
         View v = App.withText(activity, title);
         while (!(v instanceof TabLayout.TabView)) v = (View) v.getParent();
         App.click(v);

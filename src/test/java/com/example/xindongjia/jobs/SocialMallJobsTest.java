@@ -3,7 +3,6 @@ package com.example.xindongjia.jobs;
 import static com.example.xindongjia.jobs.SocialJobsTest.post;
 import static com.example.xindongjia.jobs.SocialJobsTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,8 @@ import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandInfoActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandReleaseActivity;
@@ -31,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 
 /** Second-hand goods: the list, an item, posting behind the real-name gate, my posts (jobs 38-41). */
@@ -108,6 +110,43 @@ public class SocialMallJobsTest {
         assertTrue(String.valueOf(item.get("productUrl")).contains("/files/upload/"));
     }
 
+    /** 41: 我的 → 我的商城 → 我的发布: my items, one deleted and one edited; my rental and want-to-rent ads. */
+    @Test
+    public void managingMyPosts() throws Exception {
+        MainActivity main = App.login("13500000013");
+        String me = App.openId(), picture = "http://127.0.0.1:" + TestServer.SERVER.port() + "/files/banner/1.png";
+        for (String reason : new String[]{"旧书桌便宜卖", "二手缝纫机"}) {
+            post("shopSecondHand/add", "openId", me, "saleReason", reason, "productPrice", "50", "productType", "其他", "productUrl", picture);
+        }
+        post("shopRentOut/add", "openId", me, "houseDesc", "陈埭两室一厅出租", "houseRent", "1500", "houseType", "整租");
+        post("shopRent/add", "openId", me, "rentDesc", "求租池店单间", "rentBudget", "800");
+        App.click(main, R.id.tab_mine);
+        App.click(App.withText(main, "我的商城"));
+        Activity mall = App.next(main, MallMineActivity.class);
+        App.click(mall, R.id.issue);
+        Activity mine = App.next(mall, MallMineIssueActivity.class);
+        App.waitFor("my items", () -> App.withText(mine.getWindow().getDecorView(), "二手缝纫机") != null);
+
+        tap(App.withText(mine, "旧书桌便宜卖"));
+        App.click(App.withText(App.popup().getContentView(), "删除"));
+        App.waitFor("deleted", () -> App.withText(mine.getWindow().getDecorView(), "旧书桌便宜卖") == null);
+        assertEquals(1, TestServer.SERVER.records("shopSecondHand").stream().filter(r -> me.equals(r.get("openId"))).count());
+
+        tap(App.withText(mine, "二手缝纫机"));
+        App.click(App.withText(App.popup().getContentView(), "编辑"));
+        SecondhandReleaseActivity edit = App.next(mine, SecondhandReleaseActivity.class);
+        App.waitFor("form filled", () -> "二手缝纫机".equals(((TextView) edit.findViewById(R.id.content)).getText().toString()));
+        App.type(edit, R.id.content, "二手缝纫机，可小刀");
+        App.click(edit.getWindow().getDecorView().findViewWithTag("secondhand_submit"));
+        assertEquals("提交成功", App.toast());
+        assertTrue(TestServer.SERVER.records("shopSecondHand").stream().anyMatch(r -> "二手缝纫机，可小刀".equals(r.get("saleReason"))));
+
+        SocialJobsTest.tab(mine, "出租");
+        App.waitFor("my rental", () -> App.withText(mine.getWindow().getDecorView(), "陈埭两室一厅出租") != null);
+        SocialJobsTest.tab(mine, "求租");
+        App.waitFor("my want-to-rent", () -> App.withText(mine.getWindow().getDecorView(), "求租池店单间") != null);
+    }
+
     // ---- helpers ----
 
     /** Another user's item on the server. */
@@ -127,9 +166,9 @@ public class SocialMallJobsTest {
     /** view or the first clickable view in it. */
     private static View firstClickable(View v) {
         if (v.isClickable()) return v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View hit = firstClickable(((android.view.ViewGroup) v).getChildAt(i));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = firstClickable(((ViewGroup) v).getChildAt(i));
                 if (hit != null) return hit;
             }
         }
