@@ -118,7 +118,7 @@ public class ItemCallListBindingImpl extends ItemCallListBinding implements com.
         java.lang.Integer position = mPosition;
         com.example.xindongjia.fragment.message.CallListViewModel viewModel = mViewModel;
         if (dirtyFlags != 0) {
-            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, item.getNickName());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickName, item.getPromulgator());
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobName, item.getJobName());
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, item.getCreateTimeTxt());
             AdapterBinding.onClick(this.call, mCallback1);

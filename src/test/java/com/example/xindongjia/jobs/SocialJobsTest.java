@@ -100,6 +100,7 @@ public class SocialJobsTest {
         App.click(main, R.id.tab_message_box);
         tab(main, "电话");
         App.waitFor("call listed", () -> App.withText(main.getWindow().getDecorView(), "大底工") != null);
+        assertTrue(App.texts(main).contains("晋江样板鞋厂"));
         App.click(App.withText(main, "回拨"));
         Intent dial = App.nextIntent(main);
         assertEquals("tel:13800000001", dial.getDataString());
@@ -111,10 +112,12 @@ public class SocialJobsTest {
         MainActivity main = App.login("13500000004");
         post("notice/add", "openId", App.openId(), "title", "为您推荐求职者", "content", "有求职者符合您的职位",
                 "type", "recommend", "read", "0");
+        post("notice/add", "openId", "sample-factory", "title", "别人的通知", "content", "-", "type", "sys", "read", "0");
         App.click(main, R.id.tab_message_box);
         tab(main, "通知");
         App.waitFor("notices listed", () -> App.withText(main.getWindow().getDecorView(), "为您推荐求职者") != null);
         assertTrue(App.texts(main).toString(), App.texts(main).contains("系统通知"));
+        assertFalse(App.texts(main).contains("别人的通知"));
         tap(App.withText(main, "为您推荐求职者"));
         assertEquals(RecommendPeopleActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
 

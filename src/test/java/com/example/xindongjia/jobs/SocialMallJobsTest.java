@@ -89,7 +89,11 @@ public class SocialMallJobsTest {
         App.click(App.popup().getContentView().findViewById(R.id.sure));
         MallCertificationActivity certify = App.next(list, MallCertificationActivity.class);
         App.type(certify, R.id.name, "王小明");
+        App.type(certify, R.id.idCard, "35058219900101123");
+        App.click(certify, R.id.save);
+        assertEquals("请输入正确的身份证号", App.toast());
         App.type(certify, R.id.idCard, "350582199001011234");
+        App.idle(1000);
         App.click(certify, R.id.save);
         App.waitFor("certified", () -> certify.isFinishing());
 
@@ -102,6 +106,10 @@ public class SocialMallJobsTest {
         assertEquals("请选择图片", App.toast());
 
         pickPicture(release);
+        App.type(release, R.id.content, " ");
+        App.click(release.getWindow().getDecorView().findViewWithTag("secondhand_submit"));
+        assertEquals("请输入物品介绍", App.toast());
+        App.type(release, R.id.content, "闲置手机，屏幕无划痕");
         App.click(release.getWindow().getDecorView().findViewWithTag("secondhand_submit"));
         assertEquals("提交成功", App.toast());
         Map<String, Object> item = TestServer.SERVER.records("shopSecondHand").stream()
