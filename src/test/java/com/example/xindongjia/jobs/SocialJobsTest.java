@@ -1,10 +1,9 @@
 package com.example.xindongjia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -38,9 +37,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-/** Messages: conversations, chat, call history and notices (jobs 34-37). */
+/** Messages: conversations, chat, call history and notices (jobs 34-37); the forum (job 55). */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
+
+    static {
+        // Points the app at the stand-in server (the setting xdj.server) before anything is sent.
+        assertNotNull(TestServer.SERVER);
+    }
 
     /** 34: another user's message lists a conversation; a long press deletes it; a row opens the chat. */
     @Test
@@ -57,7 +61,9 @@ public class SocialJobsTest {
         assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("sample-factory", chat.getStringExtra("talker"));
 
-        App.withText(main, "明天来面试").getRootView().findViewById(R.id.all_message).performLongClick();
+        View row = App.withText(main, "明天来面试");
+        while (row.getId() != R.id.all_message) row = (View) row.getParent();
+        row.performLongClick();
         App.click(App.popup().getContentView().findViewById(R.id.name));
         assertEquals("已删除", App.toast());
         App.waitFor("conversation gone", () -> App.withText(main.getWindow().getDecorView(), "明天来面试") == null);
@@ -100,7 +106,7 @@ public class SocialJobsTest {
         App.click(main, R.id.tab_message_box);
         tab(main, "电话");
         App.waitFor("call listed", () -> App.withText(main.getWindow().getDecorView(), "大底工") != null);
-        assertTrue(App.texts(main).contains("晋江样板鞋厂"));
+        assertTrue(App.texts((View) App.withText(main, "大底工").getParent()).contains("晋江样板鞋厂"));
         App.click(App.withText(main, "回拨"));
         Intent dial = App.nextIntent(main);
         assertEquals("tel:13800000001", dial.getDataString());
@@ -204,7 +210,7 @@ public class SocialJobsTest {
         for (int i = 0; i < kv.length; i += 2) {
             body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + TestServer.SERVER.port() + "/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xdj.server") + path).openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = c.getOutputStream()) {

@@ -3,6 +3,7 @@ package com.example.xindongjia.jobs;
 import static com.example.xindongjia.jobs.SocialJobsTest.post;
 import static com.example.xindongjia.jobs.SocialJobsTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,11 @@ import java.util.Map;
 /** Second-hand goods: the list, an item, posting behind the real-name gate, my posts (jobs 38-41). */
 @RunWith(RobolectricTestRunner.class)
 public class SocialMallJobsTest {
+
+    static {
+        // Points the app at the stand-in server (the setting xdj.server) before anything is sent.
+        assertNotNull(TestServer.SERVER);
+    }
 
     /** 38: the home tile lists the items that users posted, with their price. */
     @Test
@@ -122,7 +128,7 @@ public class SocialMallJobsTest {
     @Test
     public void managingMyPosts() throws Exception {
         MainActivity main = App.login("13500000013");
-        String me = App.openId(), picture = "http://127.0.0.1:" + TestServer.SERVER.port() + "/files/banner/1.png";
+        String me = App.openId(), picture = System.getProperty("xdj.server") + "files/banner/1.png";
         for (String reason : new String[]{"旧书桌便宜卖", "二手缝纫机"}) {
             post("shopSecondHand/add", "openId", me, "saleReason", reason, "productPrice", "50", "productType", "其他", "productUrl", picture);
         }
@@ -160,7 +166,7 @@ public class SocialMallJobsTest {
     /** Another user's item on the server. */
     private static void sell(String reason, String price) throws Exception {
         post("shopSecondHand/add", "openId", "sample-factory", "saleReason", reason, "productName", reason,
-                "productPrice", price, "productType", "家电", "productUrl", "http://127.0.0.1:" + TestServer.SERVER.port() + "/files/banner/1.png");
+                "productPrice", price, "productType", "家电", "productUrl", System.getProperty("xdj.server") + "files/banner/1.png");
     }
 
     /** The second-hand tile (the fifth) of the home screen. */
