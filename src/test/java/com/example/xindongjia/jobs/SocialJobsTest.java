@@ -1,18 +1,21 @@
 package com.example.xindongjia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
+import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
+import com.example.xindongjia.activity.forum.ForumUserDetailActivity;
+import com.example.xindongjia.activity.forum.ForumUserMineActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.people.RecommendPeopleActivity;
 import com.example.xindongjia.activity.main.position.PositionDetailActivity;
@@ -34,9 +37,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
-/** Messages: conversations, chat, call history and notices (jobs 34-37). */
+/** Messages: conversations, chat, call history and notices (jobs 34-37); the forum (job 55). */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
+
+    static {
+        // Points the app at the stand-in server (the setting xdj.server) before anything is sent.
+        assertNotNull(TestServer.SERVER);
+    }
 
     /** 34: another user's message lists a conversation; a long press deletes it; a row opens the chat. */
     @Test
@@ -53,7 +61,9 @@ public class SocialJobsTest {
         assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("sample-factory", chat.getStringExtra("talker"));
 
-        App.withText(main, "明天来面试").getRootView().findViewById(R.id.all_message).performLongClick();
+        View row = App.withText(main, "明天来面试");
+        while (row.getId() != R.id.all_message) row = (View) row.getParent();
+        row.performLongClick();
         App.click(App.popup().getContentView().findViewById(R.id.name));
         assertEquals("已删除", App.toast());
         App.waitFor("conversation gone", () -> App.withText(main.getWindow().getDecorView(), "明天来面试") == null);
@@ -96,6 +106,7 @@ public class SocialJobsTest {
         App.click(main, R.id.tab_message_box);
         tab(main, "电话");
         App.waitFor("call listed", () -> App.withText(main.getWindow().getDecorView(), "大底工") != null);
+        assertTrue(App.texts((View) App.withText(main, "大底工").getParent()).contains("晋江样板鞋厂"));
         App.click(App.withText(main, "回拨"));
         Intent dial = App.nextIntent(main);
         assertEquals("tel:13800000001", dial.getDataString());
@@ -107,15 +118,47 @@ public class SocialJobsTest {
         MainActivity main = App.login("13500000004");
         post("notice/add", "openId", App.openId(), "title", "为您推荐求职者", "content", "有求职者符合您的职位",
                 "type", "recommend", "read", "0");
+        post("notice/add", "openId", "sample-factory", "title", "别人的通知", "content", "-", "type", "sys", "read", "0");
         App.click(main, R.id.tab_message_box);
         tab(main, "通知");
         App.waitFor("notices listed", () -> App.withText(main.getWindow().getDecorView(), "为您推荐求职者") != null);
         assertTrue(App.texts(main).toString(), App.texts(main).contains("系统通知"));
+        assertFalse(App.texts(main).contains("别人的通知"));
         tap(App.withText(main, "为您推荐求职者"));
         assertEquals(RecommendPeopleActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
 
         App.click(App.withText(main, "全部已读"));
         App.waitFor("notice read", () -> "1".equals(String.valueOf(mine("notice").get(0).get("read"))));
+    }
+
+    /** 55: 论坛 lists another user's posts; a like counts once; the author's page; a complaint about a post. */
+    @Test
+    public void forumLikeUserPageAndComplaint() {
+        MainActivity main = App.login("13500000005");
+        App.click(main, R.id.tab_forum);
+        String text = "晋江这边针车工最近好招吗？大家说说行情。";
+        App.waitFor("posts listed", () -> App.withText(main.getWindow().getDecorView(), text) != null);
+        int before = likes(main, text);
+        App.click(post(main, text).findViewById(R.id.thumb));
+        App.waitFor("like counted", () -> likes(main, text) == before + 1);
+        assertFalse(post(main, text).findViewById(R.id.thumb).isEnabled());
+        assertEquals(1, mine("forumPraise").size());
+
+        App.click(post(main, text).findViewById(R.id.iv_book));
+        ForumUserDetailActivity page = App.next(main, ForumUserDetailActivity.class);
+        App.waitFor("the author's posts", () -> App.withText(page.getWindow().getDecorView(), text) != null);
+        assertTrue(App.texts(page).contains("厂里新到一批设备，欢迎老师傅来看看。"));
+        assertEquals(before + 1, likes(page, text));
+
+        App.click(post(main, text).findViewById(R.id.iv_report));
+        ForumCommentComplaintActivity report = App.next(main, ForumCommentComplaintActivity.class);
+        App.type(report, R.id.content, "广告引流");
+        App.click(App.withText(report, "提交"));
+        assertEquals("举报已提交，我们会尽快处理", App.toast());
+        assertEquals("sample-factory", mine("forumComplaint").get(0).get("complainedOpenId"));
+
+        App.click(App.withText(main, "我的帖子"));
+        assertEquals(ForumUserMineActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
     }
 
     // ---- helpers ----
@@ -130,14 +173,26 @@ public class SocialJobsTest {
         return App.next(main, PositionDetailActivity.class);
     }
 
+    /** The row of the forum post that shows text. */
+    private static View post(Activity activity, String text) {
+        View row = App.withText(activity, text);
+        while (row.findViewById(R.id.praiseNum) == null) row = (View) row.getParent();
+        return row;
+    }
+
+    /** The like count of the forum post that shows text. */
+    private static int likes(Activity activity, String text) {
+        return Integer.parseInt(((TextView) post(activity, text).findViewById(R.id.praiseNum)).getText().toString());
+    }
+
     /** Taps view or the nearest clickable view holding it (a list row). */
-    private static void tap(View view) {
+    static void tap(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         App.click(view);
     }
 
     /** Selects the tab titled title. */
-    private static void tab(Activity activity, String title) {
+    static void tab(Activity activity, String title) {
         View v = App.withText(activity, title);
         while (!(v instanceof TabLayout.TabView)) v = (View) v.getParent();
         App.click(v);
@@ -155,7 +210,7 @@ public class SocialJobsTest {
         for (int i = 0; i < kv.length; i += 2) {
             body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
         }
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + TestServer.SERVER.port() + "/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xdj.server") + path).openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         try (OutputStream out = c.getOutputStream()) {
