@@ -5,29 +5,55 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
+import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
 import com.example.xindongjia.activity.mall.main.MainSearchActivity;
 import com.example.xindongjia.activity.mall.main.MainStoreActivity;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineAddressAddActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineOrderRefundActivity;
+import com.example.xindongjia.activity.mall.supermarket.SupermarketPayActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 /** The mall's jobs (44-47) through the app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // tall enough for every row of a list
 public class MallJobsTest {
 
     /** 我的 → 我的商城, logged in as phone. */
@@ -38,13 +64,60 @@ public class MallJobsTest {
         return App.next(main, MallMineActivity.class);
     }
 
-    /** Taps the list row that shows text. */
-    private static void clickRow(Activity activity, String text) {
+    /** The list row that shows text. */
+    private static View row(Activity activity, String text) {
         View view = App.withText(activity, text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
+        return view;
+    }
+
+    /** Taps the view that shows text, a second after an earlier tap (AdapterBinding drops taps within a second). */
+    private static void tap(Activity activity, String text) {
+        App.idle(1000);
+        App.click(App.withText(activity, text));
+    }
+
+    private static void clickRow(Activity activity, String text) {
+        App.click(row(activity, text));
+    }
+
+    /** Taps view, which opens the picture picker, and picks a small file, then waits for its upload. */
+    private static void pickPicture(Activity activity, View view) throws IOException {
         App.click(view);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker opened", picker);
+        File file = File.createTempFile("store", ".png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        App.waitFor("not uploaded", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Posts a record to the stand-in server as the back office or another user would. */
+    private static void post(String path, String... keysAndValues) {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
+                    .append(URLEncoder.encode(keysAndValues[i + 1], StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + TestServer.SERVER.port() + "/" + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, http.getResponseCode());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The state that the server holds for order id. */
+    private static String orderState(String id) {
+        for (Map<String, Object> order : TestServer.SERVER.records("shopOrderForm")) {
+            if (id.equals(order.get("orderFormId"))) return String.valueOf(order.get("orderFormStates"));
+        }
+        return null;
     }
 
     /** 44: stores, a store's goods, a search inside the store, a goods page. */
@@ -72,5 +145,119 @@ public class MallJobsTest {
         MainGoodsActivity page = App.next(search, MainGoodsActivity.class);
         List<String> shown = App.texts(page);
         assertTrue(shown.toString(), shown.contains("防滑拖鞋") && shown.contains("¥19.90"));
+    }
+
+    /** 45: orders by state: cancel, pay (refused by the payment stand-in), confirm receipt, refund. */
+    @Test
+    public void ordersAreCancelledPaidConfirmedAndRefunded() {
+        MallMineActivity mine = mallMine("13600000045");
+        String[][] orders = {{"O45a", "甲店", "0"}, {"O45b", "乙店", "0"}, {"O45c", "丙店", "3"}, {"O45d", "丁店", "1"}};
+        for (String[] o : orders) {
+            post("shopOrderForm/add", "openId", App.openId(), "orderFormId", o[0], "storeName", o[1],
+                    "finalOrderPrice", "10.00", "orderFormStates", o[2]);
+        }
+        App.click(mine, R.id.order);
+        MallMineOrderActivity list = App.next(mine, MallMineOrderActivity.class);
+        App.waitFor("orders listed", () -> App.withText(list.getWindow().getDecorView(), "丁店") != null);
+
+        App.click(row(list, "甲店").findViewById(R.id.button_1));
+        assertEquals("9", orderState("O45a"));
+        assertNotNull(App.withText(row(list, "甲店"), "已取消"));
+
+        App.click(row(list, "乙店").findViewById(R.id.button_2));
+        SupermarketPayActivity pay = App.next(list, SupermarketPayActivity.class);
+        App.click(pay, R.id.pay);
+        assertEquals("支付未完成，订单未支付", App.toast());
+        assertEquals("0", orderState("O45b"));
+
+        App.click(row(list, "丙店").findViewById(R.id.button_2));
+        assertEquals("6", orderState("O45c"));
+        assertNotNull(App.withText(row(list, "丙店"), "已完成"));
+
+        App.click(row(list, "丁店").findViewById(R.id.button_1));
+        MallMineOrderRefundActivity refund = App.next(list, MallMineOrderRefundActivity.class);
+        App.click(refund, R.id.submit);
+        assertEquals("退款申请已提交", App.toast());
+        assertEquals("7", orderState("O45d"));
+        App.click(mine, R.id.order);
+        MallMineOrderActivity again = App.next(mine, MallMineOrderActivity.class);
+        App.waitFor("orders listed", () -> App.withText(again.getWindow().getDecorView(), "丁店") != null);
+        assertNotNull(App.withText(row(again, "丁店"), "退款中"));
+    }
+
+    /** 47: opening a store: step 1 (a blank form refused), step 2, then the review state. */
+    @Test
+    public void storeIsOpenedThroughBothStepsToReview() throws IOException {
+        MallMineActivity mine = mallMine("13600000047");
+        App.click(mine, R.id.store);
+        MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
+        tap(base, "下一步");
+        assertEquals("请上传店铺头像", App.toast());
+        pickPicture(base, base.findViewById(R.id.head));
+        App.type(base, R.id.storeName, "小杨鞋铺");
+        App.click(base, R.id.storeType);
+        App.click(App.withText(App.popup().getContentView(), "衣帽服饰"));
+        App.click(base, R.id.storeAddress);
+        MapAddressViewActivity map = App.next(base, MapAddressViewActivity.class);
+        App.click(map, R.id.sure);
+        pickPicture(base, base.findViewById(R.id.picture));
+        tap(base, "下一步");
+
+        MallMineBusinessSaveAttestationActivity attestation = App.next(base, MallMineBusinessSaveAttestationActivity.class);
+        App.type(attestation, R.id.legalPerson, "杨小明");
+        App.type(attestation, R.id.uscCode, "91350582MA00000000");
+        pickPicture(attestation, attestation.findViewById(R.id.comYyzz));
+        pickPicture(attestation, attestation.findViewById(R.id.idFront));
+        pickPicture(attestation, attestation.findViewById(R.id.idBack));
+        tap(attestation, "提交");
+        MallMineBusinessExamineActivity examine = App.next(attestation, MallMineBusinessExamineActivity.class);
+        assertTrue(App.texts(examine).toString(), App.texts(examine).contains("审核中，请耐心等待"));
+
+        Map<String, Object> store = TestServer.SERVER.records("businessShopStore").stream()
+                .filter(r -> App.openId().equals(r.get("openId"))).findFirst().orElseThrow();
+        assertEquals("小杨鞋铺", store.get("storeName"));
+        assertEquals("衣帽服饰", store.get("storeType"));
+        assertFalse(String.valueOf(store.get("storeAddress")).isEmpty());
+        assertTrue(String.valueOf(store.get("headUrl")).contains("/files/"));
+        assertEquals("杨小明", store.get("legalPerson"));
+        // Back on 我的商城 (as MallMineActivity.startActivity opens it), the store is under review.
+        MallMineActivity again = App.start(MallMineActivity.class, new Intent(mine, MallMineActivity.class));
+        assertEquals("审核中", ((TextView) again.findViewById(R.id.storeState)).getText().toString());
+    }
+
+    /** 46: addresses: the three checks of a new address, adding it, the list, editing it. */
+    @Test
+    public void addressesAreCheckedAddedListedAndEdited() {
+        MallMineActivity mine = mallMine("13600000046");
+        App.click(mine, R.id.address);
+        MallMineAddressActivity list = App.next(mine, MallMineAddressActivity.class);
+        App.click(list, R.id.save);
+        MallMineAddressAddActivity add = App.next(list, MallMineAddressAddActivity.class);
+        tap(add, "保存");
+        assertEquals("请输入收货人", App.toast());
+        App.type(add, R.id.name, "杨收货");
+        App.type(add, R.id.phone, "1360000");
+        tap(add, "保存");
+        assertEquals("请输入正确的手机号", App.toast());
+        App.type(add, R.id.phone, "13600000046");
+        tap(add, "保存");
+        assertEquals("请选择收货地址", App.toast());
+        App.click(add, R.id.addressRow);
+        App.click(App.next(add, MapAddressViewActivity.class), R.id.sure);
+        tap(add, "保存");
+        assertEquals("保存成功", App.toast());
+
+        App.click(mine, R.id.address);
+        MallMineAddressActivity again = App.next(mine, MallMineAddressActivity.class);
+        App.click(row(again, "杨收货").findViewById(R.id.edit));
+        MallMineAddressAddActivity edit = App.next(again, MallMineAddressAddActivity.class);
+        App.waitFor("address loaded", () -> App.withText(edit.getWindow().getDecorView(), "杨收货") != null);
+        App.type(edit, R.id.name, "杨改名");
+        tap(edit, "保存");
+        List<Map<String, Object>> saved = TestServer.SERVER.records("shopUserAddress");
+        saved.removeIf(r -> !App.openId().equals(r.get("openId")));
+        assertEquals(1, saved.size());
+        assertEquals("杨改名", saved.get(0).get("userName"));
+        assertEquals("13600000046", saved.get(0).get("phone"));
     }
 }
