@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
+import com.example.xindongjia.activity.integral.IntegralActivity;
+import com.example.xindongjia.activity.integral.IntegralGoodsActivity;
+import com.example.xindongjia.activity.integral.IntegralMallActivity;
+import com.example.xindongjia.activity.integral.IntegralRecordActivity;
+import com.example.xindongjia.activity.integral.IntegralRuleActivity;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
 import com.example.xindongjia.activity.mall.main.MainSearchActivity;
@@ -32,6 +38,10 @@ import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivit
 import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineOrderRefundActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketPayActivity;
+import com.example.xindongjia.activity.turntable.TurntableActivity;
+import com.example.xindongjia.activity.turntable.TurntableAwardActivity;
+import com.example.xindongjia.activity.turntable.TurntableListActivity;
+import com.example.xindongjia.activity.turntable.TurntableRuleActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
 
 import org.junit.Test;
@@ -110,6 +120,13 @@ public class MallJobsTest {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The records of resource that belong to the logged-in user. */
+    private static List<Map<String, Object>> mine(String resource) {
+        List<Map<String, Object>> out = TestServer.SERVER.records(resource);
+        out.removeIf(r -> !App.openId().equals(r.get("openId")));
+        return out;
     }
 
     /** The state that the server holds for order id. */
@@ -213,8 +230,7 @@ public class MallJobsTest {
         MallMineBusinessExamineActivity examine = App.next(attestation, MallMineBusinessExamineActivity.class);
         assertTrue(App.texts(examine).toString(), App.texts(examine).contains("审核中，请耐心等待"));
 
-        Map<String, Object> store = TestServer.SERVER.records("businessShopStore").stream()
-                .filter(r -> App.openId().equals(r.get("openId"))).findFirst().orElseThrow();
+        Map<String, Object> store = mine("businessShopStore").get(0);
         assertEquals("小杨鞋铺", store.get("storeName"));
         assertEquals("衣帽服饰", store.get("storeType"));
         assertFalse(String.valueOf(store.get("storeAddress")).isEmpty());
@@ -254,10 +270,79 @@ public class MallJobsTest {
         App.waitFor("address loaded", () -> App.withText(edit.getWindow().getDecorView(), "杨收货") != null);
         App.type(edit, R.id.name, "杨改名");
         tap(edit, "保存");
-        List<Map<String, Object>> saved = TestServer.SERVER.records("shopUserAddress");
-        saved.removeIf(r -> !App.openId().equals(r.get("openId")));
+        List<Map<String, Object>> saved = mine("shopUserAddress");
         assertEquals(1, saved.size());
         assertEquals("杨改名", saved.get(0).get("userName"));
         assertEquals("13600000046", saved.get(0).get("phone"));
+    }
+
+    /** 48: signing in once a day, the rules, the points records, the points mall and a goods page. */
+    @Test
+    public void pointsSignInOnceADayRecordsAndMall() {
+        MainActivity main = App.login("13600000048");
+        App.click(main, R.id.tab_mine);
+        App.click(main, R.id.integral);
+        IntegralActivity points = App.next(main, IntegralActivity.class);
+        App.waitFor("points goods shown", () -> App.withText(points.getWindow().getDecorView(), "保温杯") != null);
+        App.click(points, R.id.click);
+        assertEquals("签到成功", App.toast());
+        App.idle(1000);
+        App.click(points, R.id.click);
+        assertEquals(1, mine("userSignIn").size());
+        String score = String.valueOf(mine("userSignIn").get(0).get("score"));
+        App.waitFor("score shown", () -> score.equals(((TextView) points.findViewById(R.id.number)).getText().toString()));
+
+        App.click(points, R.id.rule);
+        assertTrue(App.texts(App.next(points, IntegralRuleActivity.class)).toString().contains("每天签到领积分"));
+        App.click(points, R.id.scoreBox);
+        IntegralRecordActivity records = App.next(points, IntegralRecordActivity.class);
+        assertTrue(App.texts(records).toString(), App.texts(records).toString().contains("签到  +" + score + "积分"));
+
+        App.click(points, R.id.more);
+        IntegralMallActivity mall = App.next(points, IntegralMallActivity.class);
+        clickRow(mall, "运动鞋");
+        IntegralGoodsActivity goods = App.next(mall, IntegralGoodsActivity.class);
+        List<String> shown = App.texts(goods);
+        assertTrue(shown.toString(), shown.contains("运动鞋") && shown.contains("积分不足"));
+    }
+
+    /** 49: the prize wheel from the home banner: a draw and its prize, a second draw refused, rules, awards, my prizes. */
+    @Test
+    public void prizeWheelDrawsOnceThenRefuses() {
+        MainActivity main = App.login("13600000049");
+        View banner = main.findViewById(R.id.banner);
+        RecyclerView[] pages = new RecyclerView[1];
+        App.waitFor("banner shown", () -> (pages[0] = pager(banner)) != null && pages[0].getChildCount() > 0);
+        App.click(pages[0].getChildAt(0));
+        TurntableActivity wheel = App.next(main, TurntableActivity.class);
+        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：1"));
+        App.click(wheel, R.id.draw);
+        List<Map<String, Object>> won = mine("winning");
+        assertEquals(1, won.size());
+        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("恭喜您抽中：" + won.get(0).get("prizeName")));
+        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：0"));
+        App.idle(1000);
+        App.click(wheel, R.id.draw);
+        assertEquals("抽奖次数已用完", App.toast());
+        assertEquals(1, mine("winning").size());
+
+        App.click(wheel, R.id.rule);
+        assertTrue(App.texts(App.next(wheel, TurntableRuleActivity.class)).toString().contains("每人可免费抽奖1次"));
+        App.click(wheel, R.id.award);
+        assertTrue(App.texts(App.next(wheel, TurntableAwardActivity.class)).contains("用户0049"));
+        App.click(wheel, R.id.mine);
+        assertTrue(App.texts(App.next(wheel, TurntableListActivity.class)).contains(String.valueOf(won.get(0).get("prizeName"))));
+    }
+
+    /** The first RecyclerView under view (the banner's pages), or null. */
+    private static RecyclerView pager(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView hit = pager(((ViewGroup) view).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 }
