@@ -3,6 +3,7 @@ package com.example.xindongjia.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +31,9 @@ import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
 import com.example.xindongjia.activity.mall.main.MainSearchActivity;
 import com.example.xindongjia.activity.mall.main.MainStoreActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.mall.house.HouseActivity;
+import com.example.xindongjia.activity.mall.house.HouseHireInfoActivity;
+import com.example.xindongjia.activity.mall.house.HouseSeekInfoActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressAddActivity;
@@ -344,5 +349,30 @@ public class MallJobsTest {
             }
         }
         return null;
+    }
+
+    /** 42: houses from the home tile: rentals with a price filter, want-to-rent posts, their detail screens. */
+    @Test
+    public void housesAreListedFilteredByPriceAndOpened() {
+        post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "陈埭工业区单间", "houseRent", "800", "houseType", "1室");
+        post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "晋江市区两房", "houseRent", "2500", "houseType", "2室");
+        post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租池店一房", "rentBudget", "900");
+        MainActivity main = App.main();
+        App.waitFor("home tiles shown", () -> main.findViewById(R.id.main_list) != null
+                && ((RecyclerView) main.findViewById(R.id.main_list)).getChildCount() > 3);
+        App.click(((RecyclerView) main.findViewById(R.id.main_list)).getChildAt(3).findViewById(R.id.icon));
+        HouseActivity houses = App.next(main, HouseActivity.class);
+        App.waitFor("rentals listed", () -> App.withText(houses.getWindow().getDecorView(), "晋江市区两房") != null);
+        App.click((View) houses.findViewById(R.id.price).getParent());
+        ((ListView) App.popup().getContentView()).performItemClick(null, 1, 0); // 1000元以下
+        App.idle(300);
+        assertNotNull(App.withText(houses, "陈埭工业区单间"));
+        assertNull(App.withText(houses.getWindow().getDecorView(), "晋江市区两房"));
+        clickRow(houses, "陈埭工业区单间");
+        assertTrue(App.texts(App.next(houses, HouseHireInfoActivity.class)).contains("陈埭工业区单间"));
+
+        App.click(houses, R.id.seek);
+        clickRow(houses, "求租池店一房");
+        assertTrue(App.texts(App.next(houses, HouseSeekInfoActivity.class)).contains("求租池店一房"));
     }
 }
