@@ -33,6 +33,8 @@ import com.example.xindongjia.activity.mall.main.MainStoreActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.house.HouseActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireInfoActivity;
+import com.example.xindongjia.activity.mall.house.HouseHireReleaseActivity;
+import com.example.xindongjia.activity.mall.house.HouseSeekReleaseActivity;
 import com.example.xindongjia.activity.mall.house.HouseSeekInfoActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
@@ -44,6 +46,7 @@ import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineOrderRefundActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketPayActivity;
 import com.example.xindongjia.activity.turntable.TurntableActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.activity.turntable.TurntableAwardActivity;
 import com.example.xindongjia.activity.turntable.TurntableListActivity;
 import com.example.xindongjia.activity.turntable.TurntableRuleActivity;
@@ -52,6 +55,7 @@ import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -339,6 +343,14 @@ public class MallJobsTest {
         assertTrue(App.texts(App.next(wheel, TurntableListActivity.class)).contains(String.valueOf(won.get(0).get("prizeName"))));
     }
 
+    /** The house screen from the fourth home tile. */
+    private static HouseActivity houses(MainActivity main) {
+        App.waitFor("home tiles shown", () -> main.findViewById(R.id.main_list) != null
+                && ((RecyclerView) main.findViewById(R.id.main_list)).getChildCount() > 3);
+        App.click(((RecyclerView) main.findViewById(R.id.main_list)).getChildAt(3).findViewById(R.id.icon));
+        return App.next(main, HouseActivity.class);
+    }
+
     /** The first RecyclerView under view (the banner's pages), or null. */
     private static RecyclerView pager(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
@@ -357,11 +369,7 @@ public class MallJobsTest {
         post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "陈埭工业区单间", "houseRent", "800", "houseType", "1室");
         post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "晋江市区两房", "houseRent", "2500", "houseType", "2室");
         post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租池店一房", "rentBudget", "900");
-        MainActivity main = App.main();
-        App.waitFor("home tiles shown", () -> main.findViewById(R.id.main_list) != null
-                && ((RecyclerView) main.findViewById(R.id.main_list)).getChildCount() > 3);
-        App.click(((RecyclerView) main.findViewById(R.id.main_list)).getChildAt(3).findViewById(R.id.icon));
-        HouseActivity houses = App.next(main, HouseActivity.class);
+        HouseActivity houses = houses(App.main());
         App.waitFor("rentals listed", () -> App.withText(houses.getWindow().getDecorView(), "晋江市区两房") != null);
         App.click((View) houses.findViewById(R.id.price).getParent());
         ((ListView) App.popup().getContentView()).performItemClick(null, 1, 0); // 1000元以下
@@ -374,5 +382,47 @@ public class MallJobsTest {
         App.click(houses, R.id.seek);
         clickRow(houses, "求租池店一房");
         assertTrue(App.texts(App.next(houses, HouseSeekInfoActivity.class)).contains("求租池店一房"));
+    }
+
+    /** 43: a rental (a blank form refused) and a want-to-rent ad posted from the house screen. */
+    @Test
+    public void rentalAndWantToRentAdsArePosted() throws IOException {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "泉州");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "350500");
+        HouseActivity houses = houses(App.login("13600000043"));
+        App.click(App.withText(houses, "发布"));
+        HouseHireReleaseActivity hire = App.next(houses, HouseHireReleaseActivity.class);
+        App.click(App.withText(hire, "发布"));
+        assertEquals("请输入房源名称附近地标居住优势等", App.toast());
+        pickPicture(hire, ((RecyclerView) hire.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.add));
+        App.type(hire, R.id.content, "鞋厂旁一室出租");
+        App.type(hire, R.id.acreage, "30");
+        App.type(hire, R.id.price, "900");
+        App.click(hire, R.id.address);
+        App.click(App.next(hire, MapAddressViewActivity.class), R.id.sure);
+        App.click(hire, R.id.size);
+        App.click(App.popup().getContentView().findViewById(R.id.sure));
+        App.click(hire, R.id.area);
+        App.click(App.withText(App.popup().getContentView(), "南安市"));
+        App.click(App.withText(hire, "发布"));
+        assertEquals("提交成功", App.toast());
+        Map<String, Object> rental = mine("shopRentOut").get(0);
+        assertEquals("鞋厂旁一室出租", rental.get("houseDesc"));
+        assertEquals("900", rental.get("houseRent"));
+        assertEquals("南安市", rental.get("areaCenter"));
+        assertTrue(String.valueOf(rental.get("housePicture")).contains("/files/"));
+        assertFalse(String.valueOf(rental.get("houseType")).isEmpty());
+
+        App.click(houses, R.id.seek);
+        App.click(App.withText(houses, "发布"));
+        HouseSeekReleaseActivity seek = App.next(houses, HouseSeekReleaseActivity.class);
+        App.type(seek, R.id.content, "求租鞋厂附近单间");
+        App.type(seek, R.id.price, "800");
+        App.click(seek, R.id.areaRow);
+        App.click(App.withText(App.popup().getContentView(), "晋江市"));
+        tap(seek, "发布");
+        assertEquals("提交成功", App.toast());
+        assertEquals("求租鞋厂附近单间", mine("shopRent").get(0).get("rentDesc"));
+        assertEquals("晋江市", mine("shopRent").get(0).get("areaCenter"));
     }
 }
