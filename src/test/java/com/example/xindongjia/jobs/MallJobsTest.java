@@ -250,6 +250,18 @@ public class MallJobsTest {
         assertEquals("审核中", ((TextView) again.findViewById(R.id.storeState)).getText().toString());
     }
 
+    /** 47: a store that the review refused is applied for again from step 1, its name kept. */
+    @Test
+    public void refusedStoreIsAppliedForAgain() {
+        MallMineActivity first = mallMine("13600000147");
+        post("businessShopStore/add", "openId", App.openId(), "storeName", "旧店名", "state", "2", "auditorReason", "照片不清晰");
+        MallMineActivity mine = App.start(MallMineActivity.class, new Intent(first, MallMineActivity.class));
+        assertEquals("审核未通过", ((TextView) mine.findViewById(R.id.storeState)).getText().toString());
+        App.click(mine, R.id.store);
+        MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
+        assertEquals("旧店名", ((TextView) base.findViewById(R.id.storeName)).getText().toString());
+    }
+
     /** 46: addresses: the three checks of a new address, adding it, the list, editing it. */
     @Test
     public void addressesAreCheckedAddedListedAndEdited() {
