@@ -27,15 +27,14 @@ import com.example.xindongjia.activity.integral.IntegralMallActivity;
 import com.example.xindongjia.activity.integral.IntegralRecordActivity;
 import com.example.xindongjia.activity.integral.IntegralRuleActivity;
 import com.example.xindongjia.activity.main.MainActivity;
-import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
-import com.example.xindongjia.activity.mall.main.MainSearchActivity;
-import com.example.xindongjia.activity.mall.main.MainStoreActivity;
-import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mall.house.HouseActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireInfoActivity;
 import com.example.xindongjia.activity.mall.house.HouseHireReleaseActivity;
-import com.example.xindongjia.activity.mall.house.HouseSeekReleaseActivity;
 import com.example.xindongjia.activity.mall.house.HouseSeekInfoActivity;
+import com.example.xindongjia.activity.mall.house.HouseSeekReleaseActivity;
+import com.example.xindongjia.activity.mall.main.MainGoodsActivity;
+import com.example.xindongjia.activity.mall.main.MainSearchActivity;
+import com.example.xindongjia.activity.mall.main.MainStoreActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressAddActivity;
@@ -44,13 +43,14 @@ import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestation
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineOrderRefundActivity;
+import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
 import com.example.xindongjia.activity.mall.supermarket.SupermarketPayActivity;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.turntable.TurntableActivity;
-import com.example.xindongjia.utils.PreferenceUtil;
 import com.example.xindongjia.activity.turntable.TurntableAwardActivity;
 import com.example.xindongjia.activity.turntable.TurntableListActivity;
 import com.example.xindongjia.activity.turntable.TurntableRuleActivity;
-import com.example.xindongjia.activity.mall.supermarket.SupermarketInfoActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +70,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-/** The mall's jobs (44-47) through the app's own screens against the stand-in server. */
+/** Houses, the mall, points and the prize wheel (jobs 42-49) through the app's own screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp") // tall enough for every row of a list
 public class MallJobsTest {
@@ -144,215 +144,6 @@ public class MallJobsTest {
             if (id.equals(order.get("orderFormId"))) return String.valueOf(order.get("orderFormStates"));
         }
         return null;
-    }
-
-    /** 44: stores, a store's goods, a search inside the store, a goods page. */
-    @Test
-    public void mallListsStoresGoodsAndSearches() {
-        MallMineActivity mine = mallMine("13600000044");
-        App.click(mine, R.id.mall);
-        MainStoreActivity stores = App.next(mine, MainStoreActivity.class);
-        App.waitFor("stores listed", () -> App.withText(stores.getWindow().getDecorView(), "陈埭便利店") != null);
-        clickRow(stores, "晋江鞋材店");
-        SupermarketInfoActivity store = App.next(stores, SupermarketInfoActivity.class);
-        List<String> goods = App.texts(store);
-        assertTrue(goods.toString(), goods.contains("防滑拖鞋") && goods.contains("金属鞋扣"));
-        assertFalse(goods.toString(), goods.contains("棉拖鞋"));
-
-        App.click(store, R.id.search);
-        MainSearchActivity search = App.next(store, MainSearchActivity.class);
-        App.type(search, R.id.edSearch, "拖鞋");
-        App.click(search, R.id.search);
-        List<String> found = App.texts(search);
-        assertTrue(found.toString(), found.contains("防滑拖鞋"));
-        assertFalse(found.toString(), found.contains("金属鞋扣") || found.contains("棉拖鞋"));
-
-        clickRow(search, "防滑拖鞋");
-        MainGoodsActivity page = App.next(search, MainGoodsActivity.class);
-        List<String> shown = App.texts(page);
-        assertTrue(shown.toString(), shown.contains("防滑拖鞋") && shown.contains("¥19.90"));
-    }
-
-    /** 45: orders by state: cancel, pay (refused by the payment stand-in), confirm receipt, refund. */
-    @Test
-    public void ordersAreCancelledPaidConfirmedAndRefunded() {
-        MallMineActivity mine = mallMine("13600000045");
-        String[][] orders = {{"O45a", "甲店", "0"}, {"O45b", "乙店", "0"}, {"O45c", "丙店", "3"}, {"O45d", "丁店", "1"}};
-        for (String[] o : orders) {
-            post("shopOrderForm/add", "openId", App.openId(), "orderFormId", o[0], "storeName", o[1],
-                    "finalOrderPrice", "10.00", "orderFormStates", o[2]);
-        }
-        App.click(mine, R.id.order);
-        MallMineOrderActivity list = App.next(mine, MallMineOrderActivity.class);
-        App.waitFor("orders listed", () -> App.withText(list.getWindow().getDecorView(), "丁店") != null);
-
-        App.click(row(list, "甲店").findViewById(R.id.button_1));
-        assertEquals("9", orderState("O45a"));
-        assertNotNull(App.withText(row(list, "甲店"), "已取消"));
-
-        App.click(row(list, "乙店").findViewById(R.id.button_2));
-        SupermarketPayActivity pay = App.next(list, SupermarketPayActivity.class);
-        App.click(pay, R.id.pay);
-        assertEquals("支付未完成，订单未支付", App.toast());
-        assertEquals("0", orderState("O45b"));
-
-        App.click(row(list, "丙店").findViewById(R.id.button_2));
-        assertEquals("6", orderState("O45c"));
-        assertNotNull(App.withText(row(list, "丙店"), "已完成"));
-
-        App.click(row(list, "丁店").findViewById(R.id.button_1));
-        MallMineOrderRefundActivity refund = App.next(list, MallMineOrderRefundActivity.class);
-        App.click(refund, R.id.submit);
-        assertEquals("退款申请已提交", App.toast());
-        assertEquals("7", orderState("O45d"));
-        App.click(mine, R.id.order);
-        MallMineOrderActivity again = App.next(mine, MallMineOrderActivity.class);
-        App.waitFor("orders listed", () -> App.withText(again.getWindow().getDecorView(), "丁店") != null);
-        assertNotNull(App.withText(row(again, "丁店"), "退款中"));
-    }
-
-    /** 47: opening a store: step 1 (a blank form refused), step 2, then the review state. */
-    @Test
-    public void storeIsOpenedThroughBothStepsToReview() throws IOException {
-        MallMineActivity mine = mallMine("13600000047");
-        App.click(mine, R.id.store);
-        MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
-        tap(base, "下一步");
-        assertEquals("请上传店铺头像", App.toast());
-        pickPicture(base, base.findViewById(R.id.head));
-        App.type(base, R.id.storeName, "小杨鞋铺");
-        App.click(base, R.id.storeType);
-        App.click(App.withText(App.popup().getContentView(), "衣帽服饰"));
-        App.click(base, R.id.storeAddress);
-        MapAddressViewActivity map = App.next(base, MapAddressViewActivity.class);
-        App.click(map, R.id.sure);
-        pickPicture(base, base.findViewById(R.id.picture));
-        tap(base, "下一步");
-
-        MallMineBusinessSaveAttestationActivity attestation = App.next(base, MallMineBusinessSaveAttestationActivity.class);
-        App.type(attestation, R.id.legalPerson, "杨小明");
-        App.type(attestation, R.id.uscCode, "91350582MA00000000");
-        pickPicture(attestation, attestation.findViewById(R.id.comYyzz));
-        pickPicture(attestation, attestation.findViewById(R.id.idFront));
-        pickPicture(attestation, attestation.findViewById(R.id.idBack));
-        tap(attestation, "提交");
-        MallMineBusinessExamineActivity examine = App.next(attestation, MallMineBusinessExamineActivity.class);
-        assertTrue(App.texts(examine).toString(), App.texts(examine).contains("审核中，请耐心等待"));
-
-        Map<String, Object> store = mine("businessShopStore").get(0);
-        assertEquals("小杨鞋铺", store.get("storeName"));
-        assertEquals("衣帽服饰", store.get("storeType"));
-        assertFalse(String.valueOf(store.get("storeAddress")).isEmpty());
-        assertTrue(String.valueOf(store.get("headUrl")).contains("/files/"));
-        assertEquals("杨小明", store.get("legalPerson"));
-        // Back on 我的商城 (as MallMineActivity.startActivity opens it), the store is under review.
-        MallMineActivity again = App.start(MallMineActivity.class, new Intent(mine, MallMineActivity.class));
-        assertEquals("审核中", ((TextView) again.findViewById(R.id.storeState)).getText().toString());
-    }
-
-    /** 47: a store that the review refused is applied for again from step 1, its name kept. */
-    @Test
-    public void refusedStoreIsAppliedForAgain() {
-        MallMineActivity first = mallMine("13600000147");
-        post("businessShopStore/add", "openId", App.openId(), "storeName", "旧店名", "state", "2", "auditorReason", "照片不清晰");
-        MallMineActivity mine = App.start(MallMineActivity.class, new Intent(first, MallMineActivity.class));
-        assertEquals("审核未通过", ((TextView) mine.findViewById(R.id.storeState)).getText().toString());
-        App.click(mine, R.id.store);
-        MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
-        assertEquals("旧店名", ((TextView) base.findViewById(R.id.storeName)).getText().toString());
-    }
-
-    /** 46: addresses: the three checks of a new address, adding it, the list, editing it. */
-    @Test
-    public void addressesAreCheckedAddedListedAndEdited() {
-        MallMineActivity mine = mallMine("13600000046");
-        App.click(mine, R.id.address);
-        MallMineAddressActivity list = App.next(mine, MallMineAddressActivity.class);
-        App.click(list, R.id.save);
-        MallMineAddressAddActivity add = App.next(list, MallMineAddressAddActivity.class);
-        tap(add, "保存");
-        assertEquals("请输入收货人", App.toast());
-        App.type(add, R.id.name, "杨收货");
-        App.type(add, R.id.phone, "1360000");
-        tap(add, "保存");
-        assertEquals("请输入正确的手机号", App.toast());
-        App.type(add, R.id.phone, "13600000046");
-        tap(add, "保存");
-        assertEquals("请选择收货地址", App.toast());
-        App.click(add, R.id.addressRow);
-        App.click(App.next(add, MapAddressViewActivity.class), R.id.sure);
-        tap(add, "保存");
-        assertEquals("保存成功", App.toast());
-
-        App.click(mine, R.id.address);
-        MallMineAddressActivity again = App.next(mine, MallMineAddressActivity.class);
-        App.click(row(again, "杨收货").findViewById(R.id.edit));
-        MallMineAddressAddActivity edit = App.next(again, MallMineAddressAddActivity.class);
-        App.waitFor("address loaded", () -> App.withText(edit.getWindow().getDecorView(), "杨收货") != null);
-        App.type(edit, R.id.name, "杨改名");
-        tap(edit, "保存");
-        List<Map<String, Object>> saved = mine("shopUserAddress");
-        assertEquals(1, saved.size());
-        assertEquals("杨改名", saved.get(0).get("userName"));
-        assertEquals("13600000046", saved.get(0).get("phone"));
-    }
-
-    /** 48: signing in once a day, the rules, the points records, the points mall and a goods page. */
-    @Test
-    public void pointsSignInOnceADayRecordsAndMall() {
-        MainActivity main = App.login("13600000048");
-        App.click(main, R.id.tab_mine);
-        App.click(main, R.id.integral);
-        IntegralActivity points = App.next(main, IntegralActivity.class);
-        App.waitFor("points goods shown", () -> App.withText(points.getWindow().getDecorView(), "保温杯") != null);
-        App.click(points, R.id.click);
-        assertEquals("签到成功", App.toast());
-        App.idle(1000);
-        App.click(points, R.id.click);
-        assertEquals(1, mine("userSignIn").size());
-        String score = String.valueOf(mine("userSignIn").get(0).get("score"));
-        App.waitFor("score shown", () -> score.equals(((TextView) points.findViewById(R.id.number)).getText().toString()));
-
-        App.click(points, R.id.rule);
-        assertTrue(App.texts(App.next(points, IntegralRuleActivity.class)).toString().contains("每天签到领积分"));
-        App.click(points, R.id.scoreBox);
-        IntegralRecordActivity records = App.next(points, IntegralRecordActivity.class);
-        assertTrue(App.texts(records).toString(), App.texts(records).toString().contains("签到  +" + score + "积分"));
-
-        App.click(points, R.id.more);
-        IntegralMallActivity mall = App.next(points, IntegralMallActivity.class);
-        clickRow(mall, "运动鞋");
-        IntegralGoodsActivity goods = App.next(mall, IntegralGoodsActivity.class);
-        List<String> shown = App.texts(goods);
-        assertTrue(shown.toString(), shown.contains("运动鞋") && shown.contains("积分不足"));
-    }
-
-    /** 49: the prize wheel from the home banner: a draw and its prize, a second draw refused, rules, awards, my prizes. */
-    @Test
-    public void prizeWheelDrawsOnceThenRefuses() {
-        MainActivity main = App.login("13600000049");
-        View banner = main.findViewById(R.id.banner);
-        RecyclerView[] pages = new RecyclerView[1];
-        App.waitFor("banner shown", () -> (pages[0] = pager(banner)) != null && pages[0].getChildCount() > 0);
-        App.click(pages[0].getChildAt(0));
-        TurntableActivity wheel = App.next(main, TurntableActivity.class);
-        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：1"));
-        App.click(wheel, R.id.draw);
-        List<Map<String, Object>> won = mine("winning");
-        assertEquals(1, won.size());
-        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("恭喜您抽中：" + won.get(0).get("prizeName")));
-        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：0"));
-        App.idle(1000);
-        App.click(wheel, R.id.draw);
-        assertEquals("抽奖次数已用完", App.toast());
-        assertEquals(1, mine("winning").size());
-
-        App.click(wheel, R.id.rule);
-        assertTrue(App.texts(App.next(wheel, TurntableRuleActivity.class)).toString().contains("每人可免费抽奖1次"));
-        App.click(wheel, R.id.award);
-        assertTrue(App.texts(App.next(wheel, TurntableAwardActivity.class)).contains("用户0049"));
-        App.click(wheel, R.id.mine);
-        assertTrue(App.texts(App.next(wheel, TurntableListActivity.class)).contains(String.valueOf(won.get(0).get("prizeName"))));
     }
 
     /** The house screen from the fourth home tile. */
@@ -436,5 +227,214 @@ public class MallJobsTest {
         assertEquals("提交成功", App.toast());
         assertEquals("求租鞋厂附近单间", mine("shopRent").get(0).get("rentDesc"));
         assertEquals("晋江市", mine("shopRent").get(0).get("areaCenter"));
+    }
+
+    /** 44: stores, a store's goods, a search inside the store, a goods page. */
+    @Test
+    public void mallListsStoresGoodsAndSearches() {
+        MallMineActivity mine = mallMine("13600000044");
+        App.click(mine, R.id.mall);
+        MainStoreActivity stores = App.next(mine, MainStoreActivity.class);
+        App.waitFor("stores listed", () -> App.withText(stores.getWindow().getDecorView(), "陈埭便利店") != null);
+        clickRow(stores, "晋江鞋材店");
+        SupermarketInfoActivity store = App.next(stores, SupermarketInfoActivity.class);
+        List<String> goods = App.texts(store);
+        assertTrue(goods.toString(), goods.contains("防滑拖鞋") && goods.contains("金属鞋扣"));
+        assertFalse(goods.toString(), goods.contains("棉拖鞋"));
+
+        App.click(store, R.id.search);
+        MainSearchActivity search = App.next(store, MainSearchActivity.class);
+        App.type(search, R.id.edSearch, "拖鞋");
+        App.click(search, R.id.search);
+        List<String> found = App.texts(search);
+        assertTrue(found.toString(), found.contains("防滑拖鞋"));
+        assertFalse(found.toString(), found.contains("金属鞋扣") || found.contains("棉拖鞋"));
+
+        clickRow(search, "防滑拖鞋");
+        MainGoodsActivity page = App.next(search, MainGoodsActivity.class);
+        List<String> shown = App.texts(page);
+        assertTrue(shown.toString(), shown.contains("防滑拖鞋") && shown.contains("¥19.90"));
+    }
+
+    /** 45: orders by state: cancel, pay (refused by the payment stand-in), confirm receipt, refund. */
+    @Test
+    public void ordersAreCancelledPaidConfirmedAndRefunded() {
+        MallMineActivity mine = mallMine("13600000045");
+        String[][] orders = {{"O45a", "甲店", "0"}, {"O45b", "乙店", "0"}, {"O45c", "丙店", "3"}, {"O45d", "丁店", "1"}};
+        for (String[] o : orders) {
+            post("shopOrderForm/add", "openId", App.openId(), "orderFormId", o[0], "storeName", o[1],
+                    "finalOrderPrice", "10.00", "orderFormStates", o[2]);
+        }
+        App.click(mine, R.id.order);
+        MallMineOrderActivity list = App.next(mine, MallMineOrderActivity.class);
+        App.waitFor("orders listed", () -> App.withText(list.getWindow().getDecorView(), "丁店") != null);
+
+        App.click(row(list, "甲店").findViewById(R.id.button_1));
+        assertEquals("9", orderState("O45a"));
+        assertNotNull(App.withText(row(list, "甲店"), "已取消"));
+
+        App.click(row(list, "乙店").findViewById(R.id.button_2));
+        SupermarketPayActivity pay = App.next(list, SupermarketPayActivity.class);
+        App.click(pay, R.id.pay);
+        assertEquals("支付未完成，订单未支付", App.toast());
+        assertEquals("0", orderState("O45b"));
+
+        App.click(row(list, "丙店").findViewById(R.id.button_2));
+        assertEquals("6", orderState("O45c"));
+        assertNotNull(App.withText(row(list, "丙店"), "已完成"));
+
+        App.click(row(list, "丁店").findViewById(R.id.button_1));
+        MallMineOrderRefundActivity refund = App.next(list, MallMineOrderRefundActivity.class);
+        App.click(refund, R.id.submit);
+        assertEquals("退款申请已提交", App.toast());
+        assertEquals("7", orderState("O45d"));
+        App.click(mine, R.id.order);
+        MallMineOrderActivity again = App.next(mine, MallMineOrderActivity.class);
+        App.waitFor("orders listed", () -> App.withText(again.getWindow().getDecorView(), "丁店") != null);
+        assertNotNull(App.withText(row(again, "丁店"), "退款中"));
+    }
+
+    /** 46: addresses: the three checks of a new address, adding it, the list, editing it. */
+    @Test
+    public void addressesAreCheckedAddedListedAndEdited() {
+        MallMineActivity mine = mallMine("13600000046");
+        App.click(mine, R.id.address);
+        MallMineAddressActivity list = App.next(mine, MallMineAddressActivity.class);
+        App.click(list, R.id.save);
+        MallMineAddressAddActivity add = App.next(list, MallMineAddressAddActivity.class);
+        tap(add, "保存");
+        assertEquals("请输入收货人", App.toast());
+        App.type(add, R.id.name, "杨收货");
+        App.type(add, R.id.phone, "1360000");
+        tap(add, "保存");
+        assertEquals("请输入正确的手机号", App.toast());
+        App.type(add, R.id.phone, "13600000046");
+        tap(add, "保存");
+        assertEquals("请选择收货地址", App.toast());
+        App.click(add, R.id.addressRow);
+        App.click(App.next(add, MapAddressViewActivity.class), R.id.sure);
+        tap(add, "保存");
+        assertEquals("保存成功", App.toast());
+
+        App.click(mine, R.id.address);
+        MallMineAddressActivity again = App.next(mine, MallMineAddressActivity.class);
+        App.click(row(again, "杨收货").findViewById(R.id.edit));
+        MallMineAddressAddActivity edit = App.next(again, MallMineAddressAddActivity.class);
+        App.waitFor("address loaded", () -> App.withText(edit.getWindow().getDecorView(), "杨收货") != null);
+        App.type(edit, R.id.name, "杨改名");
+        tap(edit, "保存");
+        List<Map<String, Object>> saved = mine("shopUserAddress");
+        assertEquals(1, saved.size());
+        assertEquals("杨改名", saved.get(0).get("userName"));
+        assertEquals("13600000046", saved.get(0).get("phone"));
+    }
+
+    /** 47: opening a store: step 1 (a blank form refused), step 2, then the review state. */
+    @Test
+    public void storeIsOpenedThroughBothStepsToReview() throws IOException {
+        MallMineActivity mine = mallMine("13600000047");
+        App.click(mine, R.id.store);
+        MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
+        tap(base, "下一步");
+        assertEquals("请上传店铺头像", App.toast());
+        pickPicture(base, base.findViewById(R.id.head));
+        App.type(base, R.id.storeName, "小杨鞋铺");
+        App.click(base, R.id.storeType);
+        App.click(App.withText(App.popup().getContentView(), "衣帽服饰"));
+        App.click(base, R.id.storeAddress);
+        MapAddressViewActivity map = App.next(base, MapAddressViewActivity.class);
+        App.click(map, R.id.sure);
+        pickPicture(base, base.findViewById(R.id.picture));
+        tap(base, "下一步");
+
+        MallMineBusinessSaveAttestationActivity attestation = App.next(base, MallMineBusinessSaveAttestationActivity.class);
+        App.type(attestation, R.id.legalPerson, "杨小明");
+        App.type(attestation, R.id.uscCode, "91350582MA00000000");
+        pickPicture(attestation, attestation.findViewById(R.id.comYyzz));
+        pickPicture(attestation, attestation.findViewById(R.id.idFront));
+        pickPicture(attestation, attestation.findViewById(R.id.idBack));
+        tap(attestation, "提交");
+        MallMineBusinessExamineActivity examine = App.next(attestation, MallMineBusinessExamineActivity.class);
+        assertTrue(App.texts(examine).toString(), App.texts(examine).contains("审核中，请耐心等待"));
+
+        Map<String, Object> store = mine("businessShopStore").get(0);
+        assertEquals("小杨鞋铺", store.get("storeName"));
+        assertEquals("衣帽服饰", store.get("storeType"));
+        assertFalse(String.valueOf(store.get("storeAddress")).isEmpty());
+        assertTrue(String.valueOf(store.get("headUrl")).contains("/files/"));
+        assertEquals("杨小明", store.get("legalPerson"));
+        // Back on 我的商城 (as MallMineActivity.startActivity opens it), the store is under review.
+        MallMineActivity again = App.start(MallMineActivity.class, new Intent(mine, MallMineActivity.class));
+        assertEquals("审核中", ((TextView) again.findViewById(R.id.storeState)).getText().toString());
+    }
+
+    /** 47: a store that the review refused is applied for again from step 1, its name kept. */
+    @Test
+    public void refusedStoreIsAppliedForAgain() {
+        MallMineActivity first = mallMine("13600000147");
+        post("businessShopStore/add", "openId", App.openId(), "storeName", "旧店名", "state", "2", "auditorReason", "照片不清晰");
+        MallMineActivity mine = App.start(MallMineActivity.class, new Intent(first, MallMineActivity.class));
+        assertEquals("审核未通过", ((TextView) mine.findViewById(R.id.storeState)).getText().toString());
+        App.click(mine, R.id.store);
+        MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
+        assertEquals("旧店名", ((TextView) base.findViewById(R.id.storeName)).getText().toString());
+    }
+
+    /** 48: signing in once a day, the rules, the points records, the points mall and a goods page. */
+    @Test
+    public void pointsSignInOnceADayRecordsAndMall() {
+        MainActivity main = App.login("13600000048");
+        App.click(main, R.id.tab_mine);
+        App.click(main, R.id.integral);
+        IntegralActivity points = App.next(main, IntegralActivity.class);
+        App.waitFor("points goods shown", () -> App.withText(points.getWindow().getDecorView(), "保温杯") != null);
+        App.click(points, R.id.click);
+        assertEquals("签到成功", App.toast());
+        App.idle(1000);
+        App.click(points, R.id.click);
+        assertEquals(1, mine("userSignIn").size());
+        String score = String.valueOf(mine("userSignIn").get(0).get("score"));
+        App.waitFor("score shown", () -> score.equals(((TextView) points.findViewById(R.id.number)).getText().toString()));
+
+        App.click(points, R.id.rule);
+        assertTrue(App.texts(App.next(points, IntegralRuleActivity.class)).toString().contains("每天签到领积分"));
+        App.click(points, R.id.scoreBox);
+        IntegralRecordActivity records = App.next(points, IntegralRecordActivity.class);
+        assertTrue(App.texts(records).toString(), App.texts(records).toString().contains("签到  +" + score + "积分"));
+
+        App.click(points, R.id.more);
+        IntegralMallActivity mall = App.next(points, IntegralMallActivity.class);
+        clickRow(mall, "运动鞋");
+        IntegralGoodsActivity goods = App.next(mall, IntegralGoodsActivity.class);
+        List<String> shown = App.texts(goods);
+        assertTrue(shown.toString(), shown.contains("运动鞋") && shown.contains("积分不足"));
+    }
+
+    /** 49: the prize wheel from the home banner: a draw and its prize, a second draw refused, rules, awards, my prizes. */
+    @Test
+    public void prizeWheelDrawsOnceThenRefuses() {
+        MainActivity main = App.login("13600000049");
+        View banner = main.findViewById(R.id.banner);
+        RecyclerView[] pages = new RecyclerView[1];
+        App.waitFor("banner shown", () -> (pages[0] = pager(banner)) != null && pages[0].getChildCount() > 0);
+        App.click(pages[0].getChildAt(0));
+        TurntableActivity wheel = App.next(main, TurntableActivity.class);
+        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：1"));
+        App.click(wheel, R.id.draw);
+        List<Map<String, Object>> won = mine("winning");
+        assertEquals(1, won.size());
+        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("恭喜您抽中：" + won.get(0).get("prizeName")));
+        assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：0"));
+        App.idle(1000);
+        App.click(wheel, R.id.draw);
+        assertEquals("抽奖次数已用完", App.toast());
+        assertEquals(1, mine("winning").size());
+
+        App.click(wheel, R.id.rule);
+        assertTrue(App.texts(App.next(wheel, TurntableRuleActivity.class)).toString().contains("每人可免费抽奖1次"));
+        App.click(wheel, R.id.award);
+        assertTrue(App.texts(App.next(wheel, TurntableAwardActivity.class)).contains("用户0049"));
+        App.click(wheel, R.id.mine);
+        assertTrue(App.texts(App.next(wheel, TurntableListActivity.class)).contains(String.valueOf(won.get(0).get("prizeName"))));
     }
 }
