@@ -196,8 +196,10 @@ public class MallJobsTest {
         App.click(App.withText(houses, "发布"));
         HouseHireReleaseActivity hire = App.next(houses, HouseHireReleaseActivity.class);
         App.click(App.withText(hire, "发布"));
-        assertEquals("请输入房源名称附近地标居住优势等", App.toast());
+        assertEquals("请选择图片", App.toast());
         pickPicture(hire, ((RecyclerView) hire.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.add));
+        App.click(App.withText(hire, "发布"));
+        assertEquals("请输入房源名称附近地标居住优势等", App.toast());
         App.type(hire, R.id.content, "鞋厂旁一室出租");
         App.type(hire, R.id.acreage, "30");
         App.type(hire, R.id.price, "900");

@@ -267,7 +267,7 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
     public void right(View view) {
         // Ignores taps that come within 2000 ms of the previous one.
         if (Util.isFastClick(2000)) return;
-        if (demandPicList.size() <= 0) {
+        if (demandPicList.size() <= 0 || (demandPicList.size() == 1 && demandPicList.contains(""))) {
             SCToastUtil.showToast(activity, "请选择图片");
             return;
         }
