@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,7 +28,11 @@ import com.example.xindongjia.activity.main.search.SearchListActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyActivity;
 import com.example.xindongjia.activity.other.XieMainActivity;
 import com.example.xindongjia.activity.xpt.XPTMainActivity;
+import com.example.xindongjia.activity.mine.resume.AddResumeActivity;
+import com.example.xindongjia.activity.mine.resume.EducationExperienceActivity;
+import com.example.xindongjia.activity.mine.resume.MyResumeActivity;
 import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -68,13 +74,12 @@ public class SeekJobsTest {
         return App.popup().getContentView().findViewById(id);
     }
 
-    /** Pulls the refresh layout down by touch, as a user refreshes a list. */
-    static void pull(View refresh) {
+    /** Pulls the refresh layout by touch from y to y + by: down refreshes a list, up loads its next page. */
+    static void pull(View refresh, int y, int by) {
         long t = SystemClock.uptimeMillis();
-        int[] ys = {10, 200, 900};
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, ys[0], 0));
-        for (int y : ys) refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, ys[2], 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
+        for (int i = 1; i <= 3; i++) refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y + by * i / 3, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, y + by, 0));
         App.idle(800);
     }
 
@@ -82,6 +87,27 @@ public class SeekJobsTest {
         List<Map<String, Object>> rows = TestServer.SERVER.records(resource);
         rows.removeIf(r -> !App.openId().equals(r.get("openId")));
         return rows;
+    }
+
+    // Job 6: the feed's next page, area filter and tabs (a new tab reloads the feed unfiltered).
+    @Test
+    public void feedNextPageAreaAndTabs() {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "东莞");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "441900");
+        MainActivity main = App.login("13300000006");
+        App.waitFor("the first page", () -> App.texts(main).contains("刷胶工11号线"));
+        assertFalse(App.texts(main).contains("刷胶工1号线"));
+        View scroll = main.findViewById(R.id.nestedScrollView);
+        scroll.scrollTo(0, 100000);
+        pull(main.findViewById(R.id.refresh), 900, -800);
+        App.waitFor("the next page", () -> App.texts(main).contains("刷胶工1号线"));
+
+        App.click(main, R.id.select);
+        App.click(App.withText(App.popup().getContentView(), "长安"));
+        App.click(App.withText(App.popup().getContentView(), "长安镇"));
+        App.waitFor("no jobs in 长安", () -> main.findViewById(R.id.empty).isShown());
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        App.waitFor("the newest jobs", () -> App.texts(main).contains("刷胶工11号线"));
     }
 
     // Job 7: the home tiles carry the names of their screens and open them.
@@ -101,7 +127,7 @@ public class SeekJobsTest {
         XPTMainActivity xpt = tile(home("13300000017"), "鞋配套", XPTMainActivity.class);
         App.waitFor("the XPT list", () -> App.texts(xpt).contains("大底工"));
         assertFalse(App.texts(xpt).contains("针车工"));
-        pull(xpt.findViewById(R.id.refresh));
+        pull(xpt.findViewById(R.id.refresh), 10, 900);
         App.waitFor("the XPT list after refresh: " + App.texts(xpt), () -> App.texts(xpt).contains("大底工"));
     }
 
@@ -113,6 +139,53 @@ public class SeekJobsTest {
         App.waitFor("the city's jobs: " + App.texts(xie), () -> App.texts(xie).contains("大底工"));
         App.click(xie, R.id.srarch);
         App.next(xie, SearchListActivity.class);
+    }
+
+    // Job 20: the resume and an education, each refused while incomplete, then shown on my resume.
+    @Test
+    public void resumeAndEducationWithTheirChecks() {
+        MainActivity main = home("13300000020");
+        App.click(main, R.id.tab_mine);
+        App.click(main.findViewById(R.id.resume));
+        MyResumeActivity resume = App.next(main, MyResumeActivity.class);
+        App.click(App.withText(resume, "编辑"));
+        AddResumeActivity add = App.next(resume, AddResumeActivity.class);
+        App.click(add, R.id.save);
+        assertEquals("请输入姓名", App.toast());
+        App.type(add, R.id.name, "王小明");
+        App.click(add, R.id.dateOfBirth);
+        pick();
+        App.click(add, R.id.yearsOfWorking);
+        App.click(App.withText(App.popup().getContentView(), "2年经验"));
+        App.type(add, R.id.jobDescription, "做过针车");
+        App.type(add, R.id.phone, "13300000020");
+        App.click(add, R.id.save);
+        App.waitFor("the resume", () -> !mine("userResume").isEmpty());
+        assertEquals("2年经验", mine("userResume").get(0).get("yearsOfWorking"));
+
+        App.click(resume, R.id.addEducation);
+        EducationExperienceActivity school = App.next(resume, EducationExperienceActivity.class);
+        App.click(App.withText(school, "保存"));
+        assertEquals("请输入学校名称", App.toast());
+        App.type(school, R.id.schoolName, "晋江职校");
+        App.idle(1000); // a second tap within a second is dropped
+        App.click(App.withText(school, "保存"));
+        assertEquals("请选择在校时间", App.toast());
+        App.click(school, R.id.startTime);
+        pick();
+        App.click(school, R.id.endTime);
+        pick();
+        App.click(App.withText(school, "保存"));
+        App.waitFor("the education", () -> !mine("educationExperience").isEmpty());
+        App.click(main.findViewById(R.id.resume));
+        MyResumeActivity shown = App.next(main, MyResumeActivity.class);
+        App.waitFor("my resume: " + App.texts(shown), () -> App.texts(shown).contains("王小明")
+                && App.texts(shown).stream().anyMatch(t -> t.startsWith("晋江职校")));
+    }
+
+    /** Confirms the month picker's dialog. */
+    static void pick() {
+        App.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
     /** Sets the salary in the salary popup of the expectation form: a fixed one or a range. */
