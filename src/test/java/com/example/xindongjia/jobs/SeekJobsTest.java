@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.xindongjia.App;
@@ -27,6 +28,7 @@ import com.example.xindongjia.activity.main.trust.TrustSuccessActivity;
 import com.example.xindongjia.activity.main.search.SearchListActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyActivity;
 import com.example.xindongjia.activity.other.XieMainActivity;
+import com.example.xindongjia.activity.turntable.TurntableActivity;
 import com.example.xindongjia.activity.xpt.XPTMainActivity;
 import com.example.xindongjia.activity.mine.resume.AddResumeActivity;
 import com.example.xindongjia.activity.mine.resume.EducationExperienceActivity;
@@ -66,6 +68,16 @@ public class SeekJobsTest {
     static void tap(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         App.click(view);
+    }
+
+    /** The first view at or under view that takes clicks, or null. */
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View hit = clickable(((ViewGroup) view).getChildAt(i));
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** A view of the latest popup. */
@@ -110,10 +122,13 @@ public class SeekJobsTest {
         App.waitFor("the newest jobs", () -> App.texts(main).contains("刷胶工11号线"));
     }
 
-    // Job 7: the home tiles carry the names of their screens and open them.
+    // Job 7: the home tiles carry the names of their screens and open them; a banner opens its target.
     @Test
     public void homeTilesAreNamedAndOpenTheirScreens() {
         MainActivity main = home("13300000007");
+        App.waitFor("the banner", () -> clickable(main.findViewById(R.id.banner)) != null);
+        App.click(clickable(main.findViewById(R.id.banner)));
+        App.next(main, TurntableActivity.class);
         for (String name : new String[]{"热聘企业", "人才库", "二手市场", "委托求职", "鞋配套", "鞋革", "外发加工", "鞋都"}) {
             assertNotNull(name, App.withText(main, name));
         }

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
@@ -35,6 +37,7 @@ import com.example.xindongjia.activity.main.position.RollMessageListActivity;
 import com.example.xindongjia.activity.main.search.SearchListActivity;
 import com.example.xindongjia.activity.map.MapViewActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +169,26 @@ public class SeekMoreJobsTest {
         assertFalse(list.findViewById(R.id.empty).isShown());
     }
 
+    // Job 13: a publisher's jobs from a job's 全部职位, a page at a time.
+    @Test
+    public void publisherJobsPaged() {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "东莞");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "441900");
+        PositionDetailActivity detail = detail(App.login("13300000013"), "刷胶工11号线");
+        App.click(App.withText(detail, "全部职位"));
+        RecruitmentPositionActivity all = App.next(detail, RecruitmentPositionActivity.class);
+        App.waitFor("the first page", () -> App.texts(all).contains("刷胶工11号线"));
+        RecyclerView list = all.findViewById(R.id.list);
+        list.scrollToPosition(9);
+        App.idle(300);
+        assertFalse(App.texts(all).contains("刷胶工1号线"));
+        SeekJobsTest.pull(all.findViewById(R.id.refresh), 900, -800);
+        App.waitFor("the next page", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return App.texts(all).contains("刷胶工1号线");
+        });
+    }
+
     // Job 14: a batch row lists the batch's jobs, each opening its detail.
     @Test
     public void batchListsItsJobs() {
@@ -179,7 +202,7 @@ public class SeekMoreJobsTest {
         App.next(batch, PositionDetailActivity.class);
     }
 
-    // Jobs 13 and 15: a hot company, its detail and its jobs; a publisher's jobs from a job.
+    // Job 15: a hot company, its detail and its jobs; the publisher's jobs from a job of it.
     @Test
     public void hotCompanyAndPublisherJobs() {
         MainActivity main = home("13300000015");
