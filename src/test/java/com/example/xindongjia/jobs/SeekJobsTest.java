@@ -234,6 +234,7 @@ public class SeekJobsTest {
         App.click(App.withText(form, "保存"));
         assertEquals("请选择薪资", App.toast());
         salary(form, "4000", "6000");
+        App.idle(1000); // a second tap within a second is dropped
         App.click(App.withText(form, "保存"));
         assertEquals("发布成功", App.toast());
 
