@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Job seeking in the shoe industry (jobs 6-21 of ../shared/jobs.md), from the home screen. */
+/** Job seeking in the shoe industry (jobs 6, 7 and 17-21 of ../shared/jobs.md; 8-16 in SeekMoreJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SeekJobsTest {
 
