@@ -118,6 +118,11 @@ public class SeekJobsTest {
         App.click(App.withText(App.popup().getContentView(), "长安"));
         App.click(App.withText(App.popup().getContentView(), "长安镇"));
         App.waitFor("no jobs in 长安", () -> main.findViewById(R.id.empty).isShown());
+        App.idle(1000);
+        App.click(main, R.id.select);
+        App.click(App.withText(App.popup().getContentView(), "厚街"));
+        App.click(App.withText(App.popup().getContentView(), "全部"));
+        App.waitFor("every job of 厚街", () -> App.texts(main).contains("刷胶工11号线"));
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         App.waitFor("the newest jobs", () -> App.texts(main).contains("刷胶工11号线"));
     }
