@@ -110,6 +110,7 @@ public class OtherJobsTest {
         assertEquals("请选择企业头像", App.toast());
         App.click(form, R.id.head);
         pickPicture(form);
+        App.idle(1000); // a second tap within a second is dropped
         App.click(form, R.id.save);
         App.next(form, OtherSortActivity.class);
         assertTrue(TestServer.SERVER.records("allIndustryEnterpriseAuxiliary").stream()
