@@ -1,0 +1,101 @@
+package com.example.xindongjia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.xindongjia.App;
+import com.example.xindongjia.R;
+import com.example.xindongjia.TestServer;
+import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.sort.CertificationActivity;
+import com.example.xindongjia.activity.main.sort.FindPeopleActivity;
+import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
+import com.example.xindongjia.activity.main.sort.SortAllActivity;
+import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+/** Recruiting (jobs 26-33), from the home screen as the user does. */
+@RunWith(RobolectricTestRunner.class)
+public class RecruitJobsTest {
+
+    /** Logs phone in with 泉州 (where the sample areas are) as the saved city. */
+    private static MainActivity login(String phone) {
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "泉州");
+        PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "350500");
+        return App.login(phone);
+    }
+
+    /** Taps the list row that shows text, once it is shown. */
+    private static void tapRow(Activity activity, String text) {
+        App.waitFor(text + " is listed", () -> App.texts(activity).contains(text));
+        View view = App.withText(activity, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        App.click(view);
+    }
+
+    /** Taps the popup's row that shows text. */
+    private static void pick(String text) {
+        App.click(App.withText(App.popup().getContentView(), text));
+    }
+
+    @Test
+    public void job26PublishesABatchWithExperienceAreaAndCheckedPhone() {
+        MainActivity main = login("13400000026");
+        App.click(main, R.id.find_people);
+        CertificationActivity cert = App.next(main, CertificationActivity.class);
+        App.type(cert, R.id.name, "林招工");
+        App.type(cert, R.id.phone, "13400000026");
+        App.click(cert, R.id.positionRow);
+        SortAllActivity one = App.next(cert, SortAllActivity.class);
+        tapRow(one, "车位组长");
+        assertEquals("车位组长", App.texts(cert.findViewById(R.id.position)).get(0));
+        App.click(cert, R.id.save);
+        SortAllActivity sort = App.next(cert, SortAllActivity.class);
+        tapRow(sort, "针车工");
+        tapRow(sort, "车位组长");
+        App.click(sort, R.id.issue);
+        FindPeopleActivity form = App.next(sort, FindPeopleActivity.class);
+        App.click(form, R.id.work_area);
+        pick("陈埭");
+        pick("晋江市");
+        App.click(form, R.id.area);
+        MapAddressViewActivity map = App.next(form, MapAddressViewActivity.class);
+        App.type(map, R.id.address, "陈埭镇鞋都路8号");
+        App.click(map, R.id.sure);
+        App.click((View) form.findViewById(R.id.yearsOfWorking).getParent());
+        pick("2年以上");
+        App.type(form, R.id.phone, "13400000126");
+        App.click(form, R.id.save);
+        assertEquals("请输入验证码", App.toast());
+        App.click(form, R.id.user_sms);
+        App.type(form, R.id.sms, TestServer.SERVER.smsCode("13400000126"));
+        App.idle(1000); // a second tap within a second is dropped
+        App.click(form, R.id.save);
+        App.next(form, IssueSuccessActivity.class);
+        List<Map<String, Object>> jobs = TestServer.SERVER.records("job").stream()
+                .filter(j -> App.openId().equals(j.get("openId"))).collect(Collectors.toList());
+        assertEquals(2, jobs.size());
+        for (Map<String, Object> job : jobs) {
+            assertEquals("2", job.get("yearsOfWorking"));
+            assertEquals("陈埭", job.get("areaCenter"));
+            assertEquals("陈埭镇鞋都路8号", job.get("addressMap"));
+            assertEquals("13400000126", job.get("phone"));
+        }
+    }
+}
