@@ -1,10 +1,12 @@
 package com.example.xindongjia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,14 +15,18 @@ import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.sort.CertificationActivity;
+import com.example.xindongjia.activity.main.sort.FindPeopleUpdateActivity;
 import com.example.xindongjia.activity.main.sort.FindPeopleActivity;
 import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
 import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.mine.position.MyPositionActivity;
+import com.example.xindongjia.api.JobBatchAddApi;
 import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,10 +49,25 @@ public class RecruitJobsTest {
     private static void tapRow(Activity activity, String text) {
         App.waitFor(text + " is listed", () -> App.texts(activity).contains(text));
         View view = App.withText(activity, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         App.click(view);
+    }
+
+    /** Posts a job of name (work type code type) as the logged-in user, through the app's api class. */
+    private static void post(String phone, String name, String type) throws Exception {
+        TestServer.Answer<Object> answer = new TestServer.Answer<>();
+        TestServer.run(new JobBatchAddApi(answer, Robolectric.buildActivity(TestServer.Screen.class).setup().get())
+                .setOpenId(App.openId()).setWorkType("XC").setPhone(phone).setAddressMap("陈埭镇").setCityCode("350500")
+                .setJobs("[{\"jobName\":\"" + name + "\",\"jobType\":\"" + type + "\",\"type\":2}]"));
+        assertNull(answer.error);
+    }
+
+    /** The server's records of resource that belong to the logged-in user. */
+    private static List<Map<String, Object>> mineOf(String resource) {
+        return TestServer.SERVER.records(resource).stream()
+                .filter(r -> App.openId().equals(r.get("openId"))).collect(Collectors.toList());
     }
 
     /** Taps the popup's row that shows text. */
@@ -88,8 +109,7 @@ public class RecruitJobsTest {
         App.idle(1000); // a second tap within a second is dropped
         App.click(form, R.id.save);
         App.next(form, IssueSuccessActivity.class);
-        List<Map<String, Object>> jobs = TestServer.SERVER.records("job").stream()
-                .filter(j -> App.openId().equals(j.get("openId"))).collect(Collectors.toList());
+        List<Map<String, Object>> jobs = mineOf("job");
         assertEquals(2, jobs.size());
         for (Map<String, Object> job : jobs) {
             assertEquals("2", job.get("yearsOfWorking"));
@@ -97,5 +117,43 @@ public class RecruitJobsTest {
             assertEquals("陈埭镇鞋都路8号", job.get("addressMap"));
             assertEquals("13400000126", job.get("phone"));
         }
+    }
+
+    @Test
+    public void job27EditsPausesAndDeletesAPostedJob() throws Exception {
+        MainActivity main = login("13400000027");
+        post("13400000027", "刷胶工", "XC0202");
+        App.click((View) App.withText(main, "我的职位").getParent());
+        MyPositionActivity mine = App.next(main, MyPositionActivity.class);
+        App.click((View) App.withText(mine, "鞋行业职位").getParent());
+        tapRow(mine, "刷胶工");
+        FindPeopleUpdateActivity edit = App.next(mine, FindPeopleUpdateActivity.class);
+        App.waitFor("the job is loaded", () -> App.texts(edit).contains("陈埭镇"));
+        App.click(edit, R.id.salaryPackage);
+        View sala = App.popup().getContentView();
+        App.click(sala.findViewById(R.id.structure2));
+        ((TextView) sala.findViewById(R.id.low)).setText("4000");
+        ((TextView) sala.findViewById(R.id.high)).setText("6000");
+        App.click(sala.findViewById(R.id.sure));
+        App.click(edit, R.id.workArea);
+        pick("池店");
+        pick("晋江市");
+        App.click(edit, R.id.status);
+        pick("暂停招聘");
+        App.click(edit, R.id.save);
+        App.waitFor("the edit is saved: " + App.toast(), edit::isFinishing);
+        Map<String, Object> job = mineOf("job").get(0);
+        assertEquals("0", job.get("visible"));
+        assertEquals("2", job.get("salaryStructure"));
+        assertEquals("4000", job.get("variablePayLow"));
+        assertEquals("6000", job.get("variablePayHigh"));
+        assertEquals("池店", job.get("areaCenter"));
+
+        tapRow(mine, "刷胶工");
+        FindPeopleUpdateActivity again = App.next(mine, FindPeopleUpdateActivity.class);
+        App.click(again, R.id.detele);
+        App.click(App.popup().getContentView().findViewById(R.id.sure));
+        App.waitFor("the job is deleted", () -> "删除成功".equals(App.toast()));
+        assertTrue(mineOf("job").isEmpty());
     }
 }
