@@ -1,11 +1,13 @@
 package com.example.xindongjia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,9 @@ import com.example.xindongjia.App;
 import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.people.FindPeopleScreenActivity;
+import com.example.xindongjia.activity.main.people.PeopleInfoActivity;
+import com.example.xindongjia.activity.main.people.PersonalDataActivity;
 import com.example.xindongjia.activity.main.sort.CertificationActivity;
 import com.example.xindongjia.activity.main.sort.FindPeopleUpdateActivity;
 import com.example.xindongjia.activity.main.sort.FindPeopleActivity;
@@ -22,6 +27,7 @@ import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
 import com.example.xindongjia.api.JobBatchAddApi;
+import com.example.xindongjia.api.jobExpectationsAddApi;
 import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
@@ -45,10 +51,29 @@ public class RecruitJobsTest {
         return App.login(phone);
     }
 
-    /** Taps the list row that shows text, once it is shown. */
-    private static void tapRow(Activity activity, String text) {
-        App.waitFor(text + " is listed", () -> App.texts(activity).contains(text));
-        View view = App.withText(activity, text);
+    /** Whether activity shows a text that contains part. */
+    private static boolean shows(Activity activity, String part) {
+        return App.texts(activity).stream().anyMatch(t -> t.contains(part));
+    }
+
+    /** The first shown text view under root whose text contains part, or null. */
+    private static View find(View root, String part) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(part)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View hit = find(((ViewGroup) root).getChildAt(i), part);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that shows part, once it is shown. */
+    private static void tapRow(Activity activity, String part) {
+        App.waitFor(part + " is listed", () -> shows(activity, part));
+        View view = find(activity.getWindow().getDecorView(), part);
         while (!view.hasOnClickListeners() && !(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
@@ -68,6 +93,16 @@ public class RecruitJobsTest {
     private static List<Map<String, Object>> mineOf(String resource) {
         return TestServer.SERVER.records(resource).stream()
                 .filter(r -> App.openId().equals(r.get("openId"))).collect(Collectors.toList());
+    }
+
+    /** Taps the n-th tile of the home grid. */
+    private static void tile(MainActivity main, int n) {
+        RecyclerView grid = main.findViewById(R.id.main_list);
+        grid.scrollToPosition(n);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        App.click(grid.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.icon));
     }
 
     /** Taps the popup's row that shows text. */
@@ -155,5 +190,31 @@ public class RecruitJobsTest {
         App.click(App.popup().getContentView().findViewById(R.id.sure));
         App.waitFor("the job is deleted", () -> "删除成功".equals(App.toast()));
         assertTrue(mineOf("job").isEmpty());
+    }
+
+    @Test
+    public void job28TalentSearchFilterAndProfile() throws Exception {
+        MainActivity main = App.main();
+        TestServer.Screen screen = Robolectric.buildActivity(TestServer.Screen.class).setup().get();
+        String[][] seekers = {{"seeker-28a", "求职者甲", "XC", "车位组长"}, {"seeker-28b", "求职者乙", "XC", "刷胶工"},
+                {"seeker-28c", "求职者丙", "XPT", "大底工"}};
+        for (String[] seeker : seekers) {
+            TestServer.run(new jobExpectationsAddApi(new TestServer.Answer<>(), screen).setOpenId(seeker[0])
+                    .setNickName(seeker[1]).setWorkType(seeker[2]).setWorkName(seeker[3]).setCityCode("350500"));
+        }
+        tile(main, 1);
+        PeopleInfoActivity people = App.next(main, PeopleInfoActivity.class);
+        App.click(people, R.id.screen);
+        FindPeopleScreenActivity filter = App.next(people, FindPeopleScreenActivity.class);
+        tapRow(filter, "鞋厂");
+        App.click(App.withText(filter, "确定"));
+        App.waitFor("鞋厂 lists 车位组长", () -> shows(people, "车位组长"));
+        assertFalse(shows(people, "大底工"));
+        App.type(people, R.id.search, "刷胶");
+        App.click(people, R.id.search_btn);
+        App.waitFor("刷胶 leaves 车位组长 out", () -> !shows(people, "车位组长"));
+        tapRow(people, "刷胶工");
+        PersonalDataActivity data = App.next(people, PersonalDataActivity.class);
+        App.waitFor("the profile shows the seeker", () -> App.texts(data).contains("求职者乙"));
     }
 }
