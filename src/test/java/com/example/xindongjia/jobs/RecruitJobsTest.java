@@ -25,7 +25,11 @@ import com.example.xindongjia.activity.main.sort.FindPeopleActivity;
 import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
 import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
+import com.example.xindongjia.activity.main.trust.TrustRecruitActivity;
+import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
+import com.example.xindongjia.activity.vip.MemberActivity;
+import com.example.xindongjia.api.CompanyInfoAddApi;
 import com.example.xindongjia.api.JobBatchAddApi;
 import com.example.xindongjia.api.jobExpectationsAddApi;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -216,5 +220,28 @@ public class RecruitJobsTest {
         tapRow(people, "刷胶工");
         PersonalDataActivity data = App.next(people, PersonalDataActivity.class);
         App.waitFor("the profile shows the seeker", () -> App.texts(data).contains("求职者乙"));
+    }
+
+    @Test
+    public void job29EntrustedRecruitingNeedsACompanyThenMembership() throws Exception {
+        MainActivity main = login("13400000029");
+        tile(main, 6);
+        TrustRecruitActivity trust = App.next(main, TrustRecruitActivity.class);
+        App.click(trust, R.id.jobs);
+        View tip = App.popup().getContentView();
+        assertTrue(App.texts(tip).get(1).startsWith("您暂未完善企业信息"));
+        App.click(tip.findViewById(R.id.sure));
+        App.next(trust, CompanyAttestationAddActivity.class);
+
+        TestServer.run(new CompanyInfoAddApi(new TestServer.Answer<>(), Robolectric.buildActivity(TestServer.Screen.class).setup().get())
+                .setOpenId(App.openId()).setComName("林氏鞋业"));
+        App.idle(1000); // a second tap within a second is dropped
+        tile(main, 6);
+        TrustRecruitActivity again = App.next(main, TrustRecruitActivity.class);
+        App.click(again, R.id.jobs);
+        tip = App.popup().getContentView();
+        assertEquals("您暂未开通会员", ((TextView) tip.findViewById(R.id.content)).getText().toString());
+        App.click(tip.findViewById(R.id.sure));
+        App.next(again, MemberActivity.class);
     }
 }
