@@ -124,7 +124,7 @@ public class OtherJobsTest {
     }
 
     /** Answers the picker that activity started with a small picture file. */
-    private static void pickPicture(Activity activity) throws Exception {
+    static void pickPicture(Activity activity) throws Exception {
         File file = File.createTempFile("logo", ".png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         Intent chooser = App.nextIntent(activity);

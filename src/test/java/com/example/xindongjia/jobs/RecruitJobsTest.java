@@ -26,7 +26,13 @@ import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
 import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.main.trust.TrustRecruitActivity;
+import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
+import com.example.xindongjia.activity.mine.attestation.AttestationManagerActivity;
+import com.example.xindongjia.activity.mine.attestation.AttestationManagerAddActivity;
+import com.example.xindongjia.activity.mine.attestation.CompanyAttestationActivity;
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddActivity;
+import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddTwoActivity;
+import com.example.xindongjia.activity.mine.attestation.MyCompanyExamineActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
 import com.example.xindongjia.activity.vip.MemberActivity;
 import com.example.xindongjia.api.CompanyInfoAddApi;
@@ -243,5 +249,66 @@ public class RecruitJobsTest {
         assertEquals("您暂未开通会员", ((TextView) tip.findViewById(R.id.content)).getText().toString());
         App.click(tip.findViewById(R.id.sure));
         App.next(again, MemberActivity.class);
+    }
+
+    @Test
+    public void job30CertifiesACompanyAndManagesItsMembers() throws Exception {
+        MainActivity main = login("13400000030");
+        App.click(main, R.id.tab_mine);
+        App.click(main, R.id.attestation);
+        AttestationActivity attestation = App.next(main, AttestationActivity.class);
+        App.click(attestation, R.id.info);
+        CompanyAttestationAddActivity one = App.next(attestation, CompanyAttestationAddActivity.class);
+        App.type(one, R.id.comName, "林氏鞋业有限公司");
+        App.type(one, R.id.legalPerson, "林一");
+        App.type(one, R.id.uscCode, "91350582MA0000000X");
+        App.type(one, R.id.phone, "13400000030");
+        App.click(one, R.id.address);
+        MapAddressViewActivity map = App.next(one, MapAddressViewActivity.class);
+        App.type(map, R.id.address, "晋江市陈埭镇");
+        App.click(map, R.id.sure);
+        App.click(one, R.id.save);
+        assertEquals("请上传营业执照", App.toast());
+        App.click(one, R.id.comYyzz);
+        OtherJobsTest.pickPicture(one);
+        App.idle(1000); // a second tap within a second is dropped
+        App.click(one, R.id.save);
+        CompanyAttestationAddTwoActivity two = App.next(one, CompanyAttestationAddTwoActivity.class);
+        App.click(two, R.id.companyNum);
+        pick("50-150人");
+        App.type(two, R.id.content, "专业生产运动鞋。");
+        App.click(two, R.id.save);
+        App.next(two, MyCompanyExamineActivity.class);
+        Map<String, Object> company = mineOf("companyInfo").get(0);
+        assertEquals("91350582MA0000000X", company.get("uscCode"));
+        assertEquals("50-150人", company.get("numberOfEmployee"));
+
+        App.idle(1000);
+        App.click(main, R.id.attestation);
+        AttestationActivity again = App.next(main, AttestationActivity.class);
+        App.click(again, R.id.info);
+        CompanyAttestationActivity home = App.next(again, CompanyAttestationActivity.class);
+        App.waitFor("the company is shown", () -> App.texts(home).contains("林氏鞋业有限公司"));
+        App.click(home, R.id.manager);
+        AttestationManagerActivity members = App.next(home, AttestationManagerActivity.class);
+        App.click(App.withText(members, members.getString(R.string.ac_my_attestation_manager_titleBar_right)));
+        AttestationManagerAddActivity add = App.next(members, AttestationManagerAddActivity.class);
+        App.type(add, R.id.name, "陈二");
+        App.type(add, R.id.phone, "13400000130");
+        App.click(App.withText(add, add.getString(R.string.ac_my_attestation_manager_add_titleBar_right)));
+        Map<String, Object> hr = TestServer.SERVER.records("companyHr").stream()
+                .filter(r -> "13400000130".equals(r.get("phone"))).findFirst().get();
+        assertEquals("0", String.valueOf(hr.get("state")));
+        App.idle(1000);
+        App.click(home, R.id.manager);
+        AttestationManagerActivity list = App.next(home, AttestationManagerActivity.class);
+        App.waitFor("the member is listed", () -> shows(list, "陈二"));
+        View row = find(list.getWindow().getDecorView(), "陈二");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        App.click(row.findViewById(R.id.action));
+        App.waitFor("the member is removed", () -> TestServer.SERVER.records("companyHr").stream()
+                .anyMatch(r -> "13400000130".equals(r.get("phone")) && "1".equals(String.valueOf(r.get("state")))));
     }
 }
