@@ -23,9 +23,11 @@ import com.example.xindongjia.activity.main.sort.CertificationActivity;
 import com.example.xindongjia.activity.main.sort.FindPeopleUpdateActivity;
 import com.example.xindongjia.activity.main.sort.FindPeopleActivity;
 import com.example.xindongjia.activity.main.sort.IssueSuccessActivity;
+import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
 import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.main.trust.TrustRecruitActivity;
+import com.example.xindongjia.activity.mall.secondhand.SecondhandActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerAddActivity;
@@ -310,5 +312,43 @@ public class RecruitJobsTest {
         App.click(row.findViewById(R.id.action));
         App.waitFor("the member is removed", () -> TestServer.SERVER.records("companyHr").stream()
                 .anyMatch(r -> "13400000130".equals(r.get("phone")) && "1".equals(String.valueOf(r.get("state")))));
+    }
+
+    @Test
+    public void job31CertifiesTheRecruiterAndTheRealName() {
+        MainActivity main = login("13400000031");
+        App.click(main, R.id.tab_mine);
+        App.click(main, R.id.attestation);
+        AttestationActivity attestation = App.next(main, AttestationActivity.class);
+        App.click(attestation, R.id.myInfo);
+        CertificationActivity cert = App.next(attestation, CertificationActivity.class);
+        App.type(cert, R.id.name, "王认证");
+        App.type(cert, R.id.phone, "13400000031");
+        App.click(cert, R.id.save);
+        assertEquals("请选择招聘职务", App.toast());
+        App.click(cert, R.id.positionRow);
+        SortAllActivity picker = App.next(cert, SortAllActivity.class);
+        tapRow(picker, "成型");
+        tapRow(picker, "刷胶工");
+        App.idle(1000); // a second tap within a second is dropped
+        App.click(cert, R.id.save);
+        App.waitFor("the certification is saved", () -> "认证成功".equals(App.toast()));
+        assertEquals("刷胶工", mineOf("recruiterPer").get(0).get("position"));
+
+        App.click(main, R.id.tab_position);
+        tile(main, 4);
+        SecondhandActivity secondhand = App.next(main, SecondhandActivity.class);
+        App.click(App.withText(secondhand, secondhand.getString(R.string.s4_issue)));
+        App.click(App.popup().getContentView().findViewById(R.id.sure));
+        MallCertificationActivity real = App.next(secondhand, MallCertificationActivity.class);
+        App.type(real, R.id.name, "王认证");
+        App.type(real, R.id.idCard, "35058219900101123");
+        App.click(real, R.id.save);
+        assertEquals("请输入正确的身份证号", App.toast());
+        App.type(real, R.id.idCard, "350582199001011234");
+        App.idle(1000);
+        App.click(real, R.id.save);
+        App.waitFor("the real name is sent", () -> "提交成功，请等待审核".equals(App.toast()));
+        assertEquals("350582199001011234", mineOf("realNameAuthentication").get(0).get("idCard"));
     }
 }
