@@ -28,7 +28,9 @@ import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.activity.map.MapAddressViewActivity;
 import com.example.xindongjia.activity.main.trust.TrustRecruitActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandActivity;
+import com.example.xindongjia.activity.main.company.MemberDetailActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationActivity;
+import com.example.xindongjia.activity.mine.attestation.HRVipActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerActivity;
 import com.example.xindongjia.activity.mine.attestation.AttestationManagerAddActivity;
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationActivity;
@@ -350,5 +352,25 @@ public class RecruitJobsTest {
         App.click(real, R.id.save);
         App.waitFor("the real name is sent", () -> "提交成功，请等待审核".equals(App.toast()));
         assertEquals("350582199001011234", mineOf("realNameAuthentication").get(0).get("idCard"));
+    }
+
+    @Test
+    public void job32MembershipScreensShowTheServersStatus() throws Exception {
+        MainActivity main = login("13400000032");
+        post("13400000032", "针车工", "XC0101");
+        App.click((View) App.withText(main, "会员中心").getParent());
+        MemberActivity member = App.next(main, MemberActivity.class);
+        App.waitFor("the status is shown", () -> App.texts(member).contains("剩余免费发布次数：2"));
+        assertTrue(App.texts(member).contains("尚未开通会员"));
+
+        App.click(main, R.id.tab_mine);
+        App.click(main, R.id.hrVip);
+        HRVipActivity hr = App.next(main, HRVipActivity.class);
+        App.waitFor("the HR status is shown", () -> App.texts(hr).contains("您还不是HR会员"));
+        App.click(main, R.id.attestation);
+        AttestationActivity attestation = App.next(main, AttestationActivity.class);
+        App.click(attestation, R.id.vipInfo);
+        MemberDetailActivity detail = App.next(attestation, MemberDetailActivity.class);
+        App.waitFor("the details are shown", () -> App.texts(detail).contains("剩余免费发布：2次"));
     }
 }
