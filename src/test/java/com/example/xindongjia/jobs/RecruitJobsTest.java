@@ -16,6 +16,9 @@ import com.example.xindongjia.App;
 import com.example.xindongjia.R;
 import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.main.MainActivity;
+import com.example.xindongjia.activity.main.outsourcing.OutsourcingActivity;
+import com.example.xindongjia.activity.main.outsourcing.OutsourcingProcessingActivity;
+import com.example.xindongjia.activity.main.outsourcing.OutsourcingSuccessActivity;
 import com.example.xindongjia.activity.main.people.FindPeopleScreenActivity;
 import com.example.xindongjia.activity.main.people.PeopleInfoActivity;
 import com.example.xindongjia.activity.main.people.PersonalDataActivity;
@@ -37,6 +40,7 @@ import com.example.xindongjia.activity.mine.attestation.CompanyAttestationActivi
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddActivity;
 import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddTwoActivity;
 import com.example.xindongjia.activity.mine.attestation.MyCompanyExamineActivity;
+import com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
 import com.example.xindongjia.activity.vip.MemberActivity;
 import com.example.xindongjia.api.CompanyInfoAddApi;
@@ -372,5 +376,32 @@ public class RecruitJobsTest {
         App.click(attestation, R.id.vipInfo);
         MemberDetailActivity detail = App.next(attestation, MemberDetailActivity.class);
         App.waitFor("the details are shown", () -> App.texts(detail).contains("剩余免费发布：2次"));
+    }
+
+    @Test
+    public void job33OutsourcingRequestIsPostedListedAndReopened() {
+        MainActivity main = login("13400000033");
+        tile(main, 11);
+        OutsourcingProcessingActivity hub = App.next(main, OutsourcingProcessingActivity.class);
+        App.click(hub, R.id.outsourcing);
+        OutsourcingActivity form = App.next(hub, OutsourcingActivity.class);
+        App.click(form, R.id.save);
+        assertEquals("请填写完整信息", App.toast());
+        App.click(form, R.id.type);
+        pick("成型加工");
+        App.click(form, R.id.address);
+        MapAddressViewActivity map = App.next(form, MapAddressViewActivity.class);
+        App.type(map, R.id.address, "陈埭镇鞋材市场");
+        App.click(map, R.id.sure);
+        App.type(form, R.id.content, "外发成型两千双");
+        App.idle(1000); // a second tap within a second is dropped
+        App.click(form, R.id.save);
+        OutsourcingSuccessActivity success = App.next(form, OutsourcingSuccessActivity.class);
+        assertEquals("陈埭镇鞋材市场", mineOf("outsourcing").get(0).get("address"));
+        App.click(success, R.id.mine);
+        MyOutsourcingActivity mine = App.next(success, MyOutsourcingActivity.class);
+        tapRow(mine, "外发成型两千双");
+        OutsourcingActivity again = App.next(mine, OutsourcingActivity.class);
+        App.waitFor("the request is reopened", () -> App.texts(again).contains("成型加工"));
     }
 }
