@@ -129,8 +129,10 @@ public class RecruitJobsTest {
     }
 
     @Test
-    public void job26PublishesABatchWithExperienceAreaAndCheckedPhone() {
+    public void job26PublishesABatchWithExperienceAreaAndCheckedPhone() throws Exception {
         MainActivity main = login("13400000026");
+        TestServer.run(new jobExpectationsAddApi(new TestServer.Answer<>(), Robolectric.buildActivity(TestServer.Screen.class).setup().get())
+                .setOpenId("seeker-26").setNickName("求职者丁").setWorkType("XC").setTypeCode("XC0101").setWorkName("针车工"));
         App.click(main, R.id.find_people);
         CertificationActivity cert = App.next(main, CertificationActivity.class);
         App.type(cert, R.id.name, "林招工");
@@ -145,6 +147,7 @@ public class RecruitJobsTest {
         tapRow(sort, "车位组长");
         App.click(sort, R.id.issue);
         FindPeopleActivity form = App.next(sort, FindPeopleActivity.class);
+        assertEquals("泉州", form.getIntent().getStringExtra("address"));
         App.click(form, R.id.work_area);
         pick("陈埭");
         pick("晋江市");
@@ -161,7 +164,8 @@ public class RecruitJobsTest {
         App.type(form, R.id.sms, TestServer.SERVER.smsCode("13400000126"));
         App.idle(1000); // a second tap within a second is dropped
         App.click(form, R.id.save);
-        App.next(form, IssueSuccessActivity.class);
+        IssueSuccessActivity success = App.next(form, IssueSuccessActivity.class);
+        App.waitFor("a seeker is recommended", () -> App.texts(success).contains("求职者丁"));
         List<Map<String, Object>> jobs = mineOf("job");
         assertEquals(2, jobs.size());
         for (Map<String, Object> job : jobs) {
