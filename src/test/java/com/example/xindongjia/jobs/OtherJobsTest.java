@@ -49,7 +49,7 @@ public class OtherJobsTest {
     }
 
     /** The n-th tile of the grid id. */
-    private static View tile(Activity activity, int id, int n) {
+    static View tile(Activity activity, int id, int n) {
         RecyclerView grid = activity.findViewById(id);
         grid.scrollToPosition(n);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

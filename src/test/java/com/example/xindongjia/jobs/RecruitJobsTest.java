@@ -115,12 +115,7 @@ public class RecruitJobsTest {
 
     /** Taps the n-th tile of the home grid. */
     private static void tile(MainActivity main, int n) {
-        RecyclerView grid = main.findViewById(R.id.main_list);
-        grid.scrollToPosition(n);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        App.click(grid.findViewHolderForAdapterPosition(n).itemView.findViewById(R.id.icon));
+        App.click(OtherJobsTest.tile(main, R.id.main_list, n));
     }
 
     /** Taps the popup's row that shows text. */
