@@ -49,7 +49,7 @@ public class OtherJobsTest {
     }
 
     /** The n-th tile of the grid id. */
-    private static View tile(Activity activity, int id, int n) {
+    static View tile(Activity activity, int id, int n) {
         RecyclerView grid = activity.findViewById(id);
         grid.scrollToPosition(n);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -110,6 +110,7 @@ public class OtherJobsTest {
         assertEquals("请选择企业头像", App.toast());
         App.click(form, R.id.head);
         pickPicture(form);
+        App.idle(1000); // a second tap within a second is dropped
         App.click(form, R.id.save);
         App.next(form, OtherSortActivity.class);
         assertTrue(TestServer.SERVER.records("allIndustryEnterpriseAuxiliary").stream()
@@ -123,7 +124,7 @@ public class OtherJobsTest {
     }
 
     /** Answers the picker that activity started with a small picture file. */
-    private static void pickPicture(Activity activity) throws Exception {
+    static void pickPicture(Activity activity) throws Exception {
         File file = File.createTempFile("logo", ".png");
         Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         Intent chooser = App.nextIntent(activity);
