@@ -22,10 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -140,6 +146,32 @@ public final class App {
     /** The openId that the app keeps for the logged-in user. */
     public static String openId() {
         return PreferenceUtil.readStringValue(RuntimeEnvironment.getApplication(), "openId");
+    }
+
+    /** The server's records of resource that the logged-in user made. */
+    public static List<Map<String, Object>> mine(String resource) {
+        List<Map<String, Object>> rows = TestServer.SERVER.records(resource);
+        rows.removeIf(r -> !openId().equals(r.get("openId")));
+        return rows;
+    }
+
+    /** Posts a form to the stand-in server, as another user or the back office does. */
+    public static void post(String path, String... keysAndValues) {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
+                    .append(URLEncoder.encode(keysAndValues[i + 1], StandardCharsets.UTF_8));
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("xdj.server") + path).openConnection();
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, http.getResponseCode());
+            http.getInputStream().close();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Taps view (the click guard cleared first) and lets what it asks answer. */

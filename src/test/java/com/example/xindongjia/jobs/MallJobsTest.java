@@ -62,10 +62,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -113,31 +109,6 @@ public class MallJobsTest {
         App.waitFor("not uploaded", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Posts a record to the stand-in server as the back office or another user would. */
-    private static void post(String path, String... keysAndValues) {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
-                    .append(URLEncoder.encode(keysAndValues[i + 1], StandardCharsets.UTF_8));
-        }
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + TestServer.SERVER.port() + "/" + path).openConnection();
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            http.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, http.getResponseCode());
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The records of resource that belong to the logged-in user. */
-    private static List<Map<String, Object>> mine(String resource) {
-        List<Map<String, Object>> out = TestServer.SERVER.records(resource);
-        out.removeIf(r -> !App.openId().equals(r.get("openId")));
-        return out;
-    }
-
     /** The state that the server holds for order id. */
     private static String orderState(String id) {
         for (Map<String, Object> order : TestServer.SERVER.records("shopOrderForm")) {
@@ -169,9 +140,9 @@ public class MallJobsTest {
     /** 42: houses from the home tile: rentals with a price filter, want-to-rent posts, their detail screens. */
     @Test
     public void housesAreListedFilteredByPriceAndOpened() {
-        post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "陈埭工业区单间", "houseRent", "800", "houseType", "1室");
-        post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "晋江市区两房", "houseRent", "2500", "houseType", "2室");
-        post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租池店一房", "rentBudget", "900");
+        App.post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "陈埭工业区单间", "houseRent", "800", "houseType", "1室");
+        App.post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "晋江市区两房", "houseRent", "2500", "houseType", "2室");
+        App.post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租池店一房", "rentBudget", "900");
         HouseActivity houses = houses(App.main());
         App.waitFor("rentals listed", () -> App.withText(houses.getWindow().getDecorView(), "晋江市区两房") != null);
         App.click((View) houses.findViewById(R.id.price).getParent());
@@ -211,7 +182,7 @@ public class MallJobsTest {
         App.click(App.withText(App.popup().getContentView(), "南安市"));
         App.click(App.withText(hire, "发布"));
         assertEquals("提交成功", App.toast());
-        Map<String, Object> rental = mine("shopRentOut").get(0);
+        Map<String, Object> rental = App.mine("shopRentOut").get(0);
         assertEquals("鞋厂旁一室出租", rental.get("houseDesc"));
         assertEquals("900", rental.get("houseRent"));
         assertEquals("南安市", rental.get("areaCenter"));
@@ -227,8 +198,8 @@ public class MallJobsTest {
         App.click(App.withText(App.popup().getContentView(), "晋江市"));
         tap(seek, "发布");
         assertEquals("提交成功", App.toast());
-        assertEquals("求租鞋厂附近单间", mine("shopRent").get(0).get("rentDesc"));
-        assertEquals("晋江市", mine("shopRent").get(0).get("areaCenter"));
+        assertEquals("求租鞋厂附近单间", App.mine("shopRent").get(0).get("rentDesc"));
+        assertEquals("晋江市", App.mine("shopRent").get(0).get("areaCenter"));
     }
 
     /** 44: stores, a store's goods, a search inside the store, a goods page. */
@@ -264,7 +235,7 @@ public class MallJobsTest {
         MallMineActivity mine = mallMine("13600000045");
         String[][] orders = {{"O45a", "甲店", "0"}, {"O45b", "乙店", "0"}, {"O45c", "丙店", "3"}, {"O45d", "丁店", "1"}};
         for (String[] o : orders) {
-            post("shopOrderForm/add", "openId", App.openId(), "orderFormId", o[0], "storeName", o[1],
+            App.post("shopOrderForm/add", "openId", App.openId(), "orderFormId", o[0], "storeName", o[1],
                     "finalOrderPrice", "10.00", "orderFormStates", o[2]);
         }
         App.click(mine, R.id.order);
@@ -325,7 +296,7 @@ public class MallJobsTest {
         App.waitFor("address loaded", () -> App.withText(edit.getWindow().getDecorView(), "杨收货") != null);
         App.type(edit, R.id.name, "杨改名");
         tap(edit, "保存");
-        List<Map<String, Object>> saved = mine("shopUserAddress");
+        List<Map<String, Object>> saved = App.mine("shopUserAddress");
         assertEquals(1, saved.size());
         assertEquals("杨改名", saved.get(0).get("userName"));
         assertEquals("13600000046", saved.get(0).get("phone"));
@@ -359,7 +330,7 @@ public class MallJobsTest {
         MallMineBusinessExamineActivity examine = App.next(attestation, MallMineBusinessExamineActivity.class);
         assertTrue(App.texts(examine).toString(), App.texts(examine).contains("审核中，请耐心等待"));
 
-        Map<String, Object> store = mine("businessShopStore").get(0);
+        Map<String, Object> store = App.mine("businessShopStore").get(0);
         assertEquals("小杨鞋铺", store.get("storeName"));
         assertEquals("衣帽服饰", store.get("storeType"));
         assertFalse(String.valueOf(store.get("storeAddress")).isEmpty());
@@ -374,7 +345,7 @@ public class MallJobsTest {
     @Test
     public void refusedStoreIsAppliedForAgain() {
         MallMineActivity first = mallMine("13600000147");
-        post("businessShopStore/add", "openId", App.openId(), "storeName", "旧店名", "state", "2", "auditorReason", "照片不清晰");
+        App.post("businessShopStore/add", "openId", App.openId(), "storeName", "旧店名", "state", "2", "auditorReason", "照片不清晰");
         MallMineActivity mine = App.start(MallMineActivity.class, new Intent(first, MallMineActivity.class));
         assertEquals("审核未通过", ((TextView) mine.findViewById(R.id.storeState)).getText().toString());
         App.click(mine, R.id.store);
@@ -394,8 +365,8 @@ public class MallJobsTest {
         assertEquals("签到成功", App.toast());
         App.idle(1000);
         App.click(points, R.id.click);
-        assertEquals(1, mine("userSignIn").size());
-        String score = String.valueOf(mine("userSignIn").get(0).get("score"));
+        assertEquals(1, App.mine("userSignIn").size());
+        String score = String.valueOf(App.mine("userSignIn").get(0).get("score"));
         App.waitFor("score shown", () -> score.equals(((TextView) points.findViewById(R.id.number)).getText().toString()));
 
         App.click(points, R.id.rule);
@@ -423,14 +394,14 @@ public class MallJobsTest {
         TurntableActivity wheel = App.next(main, TurntableActivity.class);
         assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：1"));
         App.click(wheel, R.id.draw);
-        List<Map<String, Object>> won = mine("winning");
+        List<Map<String, Object>> won = App.mine("winning");
         assertEquals(1, won.size());
         assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("恭喜您抽中：" + won.get(0).get("prizeName")));
         assertTrue(App.texts(wheel).toString(), App.texts(wheel).contains("剩余抽奖次数：0"));
         App.idle(1000);
         App.click(wheel, R.id.draw);
         assertEquals("抽奖次数已用完", App.toast());
-        assertEquals(1, mine("winning").size());
+        assertEquals(1, App.mine("winning").size());
 
         App.click(wheel, R.id.rule);
         assertTrue(App.texts(App.next(wheel, TurntableRuleActivity.class)).toString().contains("每人可免费抽奖1次"));

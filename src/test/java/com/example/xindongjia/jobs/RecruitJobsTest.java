@@ -56,7 +56,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 /** Recruiting (jobs 26-33), from the home screen as the user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,12 +106,6 @@ public class RecruitJobsTest {
         assertNull(answer.error);
     }
 
-    /** The server's records of resource that belong to the logged-in user. */
-    private static List<Map<String, Object>> mineOf(String resource) {
-        return TestServer.SERVER.records(resource).stream()
-                .filter(r -> App.openId().equals(r.get("openId"))).collect(Collectors.toList());
-    }
-
     /** Taps the n-th tile of the home grid. */
     private static void tile(MainActivity main, int n) {
         App.click(OtherJobsTest.tile(main, R.id.main_list, n));
@@ -161,7 +154,7 @@ public class RecruitJobsTest {
         App.click(form, R.id.save);
         IssueSuccessActivity success = App.next(form, IssueSuccessActivity.class);
         App.waitFor("a seeker is recommended", () -> App.texts(success).contains("求职者丁"));
-        List<Map<String, Object>> jobs = mineOf("job");
+        List<Map<String, Object>> jobs = App.mine("job");
         assertEquals(2, jobs.size());
         for (Map<String, Object> job : jobs) {
             assertEquals("2", job.get("yearsOfWorking"));
@@ -194,7 +187,7 @@ public class RecruitJobsTest {
         pick("暂停招聘");
         App.click(edit, R.id.save);
         App.waitFor("the edit is saved: " + App.toast(), edit::isFinishing);
-        Map<String, Object> job = mineOf("job").get(0);
+        Map<String, Object> job = App.mine("job").get(0);
         assertEquals("0", job.get("visible"));
         assertEquals("2", job.get("salaryStructure"));
         assertEquals("4000", job.get("variablePayLow"));
@@ -206,7 +199,7 @@ public class RecruitJobsTest {
         App.click(again, R.id.detele);
         App.click(App.popup().getContentView().findViewById(R.id.sure));
         App.waitFor("the job is deleted", () -> "删除成功".equals(App.toast()));
-        assertTrue(mineOf("job").isEmpty());
+        assertTrue(App.mine("job").isEmpty());
     }
 
     @Test
@@ -286,7 +279,7 @@ public class RecruitJobsTest {
         App.type(two, R.id.content, "专业生产运动鞋。");
         App.click(two, R.id.save);
         App.next(two, MyCompanyExamineActivity.class);
-        Map<String, Object> company = mineOf("companyInfo").get(0);
+        Map<String, Object> company = App.mine("companyInfo").get(0);
         assertEquals("91350582MA0000000X", company.get("uscCode"));
         assertEquals("50-150人", company.get("numberOfEmployee"));
 
@@ -338,7 +331,7 @@ public class RecruitJobsTest {
         App.idle(1000); // a second tap within a second is dropped
         App.click(cert, R.id.save);
         App.waitFor("the certification is saved", () -> "认证成功".equals(App.toast()));
-        assertEquals("刷胶工", mineOf("recruiterPer").get(0).get("position"));
+        assertEquals("刷胶工", App.mine("recruiterPer").get(0).get("position"));
 
         App.click(main, R.id.tab_position);
         tile(main, 4);
@@ -354,7 +347,7 @@ public class RecruitJobsTest {
         App.idle(1000);
         App.click(real, R.id.save);
         App.waitFor("the real name is sent", () -> "提交成功，请等待审核".equals(App.toast()));
-        assertEquals("350582199001011234", mineOf("realNameAuthentication").get(0).get("idCard"));
+        assertEquals("350582199001011234", App.mine("realNameAuthentication").get(0).get("idCard"));
     }
 
     @Test
@@ -396,7 +389,7 @@ public class RecruitJobsTest {
         App.idle(1000); // a second tap within a second is dropped
         App.click(form, R.id.save);
         OutsourcingSuccessActivity success = App.next(form, OutsourcingSuccessActivity.class);
-        assertEquals("陈埭镇鞋材市场", mineOf("outsourcing").get(0).get("address"));
+        assertEquals("陈埭镇鞋材市场", App.mine("outsourcing").get(0).get("address"));
         App.click(success, R.id.mine);
         MyOutsourcingActivity mine = App.next(success, MyOutsourcingActivity.class);
         tapRow(mine, "外发成型两千双");

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
-import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.hope.HopeDetailActivity;
 import com.example.xindongjia.activity.main.hope.HopePositionActivity;
@@ -44,8 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.List;
-import java.util.Map;
 
 /** Job seeking in the shoe industry (jobs 6, 7 and 17-21 of ../shared/jobs.md; 8-16 in SeekMoreJobsTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -93,12 +90,6 @@ public class SeekJobsTest {
         for (int i = 1; i <= 3; i++) refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, y + by * i / 3, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, y + by, 0));
         App.idle(800);
-    }
-
-    static List<Map<String, Object>> mine(String resource) {
-        List<Map<String, Object>> rows = TestServer.SERVER.records(resource);
-        rows.removeIf(r -> !App.openId().equals(r.get("openId")));
-        return rows;
     }
 
     // Job 6: the feed's next page, area filter and tabs (a new tab reloads the feed unfiltered).
@@ -180,8 +171,8 @@ public class SeekJobsTest {
         App.type(add, R.id.jobDescription, "做过针车");
         App.type(add, R.id.phone, "13300000020");
         App.click(add, R.id.save);
-        App.waitFor("the resume", () -> !mine("userResume").isEmpty());
-        assertEquals("2年经验", mine("userResume").get(0).get("yearsOfWorking"));
+        App.waitFor("the resume", () -> !App.mine("userResume").isEmpty());
+        assertEquals("2年经验", App.mine("userResume").get(0).get("yearsOfWorking"));
 
         App.click(resume, R.id.addEducation);
         EducationExperienceActivity school = App.next(resume, EducationExperienceActivity.class);
@@ -196,7 +187,7 @@ public class SeekJobsTest {
         App.click(school, R.id.endTime);
         pick();
         App.click(App.withText(school, "保存"));
-        App.waitFor("the education", () -> !mine("educationExperience").isEmpty());
+        App.waitFor("the education", () -> !App.mine("educationExperience").isEmpty());
         App.click(main.findViewById(R.id.resume));
         MyResumeActivity shown = App.next(main, MyResumeActivity.class);
         App.waitFor("my resume: " + App.texts(shown), () -> App.texts(shown).contains("王小明")
@@ -259,7 +250,7 @@ public class SeekJobsTest {
         App.click(App.withText(delete, "删除"));
         App.click(pop(R.id.sure));
         assertEquals("删除成功", App.toast());
-        assertTrue(mine("jobExpectations").isEmpty());
+        assertTrue(App.mine("jobExpectations").isEmpty());
     }
 
     // Job 21: an entrusted job hunt is filed; a company to hide from is added, listed and removed.
@@ -277,7 +268,7 @@ public class SeekJobsTest {
         App.click(App.withText(App.popup().getContentView(), "随时到岗"));
         App.click(info, R.id.save);
         App.next(info, TrustSuccessActivity.class);
-        assertEquals("针车工", mine("entrustJobWanted").get(0).get("workName"));
+        assertEquals("针车工", App.mine("entrustJobWanted").get(0).get("workName"));
 
         App.click(trust, R.id.blockCom);
         ActivityController<TrustJobMineBlockActivity> blocks = Robolectric.buildActivity(TrustJobMineBlockActivity.class,
@@ -291,6 +282,6 @@ public class SeekJobsTest {
         App.waitFor("the blocked company", () -> App.texts(blocks.get()).contains("晋江某某鞋业"));
         App.click(App.withText(blocks.get(), "晋江某某鞋业").getRootView().findViewById(R.id.remove));
         App.waitFor("the company removed", () -> !App.texts(blocks.get()).contains("晋江某某鞋业"));
-        assertTrue(mine("shieldCom").isEmpty());
+        assertTrue(App.mine("shieldCom").isEmpty());
     }
 }

@@ -1,7 +1,6 @@
 package com.example.xindongjia.jobs;
 
 import static com.example.xindongjia.jobs.SeekJobsTest.home;
-import static com.example.xindongjia.jobs.SeekJobsTest.mine;
 import static com.example.xindongjia.jobs.SeekJobsTest.pop;
 import static com.example.xindongjia.jobs.SeekJobsTest.tap;
 import static com.example.xindongjia.jobs.SeekJobsTest.tile;
@@ -21,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.xindongjia.App;
 import com.example.xindongjia.R;
-import com.example.xindongjia.TestServer;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyActivity;
 import com.example.xindongjia.activity.main.company.HotCompanyDetailActivity;
@@ -109,10 +107,10 @@ public class SeekMoreJobsTest {
     public void jobDetailCollectShareMap() {
         PositionDetailActivity detail = detail(home("13300000010"), "大底工");
         App.click(bar(detail, 2));
-        assertEquals("3", String.valueOf(mine("collect").get(0).get("jobId")));
+        assertEquals("3", String.valueOf(App.mine("collect").get(0).get("jobId")));
         App.idle(1000); // a second tap within a second is dropped
         App.click(bar(detail, 2));
-        App.waitFor("uncollected: " + mine("collect"), () -> mine("collect").isEmpty());
+        App.waitFor("uncollected: " + App.mine("collect"), () -> App.mine("collect").isEmpty());
 
         App.click(bar(detail, 4));
         App.click(pop(R.id.link));
@@ -138,13 +136,13 @@ public class SeekMoreJobsTest {
         App.click(App.withText(App.popup().getContentView(), "虚假招聘"));
         App.idle(1000); // a second tap within a second is dropped
         App.click(App.withText(report, "提交"));
-        App.waitFor("the report", () -> !mine("jobReport").isEmpty());
-        assertEquals("虚假招聘", mine("jobReport").get(0).get("type"));
+        App.waitFor("the report", () -> !App.mine("jobReport").isEmpty());
+        assertEquals("虚假招聘", App.mine("jobReport").get(0).get("type"));
 
         App.click(App.withText(detail, "职位反馈"));
         App.click(App.withText(App.popup().getContentView(), "电话打不通"));
         assertEquals("提交成功", App.toast());
-        assertEquals("电话打不通", mine("jobFeedback").get(0).get("jobDesc"));
+        assertEquals("电话打不通", App.mine("jobFeedback").get(0).get("jobDesc"));
     }
 
     // Job 12: a job's evaluations are listed; a job without any shows 暂无评价.

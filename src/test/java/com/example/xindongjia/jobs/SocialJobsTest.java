@@ -29,11 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +46,7 @@ public class SocialJobsTest {
     public void conversationsAreListedAndOneDeleted() throws Exception {
         MainActivity main = App.login("13500000001");
         String me = App.openId();
-        post("messageInfo/add", "openId", "sample-factory", "talker", me, "content", "明天来面试", "resourceType", "t");
+        App.post("messageInfo/add", "openId", "sample-factory", "talker", me, "content", "明天来面试", "resourceType", "t");
         App.click(main, R.id.tab_message_box);
         App.waitFor("conversation listed", () -> App.withText(main.getWindow().getDecorView(), "明天来面试") != null);
         assertTrue(App.texts(main).contains("晋江样板鞋厂"));
@@ -88,7 +83,7 @@ public class SocialJobsTest {
         App.type(map, R.id.address, "陈埭镇工业区");
         App.click(map, R.id.sure);
         App.waitFor("location shown", () -> App.withText(chat.getWindow().getDecorView(), "[位置] 陈埭镇工业区") != null);
-        List<Map<String, Object>> sent = mine("messageInfo");
+        List<Map<String, Object>> sent = App.mine("messageInfo");
         assertEquals(2, sent.size());
         assertTrue(sent.stream().anyMatch(m -> "l".equals(m.get("resourceType")) && "sample-factory".equals(m.get("talker"))));
     }
@@ -100,7 +95,7 @@ public class SocialJobsTest {
         App.click(App.withText(detail, "打电话"));
         App.click(App.popup().getContentView().findViewById(R.id.call));
         assertEquals(Intent.ACTION_DIAL, App.nextIntent(detail).getAction());
-        App.waitFor("call logged", () -> mine("telephoneCommunication").size() == 1);
+        App.waitFor("call logged", () -> App.mine("telephoneCommunication").size() == 1);
 
         MainActivity main = App.main();
         App.click(main, R.id.tab_message_box);
@@ -116,9 +111,9 @@ public class SocialJobsTest {
     @Test
     public void noticesAndAllRead() throws Exception {
         MainActivity main = App.login("13500000004");
-        post("notice/add", "openId", App.openId(), "title", "为您推荐求职者", "content", "有求职者符合您的职位",
+        App.post("notice/add", "openId", App.openId(), "title", "为您推荐求职者", "content", "有求职者符合您的职位",
                 "type", "recommend", "read", "0");
-        post("notice/add", "openId", "sample-factory", "title", "别人的通知", "content", "-", "type", "sys", "read", "0");
+        App.post("notice/add", "openId", "sample-factory", "title", "别人的通知", "content", "-", "type", "sys", "read", "0");
         App.click(main, R.id.tab_message_box);
         tab(main, "通知");
         App.waitFor("notices listed", () -> App.withText(main.getWindow().getDecorView(), "为您推荐求职者") != null);
@@ -128,7 +123,7 @@ public class SocialJobsTest {
         assertEquals(RecommendPeopleActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
 
         App.click(App.withText(main, "全部已读"));
-        App.waitFor("notice read", () -> "1".equals(String.valueOf(mine("notice").get(0).get("read"))));
+        App.waitFor("notice read", () -> "1".equals(String.valueOf(App.mine("notice").get(0).get("read"))));
     }
 
     /** 55: 论坛 lists another user's posts; a like counts once; the author's page; a complaint about a post. */
@@ -142,7 +137,7 @@ public class SocialJobsTest {
         App.click(post(main, text).findViewById(R.id.thumb));
         App.waitFor("like counted", () -> likes(main, text) == before + 1);
         assertFalse(post(main, text).findViewById(R.id.thumb).isEnabled());
-        assertEquals(1, mine("forumPraise").size());
+        assertEquals(1, App.mine("forumPraise").size());
 
         App.click(post(main, text).findViewById(R.id.iv_book));
         ForumUserDetailActivity page = App.next(main, ForumUserDetailActivity.class);
@@ -155,7 +150,7 @@ public class SocialJobsTest {
         App.type(report, R.id.content, "广告引流");
         App.click(App.withText(report, "提交"));
         assertEquals("举报已提交，我们会尽快处理", App.toast());
-        assertEquals("sample-factory", mine("forumComplaint").get(0).get("complainedOpenId"));
+        assertEquals("sample-factory", App.mine("forumComplaint").get(0).get("complainedOpenId"));
 
         App.click(App.withText(main, "我的帖子"));
         assertEquals(ForumUserMineActivity.class.getName(), App.nextIntent(main).getComponent().getClassName());
@@ -196,27 +191,5 @@ public class SocialJobsTest {
         View v = App.withText(activity, title);
         while (!(v instanceof TabLayout.TabView)) v = (View) v.getParent();
         App.click(v);
-    }
-
-    /** The records of resource that the logged-in user made. */
-    private static List<Map<String, Object>> mine(String resource) {
-        String me = App.openId();
-        return TestServer.SERVER.records(resource).stream().filter(r -> me.equals(r.get("openId"))).toList();
-    }
-
-    /** Posts a form to the stand-in server, as another user or the back office does. */
-    static void post(String path, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xdj.server") + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
     }
 }

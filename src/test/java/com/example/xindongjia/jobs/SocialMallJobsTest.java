@@ -1,6 +1,5 @@
 package com.example.xindongjia.jobs;
 
-import static com.example.xindongjia.jobs.SocialJobsTest.post;
 import static com.example.xindongjia.jobs.SocialJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -130,10 +129,10 @@ public class SocialMallJobsTest {
         MainActivity main = App.login("13500000013");
         String me = App.openId(), picture = System.getProperty("xdj.server") + "files/banner/1.png";
         for (String reason : new String[]{"旧书桌便宜卖", "二手缝纫机"}) {
-            post("shopSecondHand/add", "openId", me, "saleReason", reason, "productPrice", "50", "productType", "其他", "productUrl", picture);
+            App.post("shopSecondHand/add", "openId", me, "saleReason", reason, "productPrice", "50", "productType", "其他", "productUrl", picture);
         }
-        post("shopRentOut/add", "openId", me, "houseDesc", "陈埭两室一厅出租", "houseRent", "1500", "houseType", "整租");
-        post("shopRent/add", "openId", me, "rentDesc", "求租池店单间", "rentBudget", "800");
+        App.post("shopRentOut/add", "openId", me, "houseDesc", "陈埭两室一厅出租", "houseRent", "1500", "houseType", "整租");
+        App.post("shopRent/add", "openId", me, "rentDesc", "求租池店单间", "rentBudget", "800");
         App.click(main, R.id.tab_mine);
         App.click(App.withText(main, "我的商城"));
         Activity mall = App.next(main, MallMineActivity.class);
@@ -165,7 +164,7 @@ public class SocialMallJobsTest {
 
     /** Another user's item on the server. */
     private static void sell(String reason, String price) throws Exception {
-        post("shopSecondHand/add", "openId", "sample-factory", "saleReason", reason, "productName", reason,
+        App.post("shopSecondHand/add", "openId", "sample-factory", "saleReason", reason, "productName", reason,
                 "productPrice", price, "productType", "家电", "productUrl", System.getProperty("xdj.server") + "files/banner/1.png");
     }
 
