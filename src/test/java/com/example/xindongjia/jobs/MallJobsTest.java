@@ -109,6 +109,27 @@ public class MallJobsTest {
         App.waitFor("not uploaded", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** Fills step 1 (its name typed already) and step 2 of a store application, submits it and answers the review screen. */
+    private static MallMineBusinessExamineActivity applyForStore(MallMineBusinessSaveBaseActivity base) throws IOException {
+        pickPicture(base, base.findViewById(R.id.head));
+        App.click(base, R.id.storeType);
+        App.click(App.withText(App.popup().getContentView(), "衣帽服饰"));
+        App.click(base, R.id.storeAddress);
+        MapAddressViewActivity map = App.next(base, MapAddressViewActivity.class);
+        App.click(map, R.id.sure);
+        pickPicture(base, base.findViewById(R.id.picture));
+        tap(base, "下一步");
+
+        MallMineBusinessSaveAttestationActivity attestation = App.next(base, MallMineBusinessSaveAttestationActivity.class);
+        App.type(attestation, R.id.legalPerson, "杨小明");
+        App.type(attestation, R.id.uscCode, "91350582MA00000000");
+        pickPicture(attestation, attestation.findViewById(R.id.comYyzz));
+        pickPicture(attestation, attestation.findViewById(R.id.idFront));
+        pickPicture(attestation, attestation.findViewById(R.id.idBack));
+        tap(attestation, "提交");
+        return App.next(attestation, MallMineBusinessExamineActivity.class);
+    }
+
     /** The state that the server holds for order id. */
     private static String orderState(String id) {
         for (Map<String, Object> order : TestServer.SERVER.records("shopOrderForm")) {
@@ -137,7 +158,7 @@ public class MallJobsTest {
         return null;
     }
 
-    /** 42: houses from the home tile: rentals with a price filter, want-to-rent posts, their detail screens. */
+    /** 42: houses from the home tile: rentals with a price filter, want-to-rent posts, their detail screens with the poster's phone. */
     @Test
     public void housesAreListedFilteredByPriceAndOpened() {
         App.post("shopRentOut/add", "openId", "sample-factory", "houseDesc", "陈埭工业区单间", "houseRent", "800", "houseType", "1室");
@@ -151,11 +172,17 @@ public class MallJobsTest {
         assertNotNull(App.withText(houses, "陈埭工业区单间"));
         assertNull(App.withText(houses.getWindow().getDecorView(), "晋江市区两房"));
         clickRow(houses, "陈埭工业区单间");
-        assertTrue(App.texts(App.next(houses, HouseHireInfoActivity.class)).contains("陈埭工业区单间"));
+        HouseHireInfoActivity hire = App.next(houses, HouseHireInfoActivity.class);
+        assertTrue(App.texts(hire).contains("陈埭工业区单间"));
+        App.click(App.withText(hire, "拨打电话"));
+        assertEquals("13800000001", App.texts(App.popup().getContentView()).get(1));
 
         App.click(houses, R.id.seek);
         clickRow(houses, "求租池店一房");
-        assertTrue(App.texts(App.next(houses, HouseSeekInfoActivity.class)).contains("求租池店一房"));
+        HouseSeekInfoActivity seek = App.next(houses, HouseSeekInfoActivity.class);
+        assertTrue(App.texts(seek).contains("求租池店一房"));
+        App.click(App.withText(seek, "拨打电话"));
+        assertEquals("13800000001", App.texts(App.popup().getContentView()).get(1));
     }
 
     /** 43: a rental (a blank form refused) and a want-to-rent ad posted from the house screen. */
@@ -206,6 +233,7 @@ public class MallJobsTest {
     @Test
     public void mallListsStoresGoodsAndSearches() {
         MallMineActivity mine = mallMine("13600000044");
+        App.post("shopCommodity/add", "openId", "sample-store-1", "commodityName", "停售鞋垫", "unitPrice", "5.00", "suspendSales", "1");
         App.click(mine, R.id.mall);
         MainStoreActivity stores = App.next(mine, MainStoreActivity.class);
         App.waitFor("stores listed", () -> App.withText(stores.getWindow().getDecorView(), "陈埭便利店") != null);
@@ -213,7 +241,7 @@ public class MallJobsTest {
         SupermarketInfoActivity store = App.next(stores, SupermarketInfoActivity.class);
         List<String> goods = App.texts(store);
         assertTrue(goods.toString(), goods.contains("防滑拖鞋") && goods.contains("金属鞋扣"));
-        assertFalse(goods.toString(), goods.contains("棉拖鞋"));
+        assertFalse(goods.toString(), goods.contains("棉拖鞋") || goods.contains("停售鞋垫"));
 
         App.click(store, R.id.search);
         MainSearchActivity search = App.next(store, MainSearchActivity.class);
@@ -310,24 +338,8 @@ public class MallJobsTest {
         MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
         tap(base, "下一步");
         assertEquals("请上传店铺头像", App.toast());
-        pickPicture(base, base.findViewById(R.id.head));
         App.type(base, R.id.storeName, "小杨鞋铺");
-        App.click(base, R.id.storeType);
-        App.click(App.withText(App.popup().getContentView(), "衣帽服饰"));
-        App.click(base, R.id.storeAddress);
-        MapAddressViewActivity map = App.next(base, MapAddressViewActivity.class);
-        App.click(map, R.id.sure);
-        pickPicture(base, base.findViewById(R.id.picture));
-        tap(base, "下一步");
-
-        MallMineBusinessSaveAttestationActivity attestation = App.next(base, MallMineBusinessSaveAttestationActivity.class);
-        App.type(attestation, R.id.legalPerson, "杨小明");
-        App.type(attestation, R.id.uscCode, "91350582MA00000000");
-        pickPicture(attestation, attestation.findViewById(R.id.comYyzz));
-        pickPicture(attestation, attestation.findViewById(R.id.idFront));
-        pickPicture(attestation, attestation.findViewById(R.id.idBack));
-        tap(attestation, "提交");
-        MallMineBusinessExamineActivity examine = App.next(attestation, MallMineBusinessExamineActivity.class);
+        MallMineBusinessExamineActivity examine = applyForStore(base);
         assertTrue(App.texts(examine).toString(), App.texts(examine).contains("审核中，请耐心等待"));
 
         Map<String, Object> store = App.mine("businessShopStore").get(0);
@@ -341,9 +353,9 @@ public class MallJobsTest {
         assertEquals("审核中", ((TextView) again.findViewById(R.id.storeState)).getText().toString());
     }
 
-    /** 47: a store that the review refused is applied for again from step 1, its name kept. */
+    /** 47: a store that the review refused is applied for again from step 1, its name kept, and is under review again. */
     @Test
-    public void refusedStoreIsAppliedForAgain() {
+    public void refusedStoreIsAppliedForAgain() throws IOException {
         MallMineActivity first = mallMine("13600000147");
         App.post("businessShopStore/add", "openId", App.openId(), "storeName", "旧店名", "state", "2", "auditorReason", "照片不清晰");
         MallMineActivity mine = App.start(MallMineActivity.class, new Intent(first, MallMineActivity.class));
@@ -351,6 +363,9 @@ public class MallJobsTest {
         App.click(mine, R.id.store);
         MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
         assertEquals("旧店名", ((TextView) base.findViewById(R.id.storeName)).getText().toString());
+        applyForStore(base);
+        MallMineActivity again = App.start(MallMineActivity.class, new Intent(first, MallMineActivity.class));
+        assertEquals("审核中", ((TextView) again.findViewById(R.id.storeState)).getText().toString());
     }
 
     /** 48: signing in once a day, the rules, the points records, the points mall and a goods page. */

@@ -65,6 +65,11 @@ public class OtherJobsTest {
         App.click(other, R.id.Industry);
         App.click(App.withText(App.popup().getContentView(), "餐饮"));
         App.waitFor("no 餐饮 job is listed", () -> !App.texts(other).contains("仓库普工"));
+        App.idle(1000);
+        App.click(other, R.id.Industry);
+        App.click(App.withText(App.popup().getContentView(), "制造业"));
+        App.click(App.withText(App.popup().getContentView(), "普工"));
+        App.waitFor("制造业 › 普工 lists the sample job", () -> App.texts(other).contains("仓库普工"));
     }
 
     @Test

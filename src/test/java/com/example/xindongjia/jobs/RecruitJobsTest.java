@@ -368,6 +368,15 @@ public class RecruitJobsTest {
         App.click(attestation, R.id.vipInfo);
         MemberDetailActivity detail = App.next(attestation, MemberDetailActivity.class);
         App.waitFor("the details are shown", () -> App.texts(detail).contains("剩余免费发布：2次"));
+
+        // A membership recorded by the back office makes the user a member.
+        App.post("userVip/add", "openId", App.openId(), "endTime", "2099-12-31 23:59:59");
+        MainActivity home = App.main();
+        App.click(home, R.id.tab_mine);
+        App.click(home, R.id.attestation);
+        AttestationActivity again = App.next(home, AttestationActivity.class);
+        App.click(again, R.id.vipInfo);
+        assertTrue(App.texts(App.next(again, MemberDetailActivity.class)).contains("HR会员"));
     }
 
     @Test

@@ -206,6 +206,7 @@ public class SeekMoreJobsTest {
         MainActivity main = home("13300000015");
         HotCompanyActivity hot = tile(main, "热聘企业", HotCompanyActivity.class);
         App.waitFor("the hot companies", () -> App.texts(hot).contains("晋江样板鞋业有限公司"));
+        assertTrue(App.texts(hot).contains("100-499人 · 在招职位 3"));
         tap(App.withText(hot, "晋江样板鞋业有限公司"));
         HotCompanyDetailActivity company = App.next(hot, HotCompanyDetailActivity.class);
         App.waitFor("the company", () -> App.texts(company).contains("专业生产休闲鞋、运动鞋。"));

@@ -134,7 +134,9 @@ public class SocialJobsTest {
         String text = "晋江这边针车工最近好招吗？大家说说行情。";
         App.waitFor("posts listed", () -> App.withText(main.getWindow().getDecorView(), text) != null);
         int before = likes(main, text);
-        App.click(post(main, text).findViewById(R.id.thumb));
+        View thumb = post(main, text).findViewById(R.id.thumb);
+        thumb.performClick(); // a quick double tap: the second before the first is answered
+        App.click(thumb);
         App.waitFor("like counted", () -> likes(main, text) == before + 1);
         assertFalse(post(main, text).findViewById(R.id.thumb).isEnabled());
         assertEquals(1, App.mine("forumPraise").size());
