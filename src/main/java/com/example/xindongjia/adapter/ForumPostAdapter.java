@@ -51,7 +51,7 @@ public class ForumPostAdapter extends BaseQuickAdapter<ForumPostList,BaseViewHol
     TextView tvBookName = helper.getView(R.id.tx_book);
     TextView tvMore = helper.getView(R.id.tx_more);
     TextView tvContent = helper.getView(R.id.t_content);
-    ImageView imMore = helper.getView(R.id.iv_report);
+    TextView imMore = helper.getView(R.id.iv_report);
     LinearLayout comment = helper.getView(R.id.comment);
     LinearLayout isDetail = helper.getView(R.id.detail);
     TextView praiseNum = helper.getView(R.id.praiseNum);

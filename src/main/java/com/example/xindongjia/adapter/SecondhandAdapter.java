@@ -46,7 +46,7 @@ public class SecondhandAdapter extends BaseQuickAdapter<ShopSecondHandInfo, Base
         tx_sale.setText(item.getSaleReason());//描述
         NineGridLayout nineGridLayout = helper.getView(R.id.nineGridLayout);
         final List<LocalMedia> images = new ArrayList<>();
-        ImageView iv_report = helper.getView(R.id.iv_report);
+        TextView iv_report = helper.getView(R.id.iv_report);
 //售价
         if (!TextUtils.isEmpty(item.getProductPrice())) {
             tx_price.setText("￥" + item.getProductPrice());

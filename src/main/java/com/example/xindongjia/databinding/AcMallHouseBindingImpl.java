@@ -31,7 +31,7 @@ public class AcMallHouseBindingImpl extends AcMallHouseBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
     @NonNull
@@ -81,7 +81,7 @@ public class AcMallHouseBindingImpl extends AcMallHouseBinding {
         this.house.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);

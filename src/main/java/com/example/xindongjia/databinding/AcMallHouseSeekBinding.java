@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
-  public final android.widget.ImageView back;
+  public final android.widget.TextView back;
 
   public final android.widget.TextView houseseek;
 
@@ -31,7 +31,7 @@ public abstract class AcMallHouseSeekBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.house.HouseSeekViewModel mViewModel;
 
-  protected AcMallHouseSeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.TextView houseseek, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView houseAdd) {
+  protected AcMallHouseSeekBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView back, android.widget.TextView houseseek, android.widget.LinearLayout areaBox, android.widget.TextView area, android.widget.LinearLayout allBox, android.widget.TextView all, android.widget.LinearLayout priceBox, android.widget.TextView price, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView houseList, android.widget.TextView houseAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.houseseek = houseseek;

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallMainSearchBinding extends ViewDataBinding {
-  public final android.widget.ImageView back;
+  public final android.widget.TextView back;
 
   public final android.widget.EditText edSearch;
 
@@ -19,7 +19,7 @@ public abstract class AcMallMainSearchBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.main.MainSearchViewModel mViewModel;
 
-  protected AcMallMainSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
+  protected AcMallMainSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView back, android.widget.EditText edSearch, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.edSearch = edSearch;

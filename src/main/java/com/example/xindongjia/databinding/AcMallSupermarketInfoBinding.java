@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcMallSupermarketInfoBinding extends ViewDataBinding {
-  public final android.widget.ImageView back;
+  public final android.widget.TextView back;
 
   public final android.widget.TextView search;
 
@@ -17,7 +17,7 @@ public abstract class AcMallSupermarketInfoBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.mall.supermarket.SupermarketInfoViewModel mViewModel;
 
-  protected AcMallSupermarketInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
+  protected AcMallSupermarketInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView back, android.widget.TextView search, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, androidx.recyclerview.widget.RecyclerView goodsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.search = search;

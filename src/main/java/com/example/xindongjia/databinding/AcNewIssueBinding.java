@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcNewIssueBinding extends ViewDataBinding {
-  public final android.widget.ImageView backImg;
+  public final android.widget.TextView backImg;
 
   public final android.widget.EditText edSearch;
 
@@ -19,7 +19,7 @@ public abstract class AcNewIssueBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.main.issue.NewIssueViewModel mViewModel;
 
-  protected AcNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImg, android.widget.EditText edSearch, android.widget.TextView searchBtn, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+  protected AcNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView backImg, android.widget.EditText edSearch, android.widget.TextView searchBtn, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImg = backImg;
     this.edSearch = edSearch;

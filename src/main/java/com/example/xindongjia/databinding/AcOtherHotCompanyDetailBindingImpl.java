@@ -35,13 +35,13 @@ public class AcOtherHotCompanyDetailBindingImpl extends AcOtherHotCompanyDetailB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView10;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.ImageView mboundView3;
+    private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView7;
     @NonNull
@@ -76,13 +76,13 @@ public class AcOtherHotCompanyDetailBindingImpl extends AcOtherHotCompanyDetailB
         this.map.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);

@@ -3,7 +3,6 @@ package com.example.xindongjia.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -39,7 +38,7 @@ public abstract class AcOtherMainBinding extends ViewDataBinding {
   public final AutoPollRecyclerView autoList;
 
   @NonNull
-  public final ImageView backTop;
+  public final TextView backTop;
 
   @NonNull
   public final Banner banner;
@@ -51,7 +50,7 @@ public abstract class AcOtherMainBinding extends ViewDataBinding {
   public final ConstraintLayout con1;
 
   @NonNull
-  public final ImageView feedback;
+  public final TextView feedback;
 
   @NonNull
   public final TextView findPeople;
@@ -112,8 +111,8 @@ public abstract class AcOtherMainBinding extends ViewDataBinding {
    * is stored unchanged in the matching public field.
    */
   protected AcOtherMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView Industry, AutoPollRecyclerView autoList, ImageView backTop, Banner banner,
-      TextView city, ConstraintLayout con1, ImageView feedback, TextView findPeople,
+      TextView Industry, AutoPollRecyclerView autoList, TextView backTop, Banner banner,
+      TextView city, ConstraintLayout con1, TextView feedback, TextView findPeople,
       TextView findPosition, MainBgView mainBg, MainBgView1 mainBg1, View mainLine,
       RecyclerView mainList, LinearLayout marqueeViewLin, TextView marqueetext,
       StickyScrollView nestedScrollView, ConstraintLayout news, SmartRefreshLayout refresh,

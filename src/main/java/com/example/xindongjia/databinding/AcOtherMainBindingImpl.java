@@ -57,7 +57,7 @@ public class AcOtherMainBindingImpl extends AcOtherMainBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
@@ -77,11 +77,11 @@ public class AcOtherMainBindingImpl extends AcOtherMainBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (com.example.xindongjia.utils.AutoPollRecyclerView) bindings[23]
-            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[11]
             , (com.youth.banner.Banner) bindings[19]
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
-            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (com.example.xindongjia.utils.widget.MainBgView) bindings[18]
@@ -108,7 +108,7 @@ public class AcOtherMainBindingImpl extends AcOtherMainBinding {
         this.findPeople.setTag(null);
         this.findPosition.setTag(null);
         this.mainList.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
-  public final android.widget.ImageView back;
+  public final android.widget.TextView back;
 
   public final android.widget.EditText edSearch;
 
@@ -19,7 +19,7 @@ public abstract class AcOtherNewIssueBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.other.OtherNewIssueViewModel mViewModel;
 
-  protected AcOtherNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.EditText edSearch, android.widget.TextView search, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+  protected AcOtherNewIssueBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView back, android.widget.EditText edSearch, android.widget.TextView search, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.edSearch = edSearch;

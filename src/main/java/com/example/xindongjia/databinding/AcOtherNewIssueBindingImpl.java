@@ -26,7 +26,7 @@ public class AcOtherNewIssueBindingImpl extends AcOtherNewIssueBinding implement
     }
     private AcOtherNewIssueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[4]

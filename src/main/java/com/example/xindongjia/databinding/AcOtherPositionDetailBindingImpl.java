@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.xindongjia.R;
@@ -37,7 +36,7 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView10;
     @NonNull
@@ -59,11 +58,11 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
     @NonNull
     private final android.widget.TextView mboundView27;
     @NonNull
-    private final android.widget.ImageView mboundView3;
+    private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.ImageView mboundView4;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView7;
     @NonNull
@@ -123,7 +122,7 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
         this.jobVis.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
@@ -145,11 +144,11 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
         this.mboundView25.setTag(null);
         this.mboundView27 = (android.widget.TextView) bindings[27];
         this.mboundView27.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
@@ -629,7 +628,7 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
                 TextViewBindingAdapter.setText(this.mboundView12, charSequenceJobInfoJobDescMJobInfoGetJobDescJavaLangStringNull);
                 // mboundView3 gets the collect icon here and the collect listener further down.
                 // Icon and click handling live on the same view.
-                ImageViewBindingAdapter.setImageDrawable(this.mboundView3, charCartalog);
+                this.mboundView3.setBackground(charCartalog);
                 TextViewBindingAdapter.setText(this.mboundView9, jobInfoAreaMJobInfoGetArea);
                 TextViewBindingAdapter.setText(this.txBook, jobInfoNickNameMJobInfoGetNickName);
         }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.xindongjia.R;
@@ -43,7 +42,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView10;
     @NonNull
@@ -65,7 +64,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
     @NonNull
     private final android.widget.TextView mboundView29;
     @NonNull
-    private final android.widget.ImageView mboundView3;
+    private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView30;
     @NonNull
@@ -73,9 +72,9 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
     @NonNull
     private final android.widget.TextView mboundView33;
     @NonNull
-    private final android.widget.ImageView mboundView4;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
@@ -139,7 +138,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         this.ivBook2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
         this.mboundView10.setTag(null);
@@ -161,7 +160,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         this.mboundView25.setTag(null);
         this.mboundView29 = (android.widget.TextView) bindings[29];
         this.mboundView29.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView30 = (android.widget.TextView) bindings[30];
         this.mboundView30.setTag(null);
@@ -169,9 +168,9 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         this.mboundView31.setTag(null);
         this.mboundView33 = (android.widget.TextView) bindings[33];
         this.mboundView33.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
@@ -795,7 +794,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
             TextViewBindingAdapter.setText(this.mboundView29, contentText);
         }
         if ((dirtyFlags & 0x402000aL) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, collectDrawable);
+            this.mboundView3.setBackground(collectDrawable);
         }
         if (evaluateFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView30, evaluateText);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AcXieMainBinding extends ViewDataBinding {
   public final com.example.xindongjia.utils.AutoPollRecyclerView autoList;
 
-  public final android.widget.ImageView backTop;
+  public final android.widget.TextView backTop;
 
   public final com.youth.banner.Banner banner;
 
@@ -16,7 +16,7 @@ public abstract class AcXieMainBinding extends ViewDataBinding {
 
   public final androidx.constraintlayout.widget.ConstraintLayout con1;
 
-  public final android.widget.ImageView feedback;
+  public final android.widget.TextView feedback;
 
   public final android.widget.TextView findPeople;
 
@@ -53,7 +53,7 @@ public abstract class AcXieMainBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.activity.other.XieMainViewModel mViewModel;
 
-  protected AcXieMainBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.utils.AutoPollRecyclerView autoList, android.widget.ImageView backTop, com.youth.banner.Banner banner, android.widget.TextView city, androidx.constraintlayout.widget.ConstraintLayout con1, android.widget.ImageView feedback, android.widget.TextView findPeople, android.widget.TextView findPosition, com.example.xindongjia.utils.widget.MainBgView mainBg, com.example.xindongjia.utils.widget.MainBgView1 mainBg1, android.view.View mainLine, androidx.recyclerview.widget.RecyclerView mainList, android.widget.LinearLayout marqueeViewLin, android.widget.TextView marqueetext, com.example.xindongjia.utils.StickyScrollView nestedScrollView, androidx.constraintlayout.widget.ConstraintLayout news, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, android.widget.RelativeLayout rlIndicator, android.widget.TextView select, android.widget.LinearLayout srarch, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
+  protected AcXieMainBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.xindongjia.utils.AutoPollRecyclerView autoList, android.widget.TextView backTop, com.youth.banner.Banner banner, android.widget.TextView city, androidx.constraintlayout.widget.ConstraintLayout con1, android.widget.TextView feedback, android.widget.TextView findPeople, android.widget.TextView findPosition, com.example.xindongjia.utils.widget.MainBgView mainBg, com.example.xindongjia.utils.widget.MainBgView1 mainBg1, android.view.View mainLine, androidx.recyclerview.widget.RecyclerView mainList, android.widget.LinearLayout marqueeViewLin, android.widget.TextView marqueetext, com.example.xindongjia.utils.StickyScrollView nestedScrollView, androidx.constraintlayout.widget.ConstraintLayout news, com.scwang.smartrefresh.layout.SmartRefreshLayout refresh, android.widget.RelativeLayout rlIndicator, android.widget.TextView select, android.widget.LinearLayout srarch, com.google.android.material.tabs.TabLayout tabLayout, androidx.viewpager2.widget.ViewPager2 viewPage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoList = autoList;
     this.backTop = backTop;

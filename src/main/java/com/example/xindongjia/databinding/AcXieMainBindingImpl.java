@@ -34,7 +34,7 @@ public class AcXieMainBindingImpl extends AcXieMainBinding  {
     }
     // views
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.ImageView mboundView3;
     @NonNull
@@ -64,11 +64,11 @@ public class AcXieMainBindingImpl extends AcXieMainBinding  {
         // superclass constructor.
         super(bindingComponent, root, 0
             , (com.example.xindongjia.utils.AutoPollRecyclerView) bindings[22]
-            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[10]
             , (com.youth.banner.Banner) bindings[18]
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (com.example.xindongjia.utils.widget.MainBgView) bindings[17]
@@ -95,7 +95,7 @@ public class AcXieMainBindingImpl extends AcXieMainBinding  {
         this.mainList.setTag(null);
         // These four views are not passed to the superclass, so this class holds them privately
         // for executeBindings.
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);

@@ -30,19 +30,19 @@ import com.youth.banner.Banner;
  */
 public abstract class AcXptMainBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backTop;
+  public final TextView backTop;
 
   @NonNull
   public final Banner banner;
 
   @NonNull
-  public final ImageView iconMain2;
+  public final TextView iconMain2;
 
   @NonNull
-  public final ImageView iconMain3;
+  public final TextView iconMain3;
 
   @NonNull
-  public final ImageView iconMain4;
+  public final TextView iconMain4;
 
   @NonNull
   public final ImageView im1;
@@ -91,8 +91,8 @@ public abstract class AcXptMainBinding extends ViewDataBinding {
    * count of watched fields goes straight to the superclass.
    */
   protected AcXptMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backTop, Banner banner, ImageView iconMain2, ImageView iconMain3,
-      ImageView iconMain4, ImageView im1, MainBgView mainBg, MainBgView1 mainBg1,
+      TextView backTop, Banner banner, TextView iconMain2, TextView iconMain3,
+      TextView iconMain4, ImageView im1, MainBgView mainBg, MainBgView1 mainBg1,
       TextView marqueetext, StickyScrollView nestedScrollView, ConstraintLayout news,
       SmartRefreshLayout refresh, TextView select, LinearLayout srarch, TabLayout tabLayout,
       TextView titlt, ViewPager2 viewPage) {

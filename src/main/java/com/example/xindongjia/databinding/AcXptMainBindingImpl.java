@@ -37,7 +37,7 @@ public class AcXptMainBindingImpl extends AcXptMainBinding  {
     }
     // views
     @NonNull
-    private final android.widget.ImageView backImage;
+    private final android.widget.TextView backImage;
     // variables
     private OnClickListenerImpl1 mViewModelAreaAndroidViewViewOnClickListener;
     private OnClickListenerImpl5 mViewModelBackAndroidViewViewOnClickListener;
@@ -58,11 +58,11 @@ public class AcXptMainBindingImpl extends AcXptMainBinding  {
         // false. The cast views must follow the parameter order of the AcXptMainBinding
         // constructor.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (com.youth.banner.Banner) bindings[14]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (com.example.xindongjia.utils.widget.MainBgView) bindings[13]
             , (com.example.xindongjia.utils.widget.MainBgView1) bindings[8]
@@ -83,7 +83,7 @@ public class AcXptMainBindingImpl extends AcXptMainBinding  {
         this.iconMain3.setTag(null);
         this.iconMain4.setTag(null);
         this.im1.setTag(null);
-        this.backImage = (android.widget.ImageView) bindings[1];
+        this.backImage = (android.widget.TextView) bindings[1];
         this.backImage.setTag(null);
         this.refresh.setTag(null);
         this.select.setTag(null);

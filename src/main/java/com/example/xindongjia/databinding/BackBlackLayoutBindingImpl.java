@@ -25,7 +25,7 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
     }
     // views
     @NonNull
-    private final android.widget.ImageView backIcon;
+    private final android.widget.TextView backIcon;
     @NonNull
     private final android.widget.TextView leftText;
     @NonNull
@@ -46,7 +46,7 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );
-        this.backIcon = (android.widget.ImageView) bindings[1];
+        this.backIcon = (android.widget.TextView) bindings[1];
         this.backIcon.setTag(null);
         this.leftText = (android.widget.TextView) bindings[2];
         this.leftText.setTag(null);

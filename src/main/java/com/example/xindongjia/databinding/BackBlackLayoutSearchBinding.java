@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
-  public final android.widget.ImageView backImg;
+  public final android.widget.TextView backImg;
 
   public final android.widget.EditText search;
 
@@ -15,7 +15,7 @@ public abstract class BackBlackLayoutSearchBinding extends ViewDataBinding {
   @Bindable
   protected com.example.xindongjia.base.BaseViewModel mViewModel;
 
-  protected BackBlackLayoutSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImg, android.widget.EditText search, android.widget.TextView searchBtn) {
+  protected BackBlackLayoutSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView backImg, android.widget.EditText search, android.widget.TextView searchBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImg = backImg;
     this.search = search;

@@ -26,7 +26,7 @@ public class BackBlackLayoutSearchBindingImpl extends BackBlackLayoutSearchBindi
     }
     private BackBlackLayoutSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

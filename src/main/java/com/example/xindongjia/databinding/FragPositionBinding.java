@@ -19,11 +19,11 @@ import com.example.xindongjia.R;
 public abstract class FragPositionBinding extends ViewDataBinding {
     // views
     public final com.example.xindongjia.utils.AutoPollRecyclerView autoList;
-    public final android.widget.ImageView backTop;
+    public final android.widget.TextView backTop;
     public final com.youth.banner.Banner banner;
     public final android.widget.TextView city;
     public final androidx.constraintlayout.widget.ConstraintLayout con1;
-    public final android.widget.ImageView feedback;
+    public final android.widget.TextView feedback;
     public final android.widget.TextView findPeople;
     public final android.widget.TextView findPosition;
     public final android.widget.TextView login;
@@ -47,18 +47,18 @@ public abstract class FragPositionBinding extends ViewDataBinding {
     protected com.example.xindongjia.fragment.position.PositionViewModel mViewModel;
 
     /**
-     * The views are assigned by position. Six parameters are TextViews (city, findPeople,
-     * findPosition, login, marqueetext, select), and two each are ImageViews, LinearLayouts and
+     * The views are assigned by position. Eight parameters are TextViews (backTop, city, feedback,
+     * findPeople, findPosition, login, marqueetext, select), and two each are LinearLayouts and
      * ConstraintLayouts. A caller that passes them in another order compiles but wires the wrong
      * views.
      */
     protected FragPositionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.example.xindongjia.utils.AutoPollRecyclerView autoList
-        , android.widget.ImageView backTop
+        , android.widget.TextView backTop
         , com.youth.banner.Banner banner
         , android.widget.TextView city
         , androidx.constraintlayout.widget.ConstraintLayout con1
-        , android.widget.ImageView feedback
+        , android.widget.TextView feedback
         , android.widget.TextView findPeople
         , android.widget.TextView findPosition
         , android.widget.TextView login

@@ -76,11 +76,11 @@ public class FragPositionBindingImpl extends FragPositionBinding  {
         // with a ClassCastException.
         super(bindingComponent, root, 0
             , (com.example.xindongjia.utils.AutoPollRecyclerView) bindings[22]
-            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[8]
             , (com.youth.banner.Banner) bindings[18]
             , (android.widget.TextView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]

@@ -14,7 +14,7 @@ public abstract class ItemForumPostBinding extends ViewDataBinding {
 
   public final android.widget.TextView txMore;
 
-  public final android.widget.ImageView ivReport;
+  public final android.widget.TextView ivReport;
 
   public final android.widget.TextView tContent;
 
@@ -34,7 +34,7 @@ public abstract class ItemForumPostBinding extends ViewDataBinding {
 
   public final android.widget.TextView revertNum;
 
-  protected ItemForumPostBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout detail, android.widget.ImageView ivBook, android.widget.TextView txBook, android.widget.TextView txMore, android.widget.ImageView ivReport, android.widget.TextView tContent, com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout, androidx.constraintlayout.widget.ConstraintLayout video, android.widget.ImageView videoView, android.widget.LinearLayout thumb, android.widget.ImageView imThumb, android.widget.TextView praiseNum, android.widget.LinearLayout comment, android.widget.TextView revertNum) {
+  protected ItemForumPostBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout detail, android.widget.ImageView ivBook, android.widget.TextView txBook, android.widget.TextView txMore, android.widget.TextView ivReport, android.widget.TextView tContent, com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout, androidx.constraintlayout.widget.ConstraintLayout video, android.widget.ImageView videoView, android.widget.LinearLayout thumb, android.widget.ImageView imThumb, android.widget.TextView praiseNum, android.widget.LinearLayout comment, android.widget.TextView revertNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detail = detail;
     this.ivBook = ivBook;

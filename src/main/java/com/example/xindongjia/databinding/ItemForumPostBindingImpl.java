@@ -28,7 +28,7 @@ public class ItemForumPostBindingImpl extends ItemForumPostBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.example.xindongjia.utils.widget.NineGridLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]

@@ -12,7 +12,7 @@ public abstract class ItemSecondhandListBinding extends ViewDataBinding {
 
   public final android.widget.TextView txMore;
 
-  public final android.widget.ImageView ivReport;
+  public final android.widget.TextView ivReport;
 
   public final android.widget.TextView suName;
 
@@ -20,7 +20,7 @@ public abstract class ItemSecondhandListBinding extends ViewDataBinding {
 
   public final com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout;
 
-  protected ItemSecondhandListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView head, android.widget.TextView name, android.widget.TextView txMore, android.widget.ImageView ivReport, android.widget.TextView suName, android.widget.TextView txPrice, com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout) {
+  protected ItemSecondhandListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView head, android.widget.TextView name, android.widget.TextView txMore, android.widget.TextView ivReport, android.widget.TextView suName, android.widget.TextView txPrice, com.example.xindongjia.utils.widget.NineGridLayout nineGridLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
     this.name = name;

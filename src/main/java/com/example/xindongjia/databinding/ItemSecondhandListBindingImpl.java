@@ -27,7 +27,7 @@ public class ItemSecondhandListBindingImpl extends ItemSecondhandListBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.example.xindongjia.utils.widget.NineGridLayout) bindings[7]

@@ -17,11 +17,12 @@ public class ItemXieMainPositionBindingImpl extends ItemXieMainPositionBinding i
         sViewsWithIds = null;
     }
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
     private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemXieMainPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemXieMainPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +30,8 @@ public class ItemXieMainPositionBindingImpl extends ItemXieMainPositionBinding i
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.icon.setTag(null);
         setRootTag(root);
         mCallback1 = new com.example.xindongjia.generated.callback.OnClickListener(this, 1);
@@ -114,6 +117,7 @@ public class ItemXieMainPositionBindingImpl extends ItemXieMainPositionBinding i
         if (dirtyFlags != 0) {
             AdapterBinding.onClick(this.icon, mCallback1);
             if (item != null) this.icon.setImageDrawable(item.getIcon());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getName());
         }
     }
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -65,7 +64,7 @@ public class MapViewActivity extends RxAppCompatActivity {
         setContentView(R.layout.activity_map_view);
         mapView = (MapView) findViewById(R.id.mapview);
         TextView address = findViewById(R.id.address);
-        ImageView imageView = findViewById(R.id.daohang);
+        TextView imageView = findViewById(R.id.daohang);
         LinearLayout back = findViewById(R.id.back);
         tencentMap = mapView.getMap();
         // Missing extras fall back to 0, which puts both the camera and the marker at latitude 0,

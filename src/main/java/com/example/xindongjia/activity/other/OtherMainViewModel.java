@@ -154,11 +154,12 @@ public class OtherMainViewModel extends BaseViewModel implements OnRefreshListen
      * from the ids.
      */
     private void setData(){
-        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1)));
-        mainBeanList.add(new MainBean(2,ResUtils.getDrawable(R.mipmap.other_main_3)));
-        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.other_main_2)));
-        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_xie)));
-        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9)));
+        String[] names = ResUtils.getResources().getStringArray(R.array.item_other_main_position_names);
+        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1), names[0]));
+        mainBeanList.add(new MainBean(2,ResUtils.getDrawable(R.mipmap.other_main_3), names[1]));
+        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.other_main_2), names[2]));
+        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_xie), names[3]));
+        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9), names[4]));
         mAdapter.notifyDataSetChanged();
     }
 

@@ -139,11 +139,12 @@ public class XieMainViewModel extends BaseViewModel implements OnRefreshListener
 
 
     private void setData() {
-        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1)));
-        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.icon_main_7)));
-        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_8)));
-        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9)));
-        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_ershou)));
+        String[] names = ResUtils.getResources().getStringArray(R.array.item_xie_main_position_names);
+        mainBeanList.add(new MainBean(1, ResUtils.getDrawable(R.mipmap.icon_main_1), names[0]));
+        mainBeanList.add(new MainBean(3, ResUtils.getDrawable(R.mipmap.icon_main_7), names[1]));
+        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_8), names[2]));
+        mainBeanList.add(new MainBean(4, ResUtils.getDrawable(R.mipmap.icon_main_9), names[3]));
+        mainBeanList.add(new MainBean(5, ResUtils.getDrawable(R.mipmap.icon_main_ershou), names[4]));
         mAdapter.notifyDataSetChanged();
     }
 
