@@ -34,7 +34,7 @@ public class PreferenceUtil {
     }
 
     public static void clear(Context context) {
-        prefs(context).edit().clear().apply();
+        prefs(context).edit().clear().putInt("hide", readIntValue(context, "hide")).apply();
     }
 
     /** Null when nothing is stored under the key. */

@@ -30,6 +30,7 @@ import com.example.xindongjia.activity.mine.setting.SettingNameActivity;
 import com.example.xindongjia.activity.mine.setting.SettingPhoneActivity;
 import com.example.xindongjia.activity.turntable.TurntableActivity;
 import com.example.xindongjia.activity.turntable.TurntableInvitationActivity;
+import com.example.xindongjia.utils.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +89,7 @@ public class AccountJobsTest {
         click(settings, R.id.save);
         assertEquals("退出登录", toast());
         assertEquals("", openId());
+        assertEquals(1, PreferenceUtil.readIntValue(main, "hide"));
 
         MySettingActivity profile = profile(App.login("13200000021"));
         Map<String, Object> user = user();

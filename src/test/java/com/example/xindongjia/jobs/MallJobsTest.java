@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -351,10 +352,12 @@ public class MallJobsTest {
         App.click(mine, R.id.store);
         MallMineBusinessSaveBaseActivity base = App.next(mine, MallMineBusinessSaveBaseActivity.class);
         assertEquals("旧店名", ((TextView) base.findViewById(R.id.storeName)).getText().toString());
+        assertEquals("原因：照片不清晰", App.toast());
     }
 
     /** 48: signing in once a day, the rules, the points records, the points mall and a goods page. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths
     public void pointsSignInOnceADayRecordsAndMall() {
         MainActivity main = App.login("13600000048");
         App.click(main, R.id.tab_mine);
@@ -368,6 +371,7 @@ public class MallJobsTest {
         assertEquals(1, App.mine("userSignIn").size());
         String score = String.valueOf(App.mine("userSignIn").get(0).get("score"));
         App.waitFor("score shown", () -> score.equals(((TextView) points.findViewById(R.id.number)).getText().toString()));
+        assertTrue(points.findViewById(R.id.number).getWidth() > 0);
 
         App.click(points, R.id.rule);
         assertTrue(App.texts(App.next(points, IntegralRuleActivity.class)).toString().contains("每天签到领积分"));

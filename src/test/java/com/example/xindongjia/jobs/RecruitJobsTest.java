@@ -102,7 +102,7 @@ public class RecruitJobsTest {
         TestServer.Answer<Object> answer = new TestServer.Answer<>();
         TestServer.run(new JobBatchAddApi(answer, Robolectric.buildActivity(TestServer.Screen.class).setup().get())
                 .setOpenId(App.openId()).setWorkType("XC").setPhone(phone).setAddressMap("陈埭镇").setCityCode("350500")
-                .setJobs("[{\"jobName\":\"" + name + "\",\"jobType\":\"" + type + "\",\"type\":2}]"));
+                .setJobs("[{\"jobName\":\"" + name + "\",\"jobType\":\"" + type + "\",\"type\":2,\"salaryStructure\":\"2\",\"variablePayLow\":\"5000\",\"variablePayHigh\":\"8000\"}]"));
         assertNull(answer.error);
     }
 
@@ -114,6 +114,17 @@ public class RecruitJobsTest {
     /** Taps the popup's row that shows text. */
     private static void pick(String text) {
         App.click(App.withText(App.popup().getContentView(), text));
+    }
+
+    /** Picks the job form's area (陈埭, 晋江市) and its map address. */
+    private static void place(FindPeopleActivity form) {
+        App.click(form, R.id.work_area);
+        pick("陈埭");
+        pick("晋江市");
+        App.click(form, R.id.area);
+        MapAddressViewActivity map = App.next(form, MapAddressViewActivity.class);
+        App.type(map, R.id.address, "陈埭镇鞋都路8号");
+        App.click(map, R.id.sure);
     }
 
     @Test
@@ -136,13 +147,7 @@ public class RecruitJobsTest {
         App.click(sort, R.id.issue);
         FindPeopleActivity form = App.next(sort, FindPeopleActivity.class);
         assertEquals("泉州", form.getIntent().getStringExtra("address"));
-        App.click(form, R.id.work_area);
-        pick("陈埭");
-        pick("晋江市");
-        App.click(form, R.id.area);
-        MapAddressViewActivity map = App.next(form, MapAddressViewActivity.class);
-        App.type(map, R.id.address, "陈埭镇鞋都路8号");
-        App.click(map, R.id.sure);
+        place(form);
         App.click((View) form.findViewById(R.id.yearsOfWorking).getParent());
         pick("2年以上");
         App.type(form, R.id.phone, "13400000126");
@@ -162,6 +167,20 @@ public class RecruitJobsTest {
             assertEquals("陈埭镇鞋都路8号", job.get("addressMap"));
             assertEquals("13400000126", job.get("phone"));
         }
+
+        App.click(main, R.id.find_people); // certified: the same steps publish a second batch
+        CertificationActivity again = App.next(main, CertificationActivity.class);
+        App.click(again, R.id.positionRow);
+        tapRow(App.next(again, SortAllActivity.class), "车位组长");
+        App.click(again, R.id.save);
+        SortAllActivity sort2 = App.next(again, SortAllActivity.class);
+        tapRow(sort2, "针车工");
+        App.click(sort2, R.id.issue);
+        FindPeopleActivity form2 = App.next(sort2, FindPeopleActivity.class);
+        place(form2);
+        App.click(form2, R.id.save);
+        App.next(form2, IssueSuccessActivity.class);
+        assertEquals(3, App.mine("job").size());
     }
 
     @Test
@@ -172,6 +191,7 @@ public class RecruitJobsTest {
         MyPositionActivity mine = App.next(main, MyPositionActivity.class);
         App.click((View) App.withText(mine, "鞋行业职位").getParent());
         tapRow(mine, "刷胶工");
+        assertTrue(shows(mine, "5000-8000"));
         FindPeopleUpdateActivity edit = App.next(mine, FindPeopleUpdateActivity.class);
         App.waitFor("the job is loaded", () -> App.texts(edit).contains("陈埭镇"));
         App.click(edit, R.id.salaryPackage);

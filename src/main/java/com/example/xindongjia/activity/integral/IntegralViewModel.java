@@ -1,7 +1,6 @@
 package com.example.xindongjia.activity.integral;
 
 import android.text.TextUtils;
-import android.text.method.LinkMovementMethod;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -27,7 +26,6 @@ import com.example.xindongjia.utils.TextColorHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.zzhoujay.richtext.RichText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,9 +116,6 @@ public class IntegralViewModel extends BaseViewModel implements OnRefreshListene
                 signInList.clear();
                 signInList.addAll(o.getSignInList());
                 integralAdapter.notifyDataSetChanged();
-                String signRoles = userSignInInfoBean.getSignRoles();
-                mBinding.rule.setMovementMethod(LinkMovementMethod.getInstance());
-                RichText.fromHtml(signRoles).into(mBinding.rule);
             }
 
             @Override

@@ -8,6 +8,7 @@ import com.example.xindongjia.activity.main.sort.SortAllActivity;
 import com.example.xindongjia.api.CheckApi;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
+import com.example.xindongjia.http.HttpTimeException;
 import com.example.xindongjia.model.EventHope;
 import com.example.xindongjia.utils.SCToastUtil;
 import com.example.xindongjia.utils.Util;
@@ -58,6 +59,11 @@ public class MainHelper {
 
             @Override
             public void onError(Throwable e) {
+                // Code 1 (已认证过): CertificationActivity updates the certification and goes on.
+                if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == 1) {
+                    onNext(null);
+                    return;
+                }
                 SCToastUtil.showToast(activity, e.getMessage());
             }
         }, activity).setOpenId(openId);

@@ -32,6 +32,7 @@ public class MallMineBusinessSaveBaseViewModel extends BaseViewModel {
         mBinding = (AcMallMineBusinessSaveBaseBinding) binding;
         if (businessShopStoreInfo != null) {
             mBinding.storeName.setText(businessShopStoreInfo.getStoreName());
+            SCToastUtil.showToast(activity, "原因：" + businessShopStoreInfo.getAuditorReason());
         }
     }
 
