@@ -126,7 +126,7 @@ public class ItemPeopleInfoBindingImpl extends ItemPeopleInfoBinding implements 
             AdapterBinding.onClick(this.info, mCallback1);
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, item.getNickName());
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salary, item.getSalaryPackageTxt());
-            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workName, item.getWorkName() + ' ' + item.getArrivalTime());
+            if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workName, item.getWorkName());
             if (item != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.area, item.getAreaCenter() + ' ' + item.getArea());
         }
     }

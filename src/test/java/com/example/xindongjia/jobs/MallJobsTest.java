@@ -188,6 +188,9 @@ public class MallJobsTest {
         assertEquals("南安市", rental.get("areaCenter"));
         assertTrue(String.valueOf(rental.get("housePicture")).contains("/files/"));
         assertFalse(String.valueOf(rental.get("houseType")).isEmpty());
+        App.click(App.withText(houses, "发布"));
+        App.click(App.next(houses, HouseHireReleaseActivity.class), R.id.area);
+        assertEquals(1, App.texts(App.popup().getContentView()).stream().filter("南安市"::equals).count()); // opened again, not repeated
 
         App.click(houses, R.id.seek);
         App.click(App.withText(houses, "发布"));

@@ -210,7 +210,7 @@ public class RecruitJobsTest {
                 {"seeker-28c", "求职者丙", "XPT", "大底工"}};
         for (String[] seeker : seekers) {
             TestServer.run(new jobExpectationsAddApi(new TestServer.Answer<>(), screen).setOpenId(seeker[0])
-                    .setNickName(seeker[1]).setWorkType(seeker[2]).setWorkName(seeker[3]).setCityCode("350500"));
+                    .setNickName(seeker[1]).setWorkType(seeker[2]).setWorkName(seeker[3]).setCityCode("350500").setArrivalTime("1"));
         }
         tile(main, 1);
         PeopleInfoActivity people = App.next(main, PeopleInfoActivity.class);
@@ -223,6 +223,7 @@ public class RecruitJobsTest {
         App.type(people, R.id.search, "刷胶");
         App.click(people, R.id.search_btn);
         App.waitFor("刷胶 leaves 车位组长 out", () -> !shows(people, "车位组长"));
+        App.withText(people, "刷胶工"); // the row shows no raw arrival code
         tapRow(people, "刷胶工");
         PersonalDataActivity data = App.next(people, PersonalDataActivity.class);
         App.waitFor("the profile shows the seeker", () -> App.texts(data).contains("求职者乙"));

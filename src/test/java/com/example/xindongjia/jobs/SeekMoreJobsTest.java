@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -60,6 +61,12 @@ public class SeekMoreJobsTest {
         return ((ViewGroup) App.withText(detail, "职位详情").getParent()).getChildAt(index);
     }
 
+    /** The list's first two rows are both drawn on screen (a row filling the list leaves the next one out). */
+    static void twoRowsShown(RecyclerView list) {
+        App.waitFor("two rows laid out", () -> list.getChildCount() >= 2);
+        for (int i = 0; i < 2; i++) assertTrue("row " + i + " off screen", list.getChildAt(i).getGlobalVisibleRect(new Rect()));
+    }
+
     // Job 8: an announcement opens the list; a notice opens its text, a jump of type 3 my jobs.
     @Test
     public void announcementsOpenTheirTargets() {
@@ -100,6 +107,10 @@ public class SeekMoreJobsTest {
         App.waitFor("the keyword's job: " + App.texts(search), () -> App.texts(search).contains("针车工"));
         tap(App.withText(search, "针车工"));
         App.next(search, PositionDetailActivity.class);
+        keyword.setText("工");
+        App.idle(1000);
+        App.click(search, R.id.search_btn);
+        twoRowsShown(search.findViewById(R.id.list));
     }
 
     // Job 10: collect and uncollect, copy the share link, open the map.
@@ -155,6 +166,7 @@ public class SeekMoreJobsTest {
         EvaluationsActivity none = App.next(big, EvaluationsActivity.class);
         assertTrue(none.findViewById(R.id.empty).isShown());
 
+        App.post("jobEvaluations/add", "jobId", "1", "openId", "seeker-12", "nickName", "小林", "content", "车间干净，加班不多。");
         tap(App.withText(main, "成型工,针车工"));
         BatchPositionActivity batch = App.next(main, BatchPositionActivity.class);
         App.waitFor("the batch", () -> App.texts(batch).contains("针车工"));
@@ -164,6 +176,7 @@ public class SeekMoreJobsTest {
         App.click(App.withText(detail, "查看所有评价"));
         EvaluationsActivity list = App.next(detail, EvaluationsActivity.class);
         assertTrue(App.texts(list).contains("包吃住，工资按月准时发。"));
+        twoRowsShown(list.findViewById(R.id.list));
         assertFalse(list.findViewById(R.id.empty).isShown());
     }
 

@@ -30,7 +30,9 @@ import com.example.xindongjia.activity.message.MessageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -137,7 +139,8 @@ public class SocialMallJobsTest {
         App.click(App.withText(main, "我的商城"));
         Activity mall = App.next(main, MallMineActivity.class);
         App.click(mall, R.id.issue);
-        Activity mine = App.next(mall, MallMineIssueActivity.class);
+        ActivityController<MallMineIssueActivity> issue = Robolectric.buildActivity(MallMineIssueActivity.class, App.nextIntent(mall)).setup();
+        Activity mine = issue.get();
         App.waitFor("my items", () -> App.withText(mine.getWindow().getDecorView(), "二手缝纫机") != null);
 
         tap(App.withText(mine, "旧书桌便宜卖"));
@@ -150,9 +153,12 @@ public class SocialMallJobsTest {
         SecondhandReleaseActivity edit = App.next(mine, SecondhandReleaseActivity.class);
         App.waitFor("form filled", () -> "二手缝纫机".equals(((TextView) edit.findViewById(R.id.content)).getText().toString()));
         App.type(edit, R.id.content, "二手缝纫机，可小刀");
+        App.type(edit, R.id.price, "66");
         App.click(edit.getWindow().getDecorView().findViewWithTag("secondhand_submit"));
         assertEquals("提交成功", App.toast());
         assertTrue(TestServer.SERVER.records("shopSecondHand").stream().anyMatch(r -> "二手缝纫机，可小刀".equals(r.get("saleReason"))));
+        issue.pause().resume(); // back on 我的发布 from the edit form
+        App.waitFor("the new price", () -> App.withText(mine.getWindow().getDecorView(), "￥66") != null);
 
         SocialJobsTest.tab(mine, "出租");
         App.waitFor("my rental", () -> App.withText(mine.getWindow().getDecorView(), "陈埭两室一厅出租") != null);

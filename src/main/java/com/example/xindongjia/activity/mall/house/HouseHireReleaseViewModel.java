@@ -418,6 +418,7 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
             public void onNext(List<ProvinceBean> provinceBeans) {
                 // Only the first province's entries are used, because the request is already
                 // scoped to cityCode.
+                projectTypeLists.clear();
                 cityBeanList.addAll(provinceBeans.get(0).getChinas());
                 for (CityBean cityBean : cityBeanList) {
                     projectTypeLists.add(cityBean.getcName());

@@ -8,6 +8,8 @@ import com.example.xindongjia.fragment.BaseFragment;
  */
 public class IssueSecondHandFragment extends BaseFragment {
 
+    IssueSecondHandViewModel viewModel;
+
     @Override
     public int getRes() {
         return R.layout.frag_issue_second_hand;
@@ -15,8 +17,14 @@ public class IssueSecondHandFragment extends BaseFragment {
 
     @Override
     public void initUI() {
-        IssueSecondHandViewModel viewModel = new IssueSecondHandViewModel();
+        viewModel = new IssueSecondHandViewModel();
         mBinding.setVariable(225, viewModel);
         viewModel.setBinding(mBinding);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.onRefresh(viewModel.mBinding.refresh);
     }
 }
