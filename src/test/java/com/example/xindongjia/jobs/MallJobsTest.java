@@ -57,7 +57,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -375,7 +374,6 @@ public class MallJobsTest {
 
     /** 48: signing in once a day, the rules, the points records, the points mall and a goods page. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths
     public void pointsSignInOnceADayRecordsAndMall() {
         MainActivity main = App.login("13600000048");
         App.click(main, R.id.tab_mine);
@@ -389,6 +387,7 @@ public class MallJobsTest {
         assertEquals(1, App.mine("userSignIn").size());
         String score = String.valueOf(App.mine("userSignIn").get(0).get("score"));
         App.waitFor("score shown", () -> score.equals(((TextView) points.findViewById(R.id.number)).getText().toString()));
+        assertEquals("签到规则", ((TextView) points.findViewById(R.id.rule)).getText().toString());
         assertTrue(points.findViewById(R.id.number).getWidth() > 0);
 
         App.click(points, R.id.rule);
