@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,10 +33,10 @@ import java.util.List;
  * first-run consent, then each screen the app starts (立即体验 on the guide, 确定 on a question such
  * as the switch to the located city), and MainActivity's four tabs. Prints every
  * screen it reaches with its visible texts and saves a PNG of it in target/screens/.
- * Run: mvn test -Dtest=AppHost (it is left out of the normal test run).
+ * Run: mvn test -Dtest=AppHost (it is left out of the normal test run); add
+ * -Drobolectric.graphicsMode=NATIVE where the native runtime exists to draw the PNGs.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AppHost {
     private int shots;

@@ -27,6 +27,7 @@ public class ShopRentOutInfo extends BaseObservable {
     private String houseRent;
     private String houseFacility;
     private String areaCenter;
+    private int areaCode;
     private String createTime;
 
     public int getId() {
@@ -75,6 +76,10 @@ public class ShopRentOutInfo extends BaseObservable {
 
     public String getAreaCenter() {
         return areaCenter;
+    }
+
+    public int getAreaCode() {
+        return areaCode;
     }
 
     /**

@@ -39,6 +39,7 @@ import com.example.xindongjia.activity.mall.mine.MallMineActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineAddressAddActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessExamineActivity;
+import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveAttestationActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineBusinessSaveBaseActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineOrderActivity;
@@ -190,7 +191,8 @@ public class MallJobsTest {
     public void rentalAndWantToRentAdsArePosted() throws IOException {
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "city", "泉州");
         PreferenceUtil.saveStringValue(RuntimeEnvironment.getApplication(), "cityCode", "350500");
-        HouseActivity houses = houses(App.login("13600000043"));
+        MainActivity main = App.login("13600000043");
+        HouseActivity houses = houses(main);
         App.click(App.withText(houses, "发布"));
         HouseHireReleaseActivity hire = App.next(houses, HouseHireReleaseActivity.class);
         App.click(App.withText(hire, "发布"));
@@ -213,6 +215,8 @@ public class MallJobsTest {
         assertEquals("鞋厂旁一室出租", rental.get("houseDesc"));
         assertEquals("900", rental.get("houseRent"));
         assertEquals("南安市", rental.get("areaCenter"));
+        List<Object> place = List.of(rental.get("areaCode"), rental.get("latitude"));
+        assertFalse(place.contains("0"));
         assertTrue(String.valueOf(rental.get("housePicture")).contains("/files/"));
         assertFalse(String.valueOf(rental.get("houseType")).isEmpty());
         App.click(App.withText(houses, "发布"));
@@ -230,6 +234,21 @@ public class MallJobsTest {
         assertEquals("提交成功", App.toast());
         assertEquals("求租鞋厂附近单间", App.mine("shopRent").get(0).get("rentDesc"));
         assertEquals("晋江市", App.mine("shopRent").get(0).get("areaCenter"));
+
+        // Edited from 我的发布, the rental keeps its area and place.
+        App.click(main, R.id.tab_mine);
+        App.click(App.withText(main, "我的商城"));
+        Activity mall = App.next(main, MallMineActivity.class);
+        App.click(mall, R.id.issue);
+        Activity issued = App.next(mall, MallMineIssueActivity.class);
+        SocialJobsTest.tab(issued, "出租");
+        App.waitFor("my rental", () -> App.withText(issued.getWindow().getDecorView(), "鞋厂旁一室出租") != null);
+        clickRow(issued, "鞋厂旁一室出租");
+        HouseHireReleaseActivity edit = App.next(issued, HouseHireReleaseActivity.class);
+        App.waitFor("the form is filled", () -> App.texts(edit).contains("南安市"));
+        tap(edit, "发布");
+        App.waitFor("the edit is saved", edit::isFinishing);
+        assertEquals(place, List.of(App.mine("shopRentOut").get(0).get("areaCode"), App.mine("shopRentOut").get(0).get("latitude")));
     }
 
     /** 44: stores, a store's goods, a search inside the store, a goods page. */

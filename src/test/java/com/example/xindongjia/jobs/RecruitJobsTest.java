@@ -42,6 +42,7 @@ import com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddTwo
 import com.example.xindongjia.activity.mine.attestation.MyCompanyExamineActivity;
 import com.example.xindongjia.activity.mine.outsourcing.MyOutsourcingActivity;
 import com.example.xindongjia.activity.mine.position.MyPositionActivity;
+import com.example.xindongjia.activity.xpt.XPTMainActivity;
 import com.example.xindongjia.activity.vip.MemberActivity;
 import com.example.xindongjia.api.CompanyInfoAddApi;
 import com.example.xindongjia.api.JobBatchAddApi;
@@ -181,6 +182,11 @@ public class RecruitJobsTest {
         App.click(form2, R.id.save);
         App.next(form2, IssueSuccessActivity.class);
         assertEquals(3, App.mine("job").size());
+
+        XPTMainActivity xpt = SeekJobsTest.tile(main, "鞋配套", XPTMainActivity.class); // 发布 → 发布招聘 there too
+        App.click(App.withText(xpt, "发布"));
+        pick("发布招聘");
+        App.next(xpt, CertificationActivity.class);
     }
 
     @Test
@@ -375,6 +381,7 @@ public class RecruitJobsTest {
     public void job32MembershipScreensShowTheServersStatus() throws Exception {
         MainActivity main = login("13400000032");
         post("13400000032", "针车工", "XC0101");
+        App.post("userVip/add", "openId", App.openId(), "endTime", "2020-12-31 23:59:59"); // expired
         App.click((View) App.withText(main, "会员中心").getParent());
         MemberActivity member = App.next(main, MemberActivity.class);
         App.waitFor("the status is shown", () -> App.texts(member).contains("剩余免费发布次数：2"));
@@ -390,8 +397,8 @@ public class RecruitJobsTest {
         MemberDetailActivity detail = App.next(attestation, MemberDetailActivity.class);
         App.waitFor("the details are shown", () -> App.texts(detail).contains("剩余免费发布：2次"));
 
-        // A membership recorded by the back office makes the user a member.
-        App.post("userVip/add", "openId", App.openId(), "endTime", "2099-12-31 23:59:59");
+        // A membership renewed by the back office makes the user a member.
+        App.post("userVip/update", "openId", App.openId(), "endTime", "2099-12-31 23:59:59");
         MainActivity home = App.main();
         App.click(home, R.id.tab_mine);
         App.click(home, R.id.attestation);

@@ -67,10 +67,10 @@ public class SeekMoreJobsTest {
         for (int i = 0; i < 2; i++) assertTrue("row " + i + " off screen", list.getChildAt(i).getGlobalVisibleRect(new Rect()));
     }
 
-    // Job 8: an announcement opens the list; a notice opens its text, a jump of type 3 my jobs.
+    // Job 8: an announcement opens the list; a notice opens its text, a jump of type 3 my jobs (a guest's: none).
     @Test
     public void announcementsOpenTheirTargets() {
-        MainActivity main = home("13300000008");
+        MainActivity main = App.main();
         App.waitFor("the marquee", () -> App.texts(main).contains("晋江样板鞋厂招聘针车工、成型工"));
         tap(App.withText(main, "晋江样板鞋厂招聘针车工、成型工"));
         RollMessageListActivity list = App.next(main, RollMessageListActivity.class);
@@ -79,7 +79,10 @@ public class SeekMoreJobsTest {
         RollDetailActivity notice = App.next(list, RollDetailActivity.class);
         assertTrue(App.texts(notice).contains("晋江样板鞋厂招聘针车工、成型工"));
         tap(App.withText(list, "幸运大转盘开奖啦，快来试试手气"));
-        App.next(list, MyPositionActivity.class);
+        MyPositionActivity mine = App.next(list, MyPositionActivity.class);
+        App.click((View) App.withText(mine, "鞋行业职位").getParent());
+        App.idle(500);
+        assertFalse(App.texts(mine).toString(), App.texts(mine).contains("大底工"));
     }
 
     // Job 9: search by a picked position and by keyword, one with no result; a row opens the job.

@@ -62,6 +62,10 @@ public class SocialMallJobsTest {
         sell("九成新冰箱，搬家转让", "600");
         SecondhandActivity list = secondhand(App.login("13500000011"));
         App.waitFor("item listed", () -> App.withText(list.getWindow().getDecorView(), "九成新冰箱，搬家转让") != null);
+        View row = App.withText(list, "九成新冰箱，搬家转让");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        App.click(row.findViewById(R.id.iv_report)); // the row's 举报, as the item's own
+        assertEquals("sample-factory", App.next(list, ForumCommentComplaintActivity.class).getIntent().getStringExtra("openId"));
         tap(App.withText(list, "九成新冰箱，搬家转让"));
         SecondhandInfoActivity item = App.next(list, SecondhandInfoActivity.class);
         App.waitFor("item shown", () -> App.withText(item.getWindow().getDecorView(), "晋江样板鞋厂") != null);

@@ -390,8 +390,8 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
      * @param workType
      */
     private void check(String workType, int type) {
-        // Navigation happens only when the check succeeds; every error code, including 1, -1 and
-        // -2, leaves the user on this screen without a message.
+        // CertificationActivity opens when the check succeeds or answers code 1 (已认证过: it
+        // updates the certification and goes on); -1 and -2 leave the user on this screen.
         forbidden();
         CheckApi CheckApi = new CheckApi(new HttpOnNextListener<Object>() {
             @Override
@@ -402,6 +402,7 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
             @Override
             public void onError(Throwable e) {
                 if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == 1) {
+                    onNext(null);
                 } else if (e instanceof HttpTimeException) {
                     switch (((HttpTimeException) e).getCode()) {
                         case -2:

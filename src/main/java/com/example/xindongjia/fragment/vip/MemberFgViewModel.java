@@ -10,6 +10,7 @@ import com.example.xindongjia.databinding.FragMemberBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
 import com.example.xindongjia.model.VipInfoBean;
+import com.example.xindongjia.utils.DateUtil;
 
 /**
  * Shows the user's membership: until when it runs, free posts left and points.
@@ -31,7 +32,9 @@ public class MemberFgViewModel extends BaseViewModel {
             @Override
             public void onNext(VipInfoBean info) {
                 if (info == null) return;
-                boolean vip = !TextUtils.isEmpty(info.getEndTime());
+                // Only an end date still ahead counts (server times compare as text).
+                boolean vip = !TextUtils.isEmpty(info.getEndTime())
+                        && info.getEndTime().compareTo(DateUtil.getNow("yyyy-MM-dd HH:mm:ss")) > 0;
                 mBinding.state.setText(vip ? "会员有效" : "尚未开通会员");
                 mBinding.endTime.setText(vip ? "到期时间：" + info.getEndTime() : "");
                 mBinding.free.setText("剩余免费发布次数：" + info.getFreeOrNotXpt());

@@ -163,6 +163,9 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                 mBinding.price.setText(shopRentOutInfo.getHouseRent());
                 mBinding.address.setText(shopRentOutInfo.getHouseAddress());
                 mBinding.area.setText(shopRentOutInfo.getAreaCenter());
+                areaCode = shopRentOutInfo.getAreaCode();
+                slat = shopRentOutInfo.getLatitude();
+                slon = shopRentOutInfo.getLongitude();
                 mBinding.size.setText(shopRentOutInfo.getHouseType());
                 mBinding.acreage.setText(shopRentOutInfo.getHouseAcreage());
                 if (EmptyUtils.notEmpty(shopRentOutInfo.getHousePicture())) {

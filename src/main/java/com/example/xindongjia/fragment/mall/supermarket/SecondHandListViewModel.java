@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.example.xindongjia.activity.forum.ForumCommentComplaintActivity;
 import com.example.xindongjia.activity.main.sort.MallCertificationActivity;
 import com.example.xindongjia.activity.mall.mine.MallMineIssueActivity;
 import com.example.xindongjia.activity.mall.secondhand.SecondhandInfoActivity;
@@ -62,7 +63,8 @@ public class SecondHandListViewModel extends BaseViewModel implements OnRefreshL
         mBinding.refresh.setEnableRefresh(ref);
         mBinding.refresh.setEnableLoadMore(ref);
         mBinding.forumList.setLayoutManager(new LinearLayoutManager(activity));
-        forumAdapter = new SecondhandAdapter(activity, forumPostLists);
+        forumAdapter = new SecondhandAdapter(activity, forumPostLists).setCallBack(item ->
+                ForumCommentComplaintActivity.startActivity(activity, 0, 0, item.getNickName(), item.getOpenId()));
         mBinding.forumList.setAdapter(forumAdapter);
         forumAdapter.setOnItemClickListener((adapter, view, position) ->
                 SecondhandInfoActivity.startActivity(activity,forumPostLists.get(position).getId()));
