@@ -27,6 +27,7 @@ public class IntegralMallViewModel extends BaseViewModel implements OnRefreshLis
     private MallAdapter adapter;
     private int pageNo = 1;
     private int score;
+    private boolean scoreLoaded;
 
     @Override
     public void setBinding(ViewDataBinding binding) {
@@ -34,13 +35,24 @@ public class IntegralMallViewModel extends BaseViewModel implements OnRefreshLis
         mBinding = (AcIntegralMallBinding) binding;
         mBinding.goodsList.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new MallAdapter(activity, goods, 1);
-        adapter.setOnItemClickListener((a, view, position) ->
-                IntegralGoodsActivity.startActivity(activity, goods.get(position).getId(), score));
+        adapter.setOnItemClickListener((a, view, position) -> {
+            if (!scoreLoaded) {
+                return;
+            }
+            IntegralGoodsActivity.startActivity(activity, goods.get(position).getId(), score);
+        });
         mBinding.goodsList.setAdapter(adapter);
         UserSignInInfoApi api = new UserSignInInfoApi(new HttpOnNextListener<UserSignInInfoBean>() {
             @Override
             public void onNext(UserSignInInfoBean info) {
                 score = info.getUserScore();
+                scoreLoaded = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                scoreLoaded = true;
             }
         }, activity).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
