@@ -159,6 +159,9 @@ public class IntegralViewModel extends BaseViewModel implements OnRefreshListene
                 }
             }
         }
+        if (TextUtils.isEmpty(addBean.getDay())) {
+            return;
+        }
         UserSignInAddApi api = new UserSignInAddApi(new HttpOnNextListener<Object>() {
             @Override
 
