@@ -86,6 +86,7 @@ public class MainViewModel extends BaseViewModel implements MainInterface {
 
             @Override
             public void onError(Throwable e) {
+                initFragments();
             }
         }, activity).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(userInfoApi);
