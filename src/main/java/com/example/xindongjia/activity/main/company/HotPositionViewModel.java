@@ -74,6 +74,7 @@ public class HotPositionViewModel extends BaseViewModel implements OnRefreshList
     private void getList() {
         if (comOpenId == null) {
             mBinding.refresh.finishRefresh();
+            mBinding.refresh.finishLoadMore();
             return;
         }
         AllPositionApi api = new AllPositionApi(new HttpOnNextListener<List<CollectListInfo>>() {
