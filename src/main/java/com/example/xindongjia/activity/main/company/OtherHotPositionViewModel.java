@@ -120,16 +120,19 @@ public class OtherHotPositionViewModel extends BaseViewModel implements OnRefres
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 stops paging and closes the indicators.
-                // Any other error leaves both indicators as they are.
+                // Only an HttpTimeException with code -1 stops paging. Any other error closes both
+                // indicators and leaves paging enabled.
                 if (e instanceof HttpTimeException) {
                     HttpTimeException timeException = (HttpTimeException) e;
                     if (timeException.getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
+                        return;
                     }
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openIds).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
