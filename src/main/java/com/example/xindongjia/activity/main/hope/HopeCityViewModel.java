@@ -84,8 +84,8 @@ public class HopeCityViewModel extends BaseViewModel {
                     detailList.get(perPosition).setSelect(false);
                     detailList.get(position).setSelect(true);
                     adapterAll.notifyDataSetChanged();
-                    // Cleared before the request because the city loaders only append. Without
-                    // this, the new cities would be added after the old ones.
+                    // Cleared before the request so the old cities are not shown while the new
+                    // ones load.
                     cityBeanList.clear();
                     if (which == 0||which == 1){
                         initList(detailList.get(position).getcId());
@@ -164,6 +164,8 @@ public class HopeCityViewModel extends BaseViewModel {
             @Override
             public void onNext(List<ProvinceBean> t) {
                 // Only the first returned entry's getChinas list is used as the city list.
+                if (detailList.get(perPosition).getcId() != id) return;
+                cityBeanList.clear();
                 cityBeanList.addAll(t.get(0).getChinas());
                 adapterDetail.notifyDataSetChanged();
             }
@@ -210,7 +212,9 @@ public class HopeCityViewModel extends BaseViewModel {
         CityAllApi cityApi = new CityAllApi(new HttpOnNextListener<List<ProvinceBean>>() {
             @Override
             public void onNext(List<ProvinceBean> t) {
-                // Appends only, so callers clear cityBeanList first when switching province.
+                // Replaces the list only when the response is for the selected province.
+                if (!String.valueOf(detailList.get(perPosition).getcId()).equals(id)) return;
+                cityBeanList.clear();
                 cityBeanList.addAll(t.get(0).getChinas());
                 adapterDetail.notifyDataSetChanged();
             }
