@@ -199,7 +199,7 @@ public class HopeDetailViewModel extends BaseViewModel {
                         })
                         .initUI();
             }
-        }, activity).setCityCode(cityCode)
+        }, activity).setCityCode(cityCodes)
                 .setTypeCode(typeCode);
         HttpManager.getInstance().doHttpDeal(api);
     }
