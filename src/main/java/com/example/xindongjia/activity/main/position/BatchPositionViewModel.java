@@ -95,15 +95,15 @@ public class BatchPositionViewModel extends BaseViewModel implements OnRefreshLi
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 stops paging and the indicators. Other
-                // errors leave them as they are.
-                if (e instanceof HttpTimeException) {
-                    if (((HttpTimeException)e).getCode() == -1) {
-                        mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
-                    }
+                // Only an HttpTimeException with code -1 stops paging. Other errors step back from
+                // a load-more page that did not arrive. Every error ends the indicators.
+                if (e instanceof HttpTimeException && ((HttpTimeException)e).getCode() == -1) {
+                    mBinding.refresh.setEnableLoadMore(false);
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openId).setBatchId(batchId).setPage(pageNo);
 
