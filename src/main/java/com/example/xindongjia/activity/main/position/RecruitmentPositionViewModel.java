@@ -172,6 +172,13 @@ public class RecruitmentPositionViewModel extends BaseViewModel implements OnRef
                         mBinding.refresh.finishLoadMore();
                     }
                 }
+                if (!(e instanceof HttpTimeException) || ((HttpTimeException) e).getCode() != -1) {
+                    if (pageNo > 1) {
+                        pageNo = pageNo - 1;
+                    }
+                    mBinding.refresh.finishRefresh();
+                    mBinding.refresh.finishLoadMore();
+                }
 
             }
 
