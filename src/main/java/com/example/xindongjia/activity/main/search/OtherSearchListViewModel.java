@@ -232,14 +232,18 @@ public class OtherSearchListViewModel extends BaseViewModel implements OnRefresh
             public void onError(Throwable e) {
                 if (e instanceof HttpTimeException) {
                     // A HttpTimeException with code -1 turns load more off and stops both
-                    // spinners, the same as an empty later page. Other errors leave the refresh
-                    // state as it was.
+                    // spinners, the same as an empty later page. Other errors step pageNo back
+                    // to the last loaded page and stop both spinners.
                     if (((HttpTimeException) e).getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
                         mBinding.refresh.finishLoadMore();
+                        return;
                     }
                 }
+                if (pageNo > 1) pageNo -= 1;
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
 
             }
         }, activity).setIndustry(name).setPage(pageNo).setOrder(order).setCityCode(otherCityCode).setOpenId(openId));
