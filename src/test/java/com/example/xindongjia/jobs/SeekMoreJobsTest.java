@@ -15,6 +15,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,6 +115,10 @@ public class SeekMoreJobsTest {
         App.idle(1000);
         App.click(search, R.id.search_btn);
         twoRowsShown(search.findViewById(R.id.list));
+        keyword.setText("成型");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // the keyboard's search key searches too
+        App.waitFor("the search key's result", () -> !App.texts(search).contains("针车工"));
+        assertTrue(App.texts(search).contains("成型工"));
     }
 
     // Job 10: collect and uncollect, copy the share link, open the map.

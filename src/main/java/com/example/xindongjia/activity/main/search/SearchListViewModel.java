@@ -62,8 +62,8 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
         super.setBinding(viewDataBinding);
         mBinding = (AcSearchListBinding) viewDataBinding;
         setAdapter();
-        // The keyboard search key stores the typed text in name and posts it on the default
-        // EventBus without reloading. Returning false keeps the editor's default handling.
+        // The keyboard search key stores the typed text in name, posts it on the default
+        // EventBus and reloads from page 1. Returning false keeps the editor's default handling.
         mBinding.search.search.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {//判断是否是“SEARCH”键
                 //关闭软键盘
@@ -71,6 +71,7 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
                 //搜索
                 name = mBinding.search.search.getText().toString();
                 EventBus.getDefault().post(name);
+                onRefresh(mBinding.refresh);
             }
             return false;
         });
@@ -275,9 +276,11 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
 
             @Override
             public void onError(Throwable e) {
+                if (pageNo > 1) pageNo -= 1;
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 if (e instanceof HttpTimeException) {
-                    // A code of -1 turns load more off and stops both spinners. Other errors leave
-                    // the refresh state untouched.
+                    // A code of -1 turns load more off. Both spinners stop on any error.
                     if (((HttpTimeException) e).getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
                         mBinding.refresh.finishRefresh();
