@@ -102,7 +102,7 @@ public class RecruitJobsTest {
     private static void post(String phone, String name, String type) throws Exception {
         TestServer.Answer<Object> answer = new TestServer.Answer<>();
         TestServer.run(new JobBatchAddApi(answer, Robolectric.buildActivity(TestServer.Screen.class).setup().get())
-                .setOpenId(App.openId()).setWorkType("XC").setPhone(phone).setAddressMap("陈埭镇").setCityCode("350500")
+                .setOpenId(App.openId()).setWorkType("XC").setPhone(phone).setAddressMap("陈埭镇").setLatitude(24.78).setCityCode("350500")
                 .setJobs("[{\"jobName\":\"" + name + "\",\"jobType\":\"" + type + "\",\"type\":2,\"salaryStructure\":\"2\",\"variablePayLow\":\"5000\",\"variablePayHigh\":\"8000\"}]"));
         assertNull(answer.error);
     }
@@ -219,6 +219,7 @@ public class RecruitJobsTest {
         assertEquals("4000", job.get("variablePayLow"));
         assertEquals("6000", job.get("variablePayHigh"));
         assertEquals("池店", job.get("areaCenter"));
+        assertEquals("24.78", job.get("latitude")); // the loaded address keeps its place
 
         tapRow(mine, "刷胶工");
         FindPeopleUpdateActivity again = App.next(mine, FindPeopleUpdateActivity.class);

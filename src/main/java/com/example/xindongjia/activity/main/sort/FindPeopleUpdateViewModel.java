@@ -232,6 +232,7 @@ public class FindPeopleUpdateViewModel extends BaseViewModel {
     @Override
     public void back(View view) {
         super.back(view);
+        timer.cancel();
         activity.finish();
     }
 
@@ -340,9 +341,9 @@ public class FindPeopleUpdateViewModel extends BaseViewModel {
                 if (jobInfo == null)
                     return;
                 JobInfo.JobBean bean = jobInfo.getJob();
+                mBinding.address.setText(bean.getAddressMap());
                 slat = bean.getLatitude();
                 slon = bean.getLongitude();
-                mBinding.address.setText(bean.getAddressMap());
                 mSalaryStructure = bean.getSalaryStructure();
                 mSalaryPackage = bean.getSalaryPackage();
                 mVariablePayHigh = bean.getVariablePayHigh();
