@@ -314,6 +314,7 @@ public class FindPeopleViewModel extends BaseViewModel {
     @Override
     public void back(View v) {
         super.back(v);
+        timer.cancel();
         activity.finish();
     }
 
