@@ -94,7 +94,7 @@ public class IssueSuccessViewModel extends BaseViewModel implements OnRefreshLis
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.refresh.finishRefresh();
             }
 
 
