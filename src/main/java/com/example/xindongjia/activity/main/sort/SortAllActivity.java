@@ -36,4 +36,12 @@ public class SortAllActivity extends WhiteNoTitleBaseActivity {
         mBinding.setVariable(225, viewModel);
         viewModel.setBinding(mBinding);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (testActivity == this) {
+            testActivity = null;
+        }
+    }
 }
