@@ -74,6 +74,7 @@ public class TrustJobBlockInfoViewModel extends BaseViewModel {
                 mBinding.salaryPackage.setText(dataBean.getSalaryPackage());
                 mBinding.workArea.setText(dataBean.getWorkName());
                 workType = dataBean.getWorkType();
+                arrivalTime = dataBean.getArrivalTime();
             }
 
             @Override
