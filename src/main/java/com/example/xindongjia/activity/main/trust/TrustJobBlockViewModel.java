@@ -58,11 +58,12 @@ public class TrustJobBlockViewModel extends BaseViewModel implements OnRefreshLi
     }
 
     public void getJobInfoList() {
+        final int requestedPage = pageNo;
         ShieldComListApi api = new ShieldComListApi(new HttpOnNextListener<List<ShieldComInfo>>(){
             @Override
             public void onNext(List<ShieldComInfo> dataBean) {
                 // Page 1 replaces the list; later pages append to it.
-                if (pageNo == 1) {
+                if (requestedPage == 1) {
                     shieldComInfoList.clear();
                 }
                 shieldComInfoList.addAll(dataBean);
@@ -86,6 +87,11 @@ public class TrustJobBlockViewModel extends BaseViewModel implements OnRefreshLi
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     httpTimeException.getCode();
                 }
+                if (requestedPage > 1 && pageNo == requestedPage) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity)
                 .setOpenId(openId)
