@@ -93,6 +93,11 @@ public class TrustJobMineViewModel extends BaseViewModel implements OnRefreshLis
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     httpTimeException.getCode();
                 }
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity)
                 .setOpenId(openId)
