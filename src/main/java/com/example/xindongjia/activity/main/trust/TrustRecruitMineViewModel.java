@@ -81,6 +81,11 @@ public class TrustRecruitMineViewModel extends BaseViewModel implements OnRefres
                     HttpTimeException httpTimeException = (HttpTimeException) e;
                     int code = httpTimeException.getCode();
                 }
+                if (pageNo > 1){
+                    pageNo --;
+                }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setOpenId(openId).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(cityApi);
