@@ -106,6 +106,10 @@ public class TrustRecruitViewModel extends BaseViewModel{
 
     public void jobs(View v){
 
+        if(sbCompanyInfo == null){
+            check();
+            return;
+        }
         if(type == 1){
             getUserInfo();
         }else
