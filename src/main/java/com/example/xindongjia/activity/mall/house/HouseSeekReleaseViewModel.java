@@ -59,8 +59,8 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
                 if (dest.toString().contains(".")) {
                     int index = dest.toString().indexOf(".");
                     // The dot plus two digits is the limit. For dest "12.34", the text from the
-                    // dot is ".34" (length 3), so the new input is dropped.
-                    if (dest.toString().substring(index).length() == 3) {
+                    // dot is ".34" (length 3), so new input after the dot is dropped.
+                    if (dstart > index && dest.toString().substring(index).length() == 3) {
                         return "";//保留n位小数
                     }
                 }
