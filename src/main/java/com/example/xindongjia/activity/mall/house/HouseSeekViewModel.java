@@ -241,10 +241,16 @@ public class HouseSeekViewModel extends BaseViewModel implements OnRefreshListen
 
             @Override
             public void onError(Throwable e) {
-                // Only code -1 stops paging and ends the spinners. Other errors leave the refresh
-                // indicators running.
+                // Only code -1 stops paging. Other errors end the spinners and step the page back
+                // so the failed page is requested again.
                 if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
                     mBinding.refresh.setEnableLoadMore(false);
+                    mBinding.refresh.finishRefresh();
+                    mBinding.refresh.finishLoadMore();
+                } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     mBinding.refresh.finishRefresh();
                     mBinding.refresh.finishLoadMore();
                 }
