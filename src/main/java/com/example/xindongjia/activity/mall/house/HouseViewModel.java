@@ -123,6 +123,8 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
         HttpManager.getInstance().doHttpDeal(xdjDictionariesListApi);
     }
     private void initAllList() {//地区
+        // Cleared so the popup never lists names this instance's cityBeanList does not hold yet.
+        projectTypeLists.clear();
         CityAllApi api = new CityAllApi(new HttpOnNextListener<List<ProvinceBean>>() {
             @Override
             public void onNext(List<ProvinceBean> data) {
@@ -197,14 +199,18 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
 
             @Override
             public void onError(Throwable e) {
-                if (e instanceof HttpTimeException) {
-                    // Only code -1 ("no more data") closes the refresh and load-more indicators
-                    // here and turns off load-more.
-                    if (((HttpTimeException) e).getCode() == -1) {//-1没有更多数据
-                        mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh(); //传入false表示刷新失败
-                        mBinding.refresh.finishLoadMore();
+                // Code -1 ("no more data") turns off load-more. Other errors end the indicators
+                // and step back the page that was asked for.
+                if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {//-1没有更多数据
+                    mBinding.refresh.setEnableLoadMore(false);
+                    mBinding.refresh.finishRefresh(); //传入false表示刷新失败
+                    mBinding.refresh.finishLoadMore();
+                } else {
+                    if (pageNo > 1) {
+                        pageNo--;
                     }
+                    mBinding.refresh.finishRefresh();
+                    mBinding.refresh.finishLoadMore();
                 }
             }
         }, activity).setPage(pageNo).setAreaCode(areaCode).setFiltrate(filtrate).setHighHouseRent(HighHouseRent)//求租列表
@@ -235,12 +241,16 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
 
             @Override
             public void onError(Throwable e) {
-                if (e instanceof HttpTimeException) {
-                    if (((HttpTimeException) e).getCode() == -1) {//-1没有更多数据
-                        mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh(); //传入false表示刷新失败
-                        mBinding.refresh.finishLoadMore();
+                if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {//-1没有更多数据
+                    mBinding.refresh.setEnableLoadMore(false);
+                    mBinding.refresh.finishRefresh(); //传入false表示刷新失败
+                    mBinding.refresh.finishLoadMore();
+                } else {
+                    if (pageNo > 1) {
+                        pageNo--;
                     }
+                    mBinding.refresh.finishRefresh();
+                    mBinding.refresh.finishLoadMore();
                 }
             }
         }, activity).setPage(pageNo).setAreaCode(areaCode).setFiltrate(filtrate).setHighHouseRent(HighHouseRent)//房源列表
