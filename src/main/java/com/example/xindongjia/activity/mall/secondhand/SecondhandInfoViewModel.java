@@ -61,7 +61,7 @@ public class SecondhandInfoViewModel extends BaseViewModel {
 
             @Override
             public void onClick(@NonNull View widget) {
-                if (Util.isLogin(activity,mBinding.getRoot()))
+                if (Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem()!=null)
                     ForumCommentComplaintActivity.startActivity(activity,0,0,
                             mBinding.getItem().getNickName(),mBinding.getItem().getOpenId());
             }
@@ -74,7 +74,7 @@ public class SecondhandInfoViewModel extends BaseViewModel {
 
     // 举报
     public void report(View view){
-        if (Util.isLogin(activity,mBinding.getRoot()))
+        if (Util.isLogin(activity,mBinding.getRoot()) && mBinding.getItem()!=null)
             ForumCommentComplaintActivity.startActivity(activity,0,0,
                     mBinding.getItem().getNickName(),mBinding.getItem().getOpenId());
     }
@@ -136,6 +136,7 @@ public class SecondhandInfoViewModel extends BaseViewModel {
     public void call(View view){
         // Shows a confirm window for the seller's phone; its album callback is what starts
         // dialing.
+        if (mBinding.getItem()==null) return;
         CallPhonePW callPhonePW = new CallPhonePW(activity,mBinding.getRoot());
         callPhonePW.setPhone(mBinding.getItem().getPhone()).setCallBack(new CallPhonePW.CallBack() {
             @Override
