@@ -214,10 +214,10 @@ public class SecondhandReleaseViewModel extends BaseViewModel {
             return;
         }
         saleReason = mBinding.content.getText().toString();
-        // The product name comes from the sale reason. Over 20 characters, the first 19 are taken,
-        // so a 25-character text gives 19 characters and a 20-character text is kept whole.
+        // The product name comes from the sale reason. Over 20 characters, the first 20 are taken,
+        // so a 25-character text gives 20 characters and a 20-character text is kept whole.
         if (saleReason.length() > 20) {
-            productName = saleReason.substring(0, 19);
+            productName = saleReason.substring(0, 20);
         } else {
             productName = saleReason;
         }
