@@ -30,6 +30,7 @@ public class MapAddressViewActivity extends RxAppCompatActivity {
 
     double slat, slon;
     private TencentMap tencentMap;
+    private MapView mapView;
 
     public static void startActivity(RxAppCompatActivity activity, int which) {
         Intent intent = new Intent(activity, MapAddressViewActivity.class);
@@ -42,7 +43,7 @@ public class MapAddressViewActivity extends RxAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map_address_view);
         int which = getIntent().getIntExtra("which", 0);
-        MapView mapView = findViewById(R.id.mapview);
+        mapView = findViewById(R.id.mapview);
         EditText address = findViewById(R.id.address);
         tencentMap = mapView.getMap();
         findViewById(R.id.back).setOnClickListener(v -> finish());
@@ -73,5 +74,23 @@ public class MapAddressViewActivity extends RxAppCompatActivity {
             public void onStatusUpdate(String s, int i, String s1) {
             }
         }, Looper.getMainLooper());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 }
