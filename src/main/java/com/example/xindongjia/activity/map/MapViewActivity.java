@@ -150,14 +150,14 @@ public class MapViewActivity extends RxAppCompatActivity {
         // 114.3 this appends "&fromcoord=30.5,114.3".
         if (slat != 0) {
             loc.append("&from=");
-            loc.append(sname);
+            loc.append(Uri.encode(sname));
             loc.append("&fromcoord=");
             loc.append(slat);
             loc.append(",");
             loc.append(slon);
         }
         loc.append("&to=");
-        loc.append(dname);
+        loc.append(Uri.encode(dname));
         loc.append("&tocoord=");
         loc.append(dlat);
         loc.append(",");
@@ -184,7 +184,7 @@ public class MapViewActivity extends RxAppCompatActivity {
         // out and only the destination is sent.
         if (slat != 0) {
             stringBuilder.append("&sname=");
-            stringBuilder.append(sname);
+            stringBuilder.append(Uri.encode(sname));
             stringBuilder.append("&slat=");
             stringBuilder.append(slat);
             stringBuilder.append("&slon=");
@@ -195,7 +195,7 @@ public class MapViewActivity extends RxAppCompatActivity {
         stringBuilder.append("&dlon=");
         stringBuilder.append(dlon);
         stringBuilder.append("&dname=");
-        stringBuilder.append(dname);
+        stringBuilder.append(Uri.encode(dname));
         stringBuilder.append("&dev=0");
         stringBuilder.append("&t=0");
         Intent intent = new Intent("android.intent.action.VIEW");
