@@ -100,9 +100,9 @@ public class AddResumeViewModel extends BaseViewModel {
         Calendar calendar1 = Calendar.getInstance();
         Calendar calendar2 = Calendar.getInstance();
         calendar1.set(1900, 0, 1);
-        // Day 31 in a 30-day month rolls over under Calendar's lenient default. For example, in
-        // April the upper limit becomes 1 May.
-        calendar2.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 31);
+        // The upper limit is the last day of the current month, so it never rolls into the next
+        // month.
+        calendar2.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
 
         new TimePickerView.Builder(activity, new TimePickerView.OnTimeSelectListener() {
             @Override
