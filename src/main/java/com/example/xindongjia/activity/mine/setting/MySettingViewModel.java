@@ -154,6 +154,8 @@ public class MySettingViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                getUserInfo();
+                SCToastUtil.showToast(activity, "修改失败");
             }
         }, activity)
                 .setOpenId(openId)
@@ -198,6 +200,7 @@ public class MySettingViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                SCToastUtil.showToast(activity, "注销失败");
             }
         }, activity)
                 .setOpenId(openId)
