@@ -84,6 +84,7 @@ public class OtherMainViewModel extends BaseViewModel implements OnRefreshListen
 
     public FragmentManager fm;
     private final List<BannerInfo> mBannerInfoList = new ArrayList<>();
+    private boolean mPageListenerAdded;
     List<DataBean> list = new ArrayList<>();
 
     public BaseAdapter<MainBean> mAdapter;
@@ -323,25 +324,28 @@ public class OtherMainViewModel extends BaseViewModel implements OnRefreshListen
                 }
             }
         });
-        mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (!mPageListenerAdded) {
+            mPageListenerAdded = true;
+            mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-            }
+                }
 
-            @Override
-            public void onPageSelected(int position) {
-                // Each selected slide recolours both backgrounds from its own start and end
-                // colours.
-                mBinding.mainBg.setBackGroundColor(Color.parseColor("#"+mBannerInfoList.get(position).getStartColour()), Color.parseColor("#"+mBannerInfoList.get(position).getEndColour()));
-                mBinding.mainBg1.setBgColor(Color.parseColor("#"+mBannerInfoList.get(position).getStartColour()));
-            }
+                @Override
+                public void onPageSelected(int position) {
+                    // Each selected slide recolours both backgrounds from its own start and end
+                    // colours.
+                    mBinding.mainBg.setBackGroundColor(Color.parseColor("#"+mBannerInfoList.get(position).getStartColour()), Color.parseColor("#"+mBannerInfoList.get(position).getEndColour()));
+                    mBinding.mainBg1.setBgColor(Color.parseColor("#"+mBannerInfoList.get(position).getStartColour()));
+                }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
+                @Override
+                public void onPageScrollStateChanged(int state) {
 
-            }
-        });
+                }
+            });
+        }
 
     }
 
@@ -427,6 +431,9 @@ public class OtherMainViewModel extends BaseViewModel implements OnRefreshListen
     public void detail(int i){
         // Values outside 0 to 4 only run the forbidden check. 3 closes this screen.
         forbidden();
+        if ("9".equals(state)) {
+            return;
+        }
         if(i==0){//合作企业
             OtherHotCompanyActivity.startActivity(activity,0);
         }else if(i==1){//全平台
