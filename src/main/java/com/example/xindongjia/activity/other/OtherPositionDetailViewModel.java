@@ -224,7 +224,8 @@ public class OtherPositionDetailViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                mJobInfo.setCollect(0);
+                SCToastUtil.showToast(activity, "收藏失败，请稍后重试");
             }
         }, activity).setJobId(id)
                 .setOpenId(openId)
@@ -244,7 +245,8 @@ public class OtherPositionDetailViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                mJobInfo.setCollect(1);
+                SCToastUtil.showToast(activity, "取消收藏失败，请稍后重试");
             }
         }, activity).setJobId(id)
                 .setOpenId(openId)
