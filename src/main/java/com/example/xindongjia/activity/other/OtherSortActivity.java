@@ -16,8 +16,8 @@ public class OtherSortActivity extends WhiteNoTitleBaseActivity {
     public static OtherSortActivity testActivity;
     @Override
     public void initUI() {
-        // Static reference to the latest created instance; each initUI overwrites it and nothing
-        // here clears it.
+        // Static reference to the latest created instance; each initUI overwrites it and
+        // onDestroy clears it when that instance goes away.
         testActivity = this;
         OtherSortViewModel otherSortViewModel=new OtherSortViewModel();
         otherSortViewModel.fm=getSupportFragmentManager();
@@ -26,6 +26,13 @@ public class OtherSortActivity extends WhiteNoTitleBaseActivity {
         mBinding.setVariable(225,otherSortViewModel);
         // fm and type are set before setBinding so they are ready when the binding is attached.
         otherSortViewModel.setBinding(mBinding);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (testActivity == this) {
+            testActivity = null;
+        }
     }
     public static void startActivity(RxAppCompatActivity activity,int type)
     {
