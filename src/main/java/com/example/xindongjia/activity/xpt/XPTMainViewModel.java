@@ -292,6 +292,9 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
      */
     public void peopleMessage(View view) {
         forbidden();
+        if ("9".equals(state)) {
+            return;
+        }
         PeopleInfoActivity.startActivity(activity, workType);
     }
 
@@ -393,6 +396,9 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
         // CertificationActivity opens when the check succeeds or answers code 1 (已认证过: it
         // updates the certification and goes on); -1 and -2 leave the user on this screen.
         forbidden();
+        if ("9".equals(state)) {
+            return;
+        }
         CheckApi CheckApi = new CheckApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
