@@ -31,6 +31,21 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.concurrent.TimeUnit;
 
 public class AdapterBinding {
+  private static final RecyclerView.OnScrollListener STAGGERED_SCROLL_LISTENER = new RecyclerView.OnScrollListener() {
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+      if (!(recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager)) {
+        return;
+      }
+      StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
+      int[] into = new int[2];
+      layoutManager.findFirstCompletelyVisibleItemPositions(into);
+      if (newState == RecyclerView.SCROLL_STATE_IDLE && (into[0] == 1 || into[1] == 1)) {
+        layoutManager.invalidateSpanAssignments();
+      }
+    }
+  };
+
   @BindingAdapter("onClick")
   public static void onClick(final View view, final View.OnClickListener click) {
     // Taps within one second of an accepted tap are dropped. A null listener still consumes the
@@ -80,16 +95,8 @@ public class AdapterBinding {
       // After a scroll stops with position 1 fully visible at the top of either column, span
       // assignments are recomputed so the two columns line up again. The array size 2 matches the
       // span count.
-      rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
-        @Override
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-          int[] into = new int[2];
-          layoutManager.findFirstCompletelyVisibleItemPositions(into);
-          if (newState == RecyclerView.SCROLL_STATE_IDLE && (into[0] == 1 || into[1] == 1)) {
-            layoutManager.invalidateSpanAssignments();
-          }
-        }
-      });
+      rv.removeOnScrollListener(STAGGERED_SCROLL_LISTENER);
+      rv.addOnScrollListener(STAGGERED_SCROLL_LISTENER);
     } else if (adapterType == 5) {
       // dividerHeight is reused here as a switch: 1 selects a flow layout, any other value a
       // 4-column grid.
@@ -155,21 +162,11 @@ public class AdapterBinding {
         if (imageUrl) {
           options.placeholder(R.drawable.icon_avatar_gray).fallback(R.drawable.icon_avatar_gray).error(R.drawable.icon_avatar_gray);
           if (tag != null && tag.equals(url)) {
-            Glide.with(iv.getContext()).asBitmap().load(url).apply(options).into(new SimpleTarget<Bitmap>() {
-              @Override
-              public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                iv.setImageBitmap(resource);
-              }
-            });
+            Glide.with(iv.getContext()).asBitmap().load(url).apply(options).into(iv);
 
 
           } else {
-            Glide.with(iv.getContext()).asBitmap().load(R.drawable.icon_avatar_gray).apply(options).into(new SimpleTarget<Bitmap>() {
-              @Override
-              public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                iv.setImageBitmap(resource);
-              }
-            });
+            Glide.with(iv.getContext()).asBitmap().load(R.drawable.icon_avatar_gray).apply(options).into(iv);
 
           }
 
