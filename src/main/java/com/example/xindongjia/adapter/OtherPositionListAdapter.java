@@ -65,6 +65,7 @@ public class OtherPositionListAdapter extends BaseQuickAdapter<AllIndustryJobLis
                 sList.add(string);
             }
             recyclerView_benefits.setAdapter(new LableListAdapter(context,sList));
+            recyclerView_benefits.setVisibility(View.VISIBLE);
         }else {
             recyclerView_benefits.setVisibility(View.GONE);
         }
