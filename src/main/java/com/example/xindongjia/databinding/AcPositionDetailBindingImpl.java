@@ -696,7 +696,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         // because those bits are set only on the non-null side.
         if ((dirtyFlags & 0xa08000000L) != 0) {
             JobInfo.JobEvaluationsBean firstEvaluation = null;
-            if (jobEvaluations != null) {
+            if (jobEvaluations != null && !jobEvaluations.isEmpty()) {
                 firstEvaluation = jobEvaluations.get(0);
             }
             // This re-registers slot 2 on whatever element 0 is now, or on null. Property changes
