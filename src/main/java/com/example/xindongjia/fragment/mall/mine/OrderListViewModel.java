@@ -85,11 +85,12 @@ public class OrderListViewModel extends BaseViewModel implements OnRefreshListen
     }
 
     private void getList() {
+        final int page = pageNo;
         ShopOrderFormOpenIdListApi api = new ShopOrderFormOpenIdListApi(new HttpOnNextListener<List<ShopOrderFormBean>>() {
             @Override
             public void onNext(List<ShopOrderFormBean> o) {
                 // Page 1 replaces the list and later pages append to it.
-                if (pageNo == 1) {
+                if (page == 1) {
                     list.clear();
                 }
                 list.addAll(o);
@@ -127,10 +128,11 @@ public class OrderListViewModel extends BaseViewModel implements OnRefreshListen
      * fetched again.
      */
     private void update(String ope, int position) {
+        final ShopOrderFormBean bean = shopOrderFormBean;
         ShopOrderFormUpdateApi api = new ShopOrderFormUpdateApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
-                shopOrderFormBean.setOrderFormStates(ope);
+                bean.setOrderFormStates(ope);
                 mallOrderAdapter.notifyItemChanged(position);
             }
 
