@@ -51,7 +51,9 @@ import com.example.xindongjia.activity.turntable.TurntableActivity;
 import com.example.xindongjia.activity.turntable.TurntableAwardActivity;
 import com.example.xindongjia.activity.turntable.TurntableListActivity;
 import com.example.xindongjia.activity.turntable.TurntableRuleActivity;
+import com.example.xindongjia.fragment.mall.supermarket.SeekListFragment;
 import com.example.xindongjia.utils.PreferenceUtil;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -277,6 +279,19 @@ public class MallJobsTest {
         MainGoodsActivity page = App.next(search, MainGoodsActivity.class);
         List<String> shown = App.texts(page);
         assertTrue(shown.toString(), shown.contains("防滑拖鞋") && shown.contains("¥19.90"));
+
+        App.post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租单间宿舍", "rentBudget", "700");
+        App.post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租整栋厂房", "rentBudget", "6000");
+        ((TabLayout) stores.findViewById(R.id.tabLayout)).getTabAt(3).select(); // 求租, with its price filter
+        App.idle(300);
+        View seek = stores.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SeekListFragment).findFirst().get().getView();
+        App.waitFor("want-to-rent ads listed", () -> App.withText(seek, "求租单间宿舍") != null);
+        App.click((View) seek.findViewById(R.id.price).getParent());
+        ((ListView) App.popup().getContentView()).performItemClick(null, 5, 0); // 5000以上
+        App.idle(300);
+        assertNotNull(App.withText(seek, "求租整栋厂房"));
+        assertNull(App.withText(seek, "求租单间宿舍"));
     }
 
     /** 45: orders by state: cancel, pay (refused by the payment stand-in), confirm receipt, refund. */

@@ -46,6 +46,10 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
      * Next page to request; 1 means the response replaces the current list.
      */
     private int pageNo = 1;
+    /**
+     * Bumped on every refresh so responses requested under an earlier refresh are dropped.
+     */
+    private int refreshSeq = 0;
     FragSeelListBinding mBinding;
     HouseAdapter houseAdapter;
     SeekAdapter seekAdapter;
@@ -173,6 +177,7 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNo = 1;
+        refreshSeq++;
         if (which==0){
             getlist();
         }else{
@@ -186,9 +191,13 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
      * 获取找房列表
      */
     public void getseek() {
+        final int seq = refreshSeq;
         ShopRentListApi api = new ShopRentListApi(new HttpOnNextListener<List<ShopRentInfo>>() {
             @Override
             public void onNext(List<ShopRentInfo> o) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 if (pageNo == 1) {
                     shopRentInfoList.clear();
                 }
@@ -209,15 +218,15 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 stops the indicators and load-more here;
-                // any other error changes nothing.
+                // Only an HttpTimeException with code -1 turns load-more off here; every error
+                // stops the indicators.
                 if (e instanceof HttpTimeException) {
                     if (((HttpTimeException) e).getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
                     }
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity)
                 .setPage(pageNo).setAreaCode(areaCode).setFiltrate(filtrate).setHighHouseRent(HighHouseRent).setLowHouseRent(lowHouseRent).setHouseGenre(houseGenre);
@@ -342,8 +351,8 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
                     lowHouseRent="3001";
                     HighHouseRent="5000";
                 }else if(i==5) {
-                    lowHouseRent="";
-                    HighHouseRent="5000";
+                    lowHouseRent="5000";
+                    HighHouseRent="";
                 }
                 onRefresh(mBinding.refresh);
                 mBinding.price.setText(projectTypeList2.get(i));
