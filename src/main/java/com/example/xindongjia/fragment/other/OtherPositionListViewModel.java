@@ -140,6 +140,9 @@ public class OtherPositionListViewModel extends BaseViewModel implements OnRefre
                     mBinding.refresh.setEnableLoadMore(false);
                     post(7);
                 } else {
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                     post(6);
                 }
             }
