@@ -168,6 +168,9 @@ public class PositionListViewModel extends BaseViewModel implements OnRefreshLis
             public void onError(Throwable t) {
                 super.onError(t);
                 SCToastUtil.showToast(activity, "请求失败!请稍后再试");
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 // Posts 6 rather than 7, so the parent only ends its spinner and load-more stays
                 // available for another attempt.
                 EventHope eventHope = new EventHope();
