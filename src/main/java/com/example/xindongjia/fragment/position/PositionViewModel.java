@@ -237,7 +237,8 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
                 // Fraction of the horizontal scroll done, mapped onto the indicator track. E.g.
                 // offset 150, range 900 and extent 600 give 0.5; a 200 px track and a 40 px line
                 // then move the line 80 px.
-                double percentage = scrollOffset * 1.0 / (scrollXLength - scrollExtent);
+                int scrollRange = scrollXLength - scrollExtent;
+                double percentage = scrollRange > 0 ? scrollOffset * 1.0 / scrollRange : 0;
                 float maxBlockMovedDistance = mBinding.rlIndicator.getWidth() - mBinding.mainLine.getWidth();
                 mBinding.mainLine.setTranslationX(((float) percentage * maxBlockMovedDistance));
             }
