@@ -49,8 +49,8 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // pageNo is raised before the request. The response reads pageNo when it arrives, so the
-        // first-page check uses the current value.
+        // pageNo is raised before the request. Each request keeps the page it asked for, so the
+        // first-page check uses that value.
         pageNo++;
         getJobInfoList();
     }
@@ -64,10 +64,11 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
     }
 
     public void getJobInfoList() {
+        final int page = pageNo;
         JobInfoListApi jobInfoListApi = new JobInfoListApi(new HttpOnNextListener<List<JobListInfo>>() {
             @Override
             public void onNext(List<JobListInfo> jobListInfos) {
-                if (pageNo == 1) {
+                if (page == 1) {
                     jobListInfoList.clear();
                 }
                 jobListInfoList.addAll(jobListInfos);
@@ -85,10 +86,16 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
 
             @Override
             public void onError(Throwable e) {
-                // Only error code -1 stops paging and ends both indicators. Other errors change
-                // nothing here.
+                // Only error code -1 stops paging. Other errors step back a failed later page so
+                // the next load asks for it again. Both indicators end in either case.
                 if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
                     mBinding.refresh.setEnableLoadMore(false);
+                    mBinding.refresh.finishRefresh();
+                    mBinding.refresh.finishLoadMore();
+                } else {
+                    if (page > 1 && pageNo == page) {
+                        pageNo--;
+                    }
                     mBinding.refresh.finishRefresh();
                     mBinding.refresh.finishLoadMore();
                 }
