@@ -174,7 +174,11 @@ public class SortAllViewModel extends BaseViewModel {
                 // Requires at least one category in the response, because item 0 is selected and
                 // its subtypes are shown.
                 mTypeOfWorkBeanList.get(0).setSelect(true);
-                mTypeOfWorkListBean.addAll(mTypeOfWorkBeanList.get(0).getTypeOfWorkList_());
+                if (type == 3) {
+                    mTypeOfWorkListBean.addAll(mTypeOfWorkBeanList.get(0).getTypeOfWorkPerList());
+                } else {
+                    mTypeOfWorkListBean.addAll(mTypeOfWorkBeanList.get(0).getTypeOfWorkList_());
+                }
                 // Runs after both lists are filled, so the adapters start out with data.
                 init();
             }
