@@ -101,18 +101,20 @@ public class PeopleInfoListViewModel extends BaseViewModel implements OnRefreshL
     }
 
     public void getJobExpectationsList() {
+        final int page = pageNo;
         JobExpectationsListAllApi api = new JobExpectationsListAllApi(new HttpOnNextListener<List<JobExpectationsList>>() {
             @Override
             public void onNext(List<JobExpectationsList> list) {
                 // Only an empty first page swaps the list for the empty view. An empty later page
                 // adds nothing and turns load-more off below.
-                if (pageNo == 1 && list.size() == 0) {
+                if (page == 1 && list.size() == 0) {
+                    mBinding.refresh.finishRefresh();
                     mBinding.refresh.setVisibility(View.GONE);
                     mBinding.empty.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.refresh.setVisibility(View.VISIBLE);
                     mBinding.empty.setVisibility(View.GONE);
-                    if (pageNo == 1) {
+                    if (page == 1) {
                         // Page 1 replaces the contents, and later pages append to them.
                         jobExpectationsList.clear();
                     }
@@ -134,9 +136,13 @@ public class PeopleInfoListViewModel extends BaseViewModel implements OnRefreshL
 
             @Override
             public void onError(Throwable e) {
-
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
+                if (page > 1 && pageNo == page) {
+                    pageNo--;
+                }
             }
-        }, activity).setPage(pageNo).setWorkType(workType)
+        }, activity).setPage(page).setWorkType(workType)
                 .setWorkName(workName).setLoginOpenId(openId);
 
         HttpManager.getInstance().doHttpDeal(api);
