@@ -179,7 +179,7 @@ public class JobListInfo extends BaseObservable implements Serializable {
 
     @Bindable
     public String getAreaAddress(){
-        return areaCenter + area;
+        return getAreaCenter() + getArea();
     }
 
     /**
@@ -436,16 +436,16 @@ public class JobListInfo extends BaseObservable implements Serializable {
         return aboutToExpireTime + "小时后该职位将自动停止招聘";
     }
     /**
-     * The expiry notice shows only for 1 to 48 hours left, and only when visible is 0. At 0 hours
+     * The expiry notice shows only for 1 to 48 hours left, and only when visible is 1. At 0 hours
      * the field comment says the creation time is shown instead.
      */
     @Bindable
     public int getPositionVis() {
-        return (aboutToExpireTime<=48&&aboutToExpireTime>0&&visible==0) ? View.VISIBLE : View.GONE;
+        return (aboutToExpireTime<=48&&aboutToExpireTime>0&&visible==1) ? View.VISIBLE : View.GONE;
     }
     /**
      * Hidden for any nonzero value up to 48, negatives included, and shown for 0 or more than 48.
-     * With visible at 1 and 30 hours left, both this and getPositionVis are GONE.
+     * With visible at 1 and 30 hours left, this is GONE and getPositionVis is VISIBLE.
      */
     @Bindable
     public int getYearVis() {
