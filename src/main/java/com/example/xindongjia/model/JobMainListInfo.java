@@ -194,7 +194,7 @@ public class JobMainListInfo extends BaseObservable implements Serializable {
 
     @Bindable
     public String getAreaAddress(){
-        return areaCenter + area;
+        return getAreaCenter() + getArea();
     }
 
     /**
