@@ -27,8 +27,8 @@ public class MessageList extends BaseObservable implements Serializable{
     private String  comName;
     private String  comHeadUrl;
     /**
-     * Items come from the non-static inner class below, which does not implement Serializable.
-     * Serializing this object while the list holds any item throws NotSerializableException.
+     * Items come from the non-static inner class below, which implements Serializable, so
+     * serializing this object also writes its items.
      */
     private List<messageList> messageList; //留言列表
     private int     id;
@@ -62,12 +62,12 @@ public class MessageList extends BaseObservable implements Serializable{
     String openIds = PreferenceUtil.readStringValue(MineApp.getInstance().getApplicationContext(), "openId");
 
     /**
-     * Joins the raw fields, not the empty-safe getters, with no separator. For example, "A" and
-     * "B" give "AB", and an unset part appears as the text "null".
+     * Joins the empty-safe getters with no separator. For example, "A" and
+     * "B" give "AB", and an unset part appears as "".
      */
     @Bindable
     public String getAreaAddress(){
-        return areaCenter+area;
+        return getAreaCenter()+getArea();
     }
 
     /**
@@ -166,7 +166,7 @@ public class MessageList extends BaseObservable implements Serializable{
      * Non-static, so each item keeps a reference to its enclosing MessageList and cannot be
      * created without one.
      */
-    public class messageList extends BaseObservable{
+    public class messageList extends BaseObservable implements Serializable{
         int           id;
         int           jobId;
         String        openIdJob;
