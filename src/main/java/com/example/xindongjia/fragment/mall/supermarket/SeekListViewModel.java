@@ -238,9 +238,13 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
      * 获取出租列表
      */
     public void getlist() {
+        final int seq = refreshSeq;
         ShopRentOutListApi api = new ShopRentOutListApi(new HttpOnNextListener<List<ShopRentOutInfo>>() {
             @Override
             public void onNext(List<ShopRentOutInfo> o) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 if (pageNo == 1) {
                     shopRentOutInfoList.clear();
                 }
@@ -262,10 +266,10 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
                 if (e instanceof HttpTimeException) {
                     if (((HttpTimeException) e).getCode() == -1) {
                         mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
                     }
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity)
                 .setPage(pageNo).setAreaCode(areaCode).setFiltrate(filtrate).setHighHouseRent(HighHouseRent).setLowHouseRent(lowHouseRent).setHouseGenre(houseGenre);
