@@ -113,12 +113,15 @@ public class PositionRecommedListViewModel extends BaseViewModel implements OnRe
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 ends paging here.
+                // Only an HttpTimeException with code -1 ends paging here. Other errors step back
+                // a failed later page. Both indicators close in either case.
                 if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
                     mBinding.refresh.setEnableLoadMore(false);
-                    mBinding.refresh.finishRefresh();
-                    mBinding.refresh.finishLoadMore();
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity).setPage(pageNo)
                 .setOrder(order).setWorkType(workType).setCityCode(PreferenceUtil.readStringValue(activity, "cityCode"))

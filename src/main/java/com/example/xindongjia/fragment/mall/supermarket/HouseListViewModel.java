@@ -175,15 +175,15 @@ public class HouseListViewModel extends BaseViewModel implements OnRefreshListen
 
             @Override
             public void onError(Throwable e) {
-                // Only an HttpTimeException with code -1 turns load-more off and closes the
-                // indicators. Other errors leave both unchanged.
-                if (e instanceof HttpTimeException) {
-                    if (((HttpTimeException) e).getCode() == -1) {
-                        mBinding.refresh.setEnableLoadMore(false);
-                        mBinding.refresh.finishRefresh();
-                        mBinding.refresh.finishLoadMore();
-                    }
+                // Only an HttpTimeException with code -1 turns load-more off. Other errors step
+                // back a failed later page. Both indicators close in either case.
+                if (e instanceof HttpTimeException && ((HttpTimeException) e).getCode() == -1) {
+                    mBinding.refresh.setEnableLoadMore(false);
+                } else if (pageNo > 1) {
+                    pageNo--;
                 }
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
             }
         }, activity)
                 .setPage(pageNo)
