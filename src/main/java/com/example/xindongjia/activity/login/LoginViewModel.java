@@ -83,6 +83,7 @@ public class LoginViewModel extends BaseViewModel implements LoginInterface {
     @Override
     public void back(View view) {
         super.back(view);
+        timer.cancel();
         activity.finish();
     }
 
