@@ -184,6 +184,9 @@ public class MainViewModel extends BaseViewModel implements MainInterface {
     @Override
     public void selectPage(int index) {
         forbidden();
+        if ("9".equals(state)) {
+            return;
+        }
         if (TextUtils.isEmpty(PreferenceUtil.readStringValue(activity, "openId")) && (index == 3 || index == 4)) {
             new AttestationCompanyAddPW(activity, mBinding.getRoot()).setCallBack(new AttestationCompanyAddPW.CallBack() {
                 @Override
