@@ -37,6 +37,7 @@ public class IntegralViewModel extends BaseViewModel implements OnRefreshListene
     IntegralAdapter integralAdapter;
     MallAdapter mallAdapter;
     int score;
+    private boolean scoreLoaded;
     int signDays;
     UserSignInInfoBean userSignInInfoBean = new UserSignInInfoBean();
     private final List<BusinessShopCommodityInfo> businessShopCommodityInfos = new ArrayList<>();
@@ -57,6 +58,9 @@ public class IntegralViewModel extends BaseViewModel implements OnRefreshListene
         mallAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (!scoreLoaded) {
+                    return;
+                }
                 IntegralGoodsActivity.startActivity(activity, businessShopCommodityInfos.get(position).getId(), score);
             }
         });
@@ -99,6 +103,7 @@ public class IntegralViewModel extends BaseViewModel implements OnRefreshListene
             public void onNext(UserSignInInfoBean o) {
                 userSignInInfoBean = o;
                 score = o.getUserScore();
+                scoreLoaded = true;
                 signDays = o.getSignDays();
                 int colorLogisticsState = ResUtils.getColor(R.color.red_F55);
                 String stateLogistics = "已连续签到 " + o.getSignDays() + " 天";
@@ -120,7 +125,7 @@ public class IntegralViewModel extends BaseViewModel implements OnRefreshListene
 
             @Override
             public void onError(Throwable e) {
-
+                scoreLoaded = true;
             }
         }, activity).setOpenId(openId);
         HttpManager.getInstance().doHttpDeal(api);
