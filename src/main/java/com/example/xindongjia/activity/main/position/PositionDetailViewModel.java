@@ -260,6 +260,12 @@ public class PositionDetailViewModel extends BaseViewModel {
             @Override
             public void onNext(Object o) {
             }
+
+            @Override
+            public void onError(Throwable e) {
+                mJobInfo.getJob().setCollect(0);
+                SCToastUtil.showToast(activity, "收藏失败，请稍后重试");
+            }
         }, activity).setJobId(id).setOpenId(openId).setIndustryType("XHY");
         HttpManager.getInstance().doHttpDeal(api);
     }
@@ -271,6 +277,12 @@ public class PositionDetailViewModel extends BaseViewModel {
         CollectDeleteApi api = new CollectDeleteApi(new HttpOnNextListener<Object>() {
             @Override
             public void onNext(Object o) {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                mJobInfo.getJob().setCollect(1);
+                SCToastUtil.showToast(activity, "取消收藏失败，请稍后重试");
             }
         }, activity).setJobId(id).setOpenId(openId).setIndustryType("XHY");
         HttpManager.getInstance().doHttpDeal(api);
