@@ -71,6 +71,7 @@ public class XieMainViewModel extends BaseViewModel implements OnRefreshListener
     public FragmentManager fm;
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<BannerInfo> mBannerInfoList = new ArrayList<>();
+    private boolean mPageListenerAdded;
     List<DataBean> list = new ArrayList<>();
     public BaseAdapter<MainBean> mAdapter;
     String state = "";
@@ -333,26 +334,29 @@ public class XieMainViewModel extends BaseViewModel implements OnRefreshListener
             }
         });
 
-        mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (!mPageListenerAdded) {
+            mPageListenerAdded = true;
+            mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-            }
+                }
 
-            @Override
-            public void onPageSelected(int position) {
-                // The banner position indexes mBannerInfoList directly and relies on the order
-                // built in addBanner.
-                mBinding.mainBg.setBackGroundColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()),
-                        Color.parseColor("#" + mBannerInfoList.get(position).getEndColour()));
-                mBinding.mainBg1.setBgColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()));
-            }
+                @Override
+                public void onPageSelected(int position) {
+                    // The banner position indexes mBannerInfoList directly and relies on the order
+                    // built in addBanner.
+                    mBinding.mainBg.setBackGroundColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()),
+                            Color.parseColor("#" + mBannerInfoList.get(position).getEndColour()));
+                    mBinding.mainBg1.setBgColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()));
+                }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
+                @Override
+                public void onPageScrollStateChanged(int state) {
 
-            }
-        });
+                }
+            });
+        }
     }
 
     public void area(View v) {

@@ -65,6 +65,7 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
     public AcXptMainBinding mBinding;
 
     private final List<BannerInfo> mBannerInfoList = new ArrayList<>();
+    private boolean mPageListenerAdded;
     List<DataBean> list = new ArrayList<>();
     public String workType;
     String state = "";
@@ -269,22 +270,25 @@ public class XPTMainViewModel extends BaseViewModel implements OnRefreshListener
                 }
             }
         });
-        mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-            }
+        if (!mPageListenerAdded) {
+            mPageListenerAdded = true;
+            mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                }
 
-            @Override
-            public void onPageSelected(int position) {
-                // The background gradient follows the selected banner's start and end colours.
-                mBinding.mainBg.setBackGroundColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()), Color.parseColor("#" + mBannerInfoList.get(position).getEndColour()));
-                mBinding.mainBg1.setBgColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()));
-            }
+                @Override
+                public void onPageSelected(int position) {
+                    // The background gradient follows the selected banner's start and end colours.
+                    mBinding.mainBg.setBackGroundColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()), Color.parseColor("#" + mBannerInfoList.get(position).getEndColour()));
+                    mBinding.mainBg1.setBgColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()));
+                }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
-            }
-        });
+                @Override
+                public void onPageScrollStateChanged(int state) {
+                }
+            });
+        }
     }
 
     /**

@@ -95,6 +95,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class PositionViewModel extends BaseViewModel implements OnRefreshListener, OnLoadMoreListener {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<BannerInfo> mBannerInfoList = new ArrayList<>();
+    private boolean mPageListenerAdded;
     List<DataBean> list = new ArrayList<>();
     public BaseAdapter<MainBean> mAdapter;
     public FragmentManager fm;
@@ -451,23 +452,26 @@ public class PositionViewModel extends BaseViewModel implements OnRefreshListene
             }
         });
         //滑动监听
-        mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (!mPageListenerAdded) {
+            mPageListenerAdded = true;
+            mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
+                @Override
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-            }
-            @Override
-            public void onPageSelected(int position) {
-                // Each selected page recolours the header background from its own banner's start
-                // and end colours.
-                mBinding.mainBg.setBackGroundColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()), Color.parseColor("#" + mBannerInfoList.get(position).getEndColour()));
-                mBinding.mainBg1.setBgColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()));
-            }
+                }
+                @Override
+                public void onPageSelected(int position) {
+                    // Each selected page recolours the header background from its own banner's start
+                    // and end colours.
+                    mBinding.mainBg.setBackGroundColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()), Color.parseColor("#" + mBannerInfoList.get(position).getEndColour()));
+                    mBinding.mainBg1.setBgColor(Color.parseColor("#" + mBannerInfoList.get(position).getStartColour()));
+                }
 
-            @Override
-            public void onPageScrollStateChanged(int state) {
-            }
-        });
+                @Override
+                public void onPageScrollStateChanged(int state) {
+                }
+            });
+        }
     }
 
     //选择区域
