@@ -49,6 +49,10 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
     public double longitude;
     private final List<Fragment> fragments = new ArrayList<>();
     private int pageNo = 1;
+    /**
+     * Bumped on every refresh so responses requested under an earlier refresh are dropped.
+     */
+    private int refreshSeq = 0;
     private final List<JobListInfo> jobListInfoList = new ArrayList<>();
     AcSearchListBinding mBinding;
     public String area;
@@ -235,6 +239,7 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
         // Page 1 makes onNext replace the rows. Load more is turned back on because an empty later
         // page or a -1 error turns it off.
         pageNo = 1;
+        refreshSeq++;
         getJobInfoList();
         mBinding.refresh.setEnableLoadMore(true);
     }
@@ -244,10 +249,14 @@ public class SearchListViewModel extends BaseViewModel implements OnRefreshListe
      * area center. Values are read when the request is built.
      */
     public void getJobInfoList() {
+        final int seq = refreshSeq;
         //查询所有的岗位信息
         HttpManager.getInstance().doHttpDeal(new JobInfoListApi(new HttpOnNextListener<List<JobListInfo>>() {
             @Override
             public void onNext(List<JobListInfo> t) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 // Rows are cleared only for page 1, and before the empty check, so the empty view
                 // never sits over stale rows.
                 if (pageNo == 1) jobListInfoList.clear();

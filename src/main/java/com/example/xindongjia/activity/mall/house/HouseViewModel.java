@@ -48,6 +48,10 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
     public AcMallHouseBinding mBinding;
     public FragmentManager fm;
     private int pageNo = 1;
+    /**
+     * Bumped on every refresh so responses requested under an earlier refresh are dropped.
+     */
+    private int refreshSeq = 0;
     String areaCode;//区域
     String filtrate;//排序
     String lowHouseRent; //租金范围最低
@@ -163,6 +167,7 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNo = 1;
+        refreshSeq++;
         if(which == 0){
             getlist();
         }else{
@@ -174,9 +179,13 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
     }
 
     public void getseek(){
+        final int seq = refreshSeq;
         ShopRentListApi shopRentListApi = new ShopRentListApi(new HttpOnNextListener<List<ShopRentInfo>>() {
             @Override
             public void onNext(List<ShopRentInfo> data) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 // onRefresh sets pageNo back to 1 before the request, so a refresh replaces the
                 // list and later pages append to it.
                 if (pageNo == 1) {
@@ -219,9 +228,13 @@ public class HouseViewModel extends BaseViewModel implements OnRefreshListener, 
     }
 
     public void getlist() {
+        final int seq = refreshSeq;
         ShopRentOutListApi shopRentOutListApi = new ShopRentOutListApi(new HttpOnNextListener<List<ShopRentOutInfo>>() {
             @Override
             public void onNext(List<ShopRentOutInfo> data) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 if (pageNo == 1) {
                     shopRentOutInfoList.clear();
                 }

@@ -54,6 +54,10 @@ public class HouseListViewModel extends BaseViewModel implements OnRefreshListen
     String HighHouseRent, lowHouseRent, areaCode, filtrate, houseGenre;
 
     private int pageNo = 1;
+    /**
+     * Bumped on every refresh so responses requested under an earlier refresh are dropped.
+     */
+    private int refreshSeq = 0;
     private List<ShopRentOutInfo> shopRentOutInfoList = new ArrayList<>();
 
     public int which = 0;
@@ -153,14 +157,19 @@ public class HouseListViewModel extends BaseViewModel implements OnRefreshListen
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
+        refreshSeq++;
         getlist();
         mBinding.refresh.setEnableLoadMore(true);
     }
 
     public void getlist() {
+        final int seq = refreshSeq;
         ShopRentOutListApi api = new ShopRentOutListApi(new HttpOnNextListener<List<ShopRentOutInfo>>() {
             @Override
             public void onNext(List<ShopRentOutInfo> o) {
+                if (seq != refreshSeq) {
+                    return;
+                }
                 // Page 1 replaces the list and later pages append to it.
                 if (pageNo == 1) {
                     shopRentOutInfoList.clear();
