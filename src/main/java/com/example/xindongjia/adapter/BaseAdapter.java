@@ -2,6 +2,7 @@ package com.example.xindongjia.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseViewModel;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -33,10 +34,10 @@ public class BaseAdapter<T> extends BindingItemAdapter<T> {
   @Override
   protected void onBind(RecyclerHolder<ViewDataBinding> holder, T item, int position) {
     // These are data binding variable ids; they must match the ids generated for the item layout.
-    holder.binding.setVariable(82, item);
-    holder.binding.setVariable(142, position);
+    holder.binding.setVariable(BR.item, item);
+    holder.binding.setVariable(BR.position, position);
     if (viewModel != null) {
-      holder.binding.setVariable(225, viewModel);
+      holder.binding.setVariable(BR.viewModel, viewModel);
     }
     //let it can be long click
     if (onItemLongClickListener != null) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -73,10 +74,10 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mine.about.AboutViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.Version == variableId) {
             setVersion((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setVersion(java.lang.String Version) {
@@ -98,7 +99,7 @@ public class AcAboutUsBindingImpl extends AcAboutUsBinding implements com.exampl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.Version);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -99,7 +100,7 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mine.resume.AddResumeViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AcAddResumeBindingImpl extends AcAddResumeBinding implements com.ex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -79,10 +80,10 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.login.ELoginViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.checkRule == variableId) {
             setCheckRule((boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setCheckRule(boolean CheckRule) {
@@ -104,7 +105,7 @@ public class AcEloginBindingImpl extends AcEloginBinding implements com.example.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.checkRule);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 /**
@@ -152,7 +153,7 @@ public class AcFindPeopleBindingImpl extends com.example.xindongjia.databinding.
         boolean variableSet = true;
         // Only variable id 225 is accepted. Any other id returns false and leaves state untouched.
         // The id must stay equal to the one notified in setViewModel.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.sort.FindPeopleViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class AcFindPeopleBindingImpl extends com.example.xindongjia.databinding.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.example.xindongjia.BR;
 
 /**
  * Binds the people filter screen to a FindPeopleScreenViewModel. It only wires two click handlers
@@ -95,7 +96,7 @@ public class AcFindPeopleScreenBindingImpl extends com.example.xindongjia.databi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 225 is accepted. It must match the id notified in setViewModel.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.people.FindPeopleScreenViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class AcFindPeopleScreenBindingImpl extends com.example.xindongjia.databi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

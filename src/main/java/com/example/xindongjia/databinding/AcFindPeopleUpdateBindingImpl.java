@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -128,7 +129,7 @@ public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.sort.FindPeopleUpdateViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class AcFindPeopleUpdateBindingImpl extends AcFindPeopleUpdateBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.hope.HopeDetailViewModel;
 import com.example.xindongjia.adapter.AdapterBinding;
@@ -177,7 +178,7 @@ public class AcHopeDetailBindingImpl extends AcHopeDetailBinding {
         boolean variableSet = true;
         // 225 is the same variable id that setViewModel reports. Any other id returns false so the
         // caller knows nothing was set.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.hope.HopeDetailViewModel) variable);
         }
         else {
@@ -193,7 +194,7 @@ public class AcHopeDetailBindingImpl extends AcHopeDetailBinding {
             // OR rather than assignment, so a pending full rebind (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.hope.HopePhoneViewModel;
 import com.example.xindongjia.adapter.AdapterBinding;
@@ -82,7 +83,7 @@ public class AcHopePhoneBindingImpl extends AcHopePhoneBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.hope.HopePhoneViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AcHopePhoneBindingImpl extends AcHopePhoneBinding {
             mDirtyFlags |= 0x1L;
         }
         // Reports the change under variable id 225, the same id setVariable accepts.
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

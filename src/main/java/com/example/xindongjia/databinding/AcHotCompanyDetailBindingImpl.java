@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -81,10 +82,10 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.company.HotCompanyDetailViewModel) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.CompanyInfo) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setItem(com.example.xindongjia.model.CompanyInfo Item) {
@@ -106,7 +107,7 @@ public class AcHotCompanyDetailBindingImpl extends AcHotCompanyDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -73,13 +74,13 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.integral.IntegralGoodsViewModel) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.BusinessShopCommodityInfo) variable);
         }
-        else if (184 == variableId) {
+        else if (BR.score == variableId) {
             setScore((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setItem(com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
@@ -101,7 +102,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setScore(java.lang.String Score) {
@@ -109,7 +110,7 @@ public class AcIntegralGoodsBindingImpl extends AcIntegralGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.score);
         super.requestRebind();
     }
 

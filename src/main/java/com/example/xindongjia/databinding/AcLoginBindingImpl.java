@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -91,10 +92,10 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.login.LoginViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.checkRule == variableId) {
             setCheckRule((boolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setCheckRule(boolean CheckRule) {
@@ -116,7 +117,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements com.example.xi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.checkRule);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -78,10 +79,10 @@ public class AcMainBindingImpl extends AcMainBinding implements com.example.xind
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.MainViewModel) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AcMainBindingImpl extends AcMainBinding implements com.example.xind
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setIndex(java.lang.Integer Index) {
@@ -103,7 +104,7 @@ public class AcMainBindingImpl extends AcMainBinding implements com.example.xind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class AcMallHouseBindingImpl extends AcMallHouseBinding {
@@ -126,7 +127,7 @@ public class AcMallHouseBindingImpl extends AcMallHouseBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type throws ClassCastException here.
             setViewModel((com.example.xindongjia.activity.mall.house.HouseViewModel) variable);
         }
@@ -142,7 +143,7 @@ public class AcMallHouseBindingImpl extends AcMallHouseBinding {
             // OR keeps any bit already set, such as a pending 0x2 from invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 /**
@@ -142,10 +143,10 @@ public class AcMallHouseHireInfoBindingImpl extends AcMallHouseHireInfoBinding {
         boolean variableSet = true;
         // Returns false for any variable id other than the item (82) and the view model (225), so
         // the caller can tell the variable does not belong to this layout.
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.ShopRentOutInfo) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.house.HouseHireInfoViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class AcMallHouseHireInfoBindingImpl extends AcMallHouseHireInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class AcMallHouseHireInfoBindingImpl extends AcMallHouseHireInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -96,10 +97,10 @@ public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.house.HouseHireReleaseViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.Version == variableId) {
             setVersion((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setVersion(java.lang.String Version) {
@@ -121,7 +122,7 @@ public class AcMallHouseHireReleaseBindingImpl extends AcMallHouseHireReleaseBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.Version);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -85,10 +86,10 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.house.HouseSeekInfoViewModel) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.ShopRentInfo) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setItem(com.example.xindongjia.model.ShopRentInfo Item) {
@@ -110,7 +111,7 @@ public class AcMallHouseSeekInfoBindingImpl extends AcMallHouseSeekInfoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

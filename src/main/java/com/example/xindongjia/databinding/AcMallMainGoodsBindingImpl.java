@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -69,10 +70,10 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.main.MainGoodsViewModel) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.BusinessShopCommodityInfo) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setItem(com.example.xindongjia.model.BusinessShopCommodityInfo Item) {
@@ -94,7 +95,7 @@ public class AcMallMainGoodsBindingImpl extends AcMallMainGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

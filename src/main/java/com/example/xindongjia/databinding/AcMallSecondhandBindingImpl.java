@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -86,10 +87,10 @@ public class AcMallSecondhandBindingImpl extends AcMallSecondhandBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.secondhand.SecondhandViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.Version == variableId) {
             setVersion((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AcMallSecondhandBindingImpl extends AcMallSecondhandBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

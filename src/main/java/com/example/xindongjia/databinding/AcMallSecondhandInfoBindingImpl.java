@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -113,10 +114,10 @@ public class AcMallSecondhandInfoBindingImpl extends AcMallSecondhandInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.ShopSecondHandInfo) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.secondhand.SecondhandInfoViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class AcMallSecondhandInfoBindingImpl extends AcMallSecondhandInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class AcMallSecondhandInfoBindingImpl extends AcMallSecondhandInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

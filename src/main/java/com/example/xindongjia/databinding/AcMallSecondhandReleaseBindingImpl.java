@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -62,10 +63,10 @@ public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.secondhand.SecondhandReleaseViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.Version == variableId) {
             setVersion((java.lang.String) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setVersion(java.lang.String Version) {
@@ -87,7 +88,7 @@ public class AcMallSecondhandReleaseBindingImpl extends AcMallSecondhandReleaseB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.Version);
         super.requestRebind();
     }
 

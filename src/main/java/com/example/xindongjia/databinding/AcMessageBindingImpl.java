@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -75,10 +76,10 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.message.MessageViewModel) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.leftString == variableId) {
             setLeftString((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setLeftString(java.lang.String LeftString) {
@@ -100,7 +101,7 @@ public class AcMessageBindingImpl extends AcMessageBinding implements com.exampl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.leftString);
         super.requestRebind();
     }
 

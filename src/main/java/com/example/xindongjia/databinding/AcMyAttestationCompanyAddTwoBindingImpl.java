@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -87,7 +88,7 @@ public class AcMyAttestationCompanyAddTwoBindingImpl extends AcMyAttestationComp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mine.attestation.CompanyAttestationAddTwoViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AcMyAttestationCompanyAddTwoBindingImpl extends AcMyAttestationComp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

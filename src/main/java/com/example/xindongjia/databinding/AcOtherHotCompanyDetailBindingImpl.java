@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 /**
@@ -121,10 +122,10 @@ public class AcOtherHotCompanyDetailBindingImpl extends AcOtherHotCompanyDetailB
         // 82 is the variable id for item and 225 for viewModel. Any other id is rejected with
         // false and changes nothing.
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.OtherCompanyInfo) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.company.OtherHotCompanyDetailViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class AcOtherHotCompanyDetailBindingImpl extends AcOtherHotCompanyDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class AcOtherHotCompanyDetailBindingImpl extends AcOtherHotCompanyDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

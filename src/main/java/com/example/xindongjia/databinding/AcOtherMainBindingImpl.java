@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 /**
@@ -150,7 +151,7 @@ public class AcOtherMainBindingImpl extends AcOtherMainBinding {
         boolean variableSet = true;
         // 225 is the id of the viewModel variable. Any other id is rejected by returning false,
         // which lets the caller know it does not apply to this layout.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.other.OtherMainViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class AcOtherMainBindingImpl extends AcOtherMainBinding {
         }
         // Observers of this binding are told the viewModel variable changed, and then a rebind is
         // scheduled.
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -192,31 +193,31 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.CompanyInfo) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.lookEv == variableId) {
             setLookEv((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.JobInfo == variableId) {
             setJobInfo((com.example.xindongjia.model.AllIndustryJobInfo.AllIndustryJobInfos) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.noEv == variableId) {
             setNoEv((String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.jobEvaluationsCount == variableId) {
             setJobEvaluationsCount((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.empty == variableId) {
             setEmpty((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.EditEv == variableId) {
             setEditEv((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.count == variableId) {
             setCount((String) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.other.OtherPositionDetailViewModel) variable);
         }
         else {
@@ -236,7 +237,7 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.JobInfo);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class AcOtherPositionDetailBindingImpl extends AcOtherPositionDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

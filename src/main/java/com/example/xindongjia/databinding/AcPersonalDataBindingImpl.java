@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.BaseAdapter;
 import com.example.xindongjia.model.JobExpectationsList;
@@ -122,10 +123,10 @@ public class AcPersonalDataBindingImpl extends AcPersonalDataBinding  {
         boolean variableSet = true;
         // These are the same ids that the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.TinyCurriculumVitaeInfo) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.people.PersonalDataViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class AcPersonalDataBindingImpl extends AcPersonalDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.xindongjia.activity.main.people.PersonalDataViewModel ViewModel) {
@@ -150,7 +151,7 @@ public class AcPersonalDataBindingImpl extends AcPersonalDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.position.PositionDetailViewModel;
 import com.example.xindongjia.adapter.AdapterBinding;
@@ -217,31 +218,31 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id selects one setter. An unrecognized id changes nothing and returns false.
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.CompanyInfo) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.lookEv == variableId) {
             setLookEv((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.JobInfo == variableId) {
             setJobInfo((com.example.xindongjia.model.JobInfo) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.noEv == variableId) {
             setNoEv((java.lang.String) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.jobEvaluationsCount == variableId) {
             setJobEvaluationsCount((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.empty == variableId) {
             setEmpty((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.EditEv == variableId) {
             setEditEv((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.position.PositionDetailViewModel) variable);
         }
         else {
@@ -258,7 +259,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setLookEv(@Nullable java.lang.String LookEv) {
@@ -268,7 +269,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.lookEv);
         super.requestRebind();
     }
     public void setJobInfo(@Nullable com.example.xindongjia.model.JobInfo JobInfo) {
@@ -278,7 +279,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.JobInfo);
         super.requestRebind();
     }
     public void setNoEv(@Nullable java.lang.String NoEv) {
@@ -286,7 +287,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.noEv);
         super.requestRebind();
     }
     public void setJobEvaluationsCount(@Nullable java.lang.String JobEvaluationsCount) {
@@ -294,7 +295,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.jobEvaluationsCount);
         super.requestRebind();
     }
     public void setEmpty(@Nullable java.lang.String Empty) {
@@ -302,7 +303,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.empty);
         super.requestRebind();
     }
     public void setEditEv(@Nullable java.lang.String EditEv) {
@@ -310,7 +311,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.EditEv);
         super.requestRebind();
     }
     public void setCount(@Nullable java.lang.String Count) {
@@ -321,7 +322,7 @@ public class AcPositionDetailBindingImpl extends AcPositionDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class AcPositionReportBindingImpl extends AcPositionReportBinding  {
@@ -94,7 +95,7 @@ public class AcPositionReportBindingImpl extends AcPositionReportBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel is the only variable here. Any other id returns false.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.position.PositionReportViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class AcPositionReportBindingImpl extends AcPositionReportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.trust.TrustJobBlockAddViewModel;
 import com.example.xindongjia.adapter.AdapterBinding;
@@ -95,7 +96,7 @@ public class AcTrustJobBlockAddBindingImpl extends AcTrustJobBlockAddBinding  {
         boolean variableSet = true;
         // 225 must match the id that setViewModel passes to notifyPropertyChanged; any other id is
         // reported as not set.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrustJobBlockAddViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AcTrustJobBlockAddBindingImpl extends AcTrustJobBlockAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.trust.TrustJobBlockViewModel;
 import com.example.xindongjia.adapter.AdapterBinding;
@@ -104,7 +105,7 @@ public class AcTrustJobBlockBindingImpl extends AcTrustJobBlockBinding  {
         boolean variableSet = true;
         // 225 must match the id that setViewModel passes to notifyPropertyChanged; any other id is
         // reported as not set.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrustJobBlockViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class AcTrustJobBlockBindingImpl extends AcTrustJobBlockBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

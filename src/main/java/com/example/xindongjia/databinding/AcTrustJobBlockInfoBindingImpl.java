@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.trust.TrustJobBlockInfoViewModel;
 import com.example.xindongjia.adapter.AdapterBinding;
@@ -132,7 +133,7 @@ public class AcTrustJobBlockInfoBindingImpl extends AcTrustJobBlockInfoBinding  
         boolean variableSet = true;
         // 225 must match the id that setViewModel passes to notifyPropertyChanged; any other id is
         // reported as not set.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TrustJobBlockInfoViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class AcTrustJobBlockInfoBindingImpl extends AcTrustJobBlockInfoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class AcXieMainBindingImpl extends AcXieMainBinding  {
@@ -140,7 +141,7 @@ public class AcXieMainBindingImpl extends AcXieMainBinding  {
         // 225 is the variable id for viewModel and must equal the id passed to
         // notifyPropertyChanged below. Any other id returns false, telling the caller this layout
         // has no such variable.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.other.XieMainViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class AcXieMainBindingImpl extends AcXieMainBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its viewModel property, id 225, changed.
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings rather than running it now, so several setters in a row lead
         // to one pass.
         super.requestRebind();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 /**
@@ -118,7 +119,7 @@ public class AcXptMainBindingImpl extends AcXptMainBinding  {
         boolean variableSet = true;
         // 225 is the generated id for the viewModel variable, the same id passed to
         // notifyPropertyChanged. Any other id is reported as not handled.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.xpt.XPTMainViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class AcXptMainBindingImpl extends AcXptMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

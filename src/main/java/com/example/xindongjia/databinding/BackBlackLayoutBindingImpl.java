@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.BR;
 
 /**
  * Binds a title bar from four variables with these dirty bits: right 0x1, left 0x2, title 0x4,
@@ -84,16 +85,16 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
         boolean variableSet = true;
         // 173, 102, 209 and 225 are the generated ids for right, left, title and viewModel. Each
         // matches the id its setter passes to notifyPropertyChanged.
-        if (173 == variableId) {
+        if (BR.right == variableId) {
             setRight((java.lang.String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.left == variableId) {
             setLeft((java.lang.String) variable);
         }
-        else if (209 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.base.BaseViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.right);
         super.requestRebind();
     }
     public void setLeft(@Nullable java.lang.String Left) {
@@ -115,7 +116,7 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.left);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -123,7 +124,7 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.example.xindongjia.base.BaseViewModel ViewModel) {
@@ -131,7 +132,7 @@ public class BackBlackLayoutBindingImpl extends BackBlackLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class FragOtherPositionListBindingImpl extends FragOtherPositionListBinding {
@@ -68,7 +69,7 @@ public class FragOtherPositionListBindingImpl extends FragOtherPositionListBindi
         boolean variableSet = true;
         // 225 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.other.OtherPositionListViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragOtherPositionListBindingImpl extends FragOtherPositionListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class FragPeopleListBindingImpl extends FragPeopleListBinding {
@@ -66,7 +67,7 @@ public class FragPeopleListBindingImpl extends FragPeopleListBinding {
         boolean variableSet = true;
         // The same id 225 is passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.people.PeopleInfoListViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragPeopleListBindingImpl extends FragPeopleListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

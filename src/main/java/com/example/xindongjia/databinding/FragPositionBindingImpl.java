@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 /**
@@ -148,7 +149,7 @@ public class FragPositionBindingImpl extends FragPositionBinding  {
         boolean variableSet = true;
         // Only variable id 225 is accepted, and it is routed to setViewModel. Any other id returns
         // false so the caller knows it was not taken. A value of the wrong type fails the cast.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.PositionViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragPositionBindingImpl extends FragPositionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

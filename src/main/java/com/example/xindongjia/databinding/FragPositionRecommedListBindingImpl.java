@@ -3,6 +3,7 @@ package com.example.xindongjia.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.BR;
 
 /**
  * Binds a PositionRecommedListViewModel to the list adapter and the refresh/load-more callbacks.
@@ -63,7 +64,7 @@ public class FragPositionRecommedListBindingImpl extends FragPositionRecommedLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 225 is accepted and routed to setViewModel; any other id returns false.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.PositionRecommedListViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragPositionRecommedListBindingImpl extends FragPositionRecommedLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.example.xindongjia.BR;
 
 public class FragSearchPositionListBindingImpl extends FragSearchPositionListBinding {
 
@@ -67,7 +68,7 @@ public class FragSearchPositionListBindingImpl extends FragSearchPositionListBin
         boolean variableSet = true;
         // Only id 225 is accepted. Any other id returns false and leaves the view model untouched,
         // and a value of the wrong type throws ClassCastException.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.SearchListViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragSearchPositionListBindingImpl extends FragSearchPositionListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class FragSecondhandListBindingImpl extends FragSecondhandListBinding {
@@ -73,7 +74,7 @@ public class FragSecondhandListBindingImpl extends FragSecondhandListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.mall.supermarket.SecondHandListViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragSecondhandListBindingImpl extends FragSecondhandListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

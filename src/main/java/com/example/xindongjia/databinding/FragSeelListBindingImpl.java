@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 
 public class FragSeelListBindingImpl extends FragSeelListBinding {
@@ -114,7 +115,7 @@ public class FragSeelListBindingImpl extends FragSeelListBinding {
         boolean variableSet = true;
         // Only id 225 is accepted; any other id returns false. A value of another type throws
         // ClassCastException.
-        if (225 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.mall.supermarket.SeekListViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragSeelListBindingImpl extends FragSeelListBinding {
             mDirtyFlags |= 0x1L;
         }
         // Fires the same id that setVariable accepts, then schedules the rebind.
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

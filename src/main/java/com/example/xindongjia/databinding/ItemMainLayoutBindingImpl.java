@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -64,10 +65,10 @@ public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.JobListInfo) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.PositionRecommedListViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(com.example.xindongjia.fragment.position.PositionRecommedListViewModel ViewModel) {
@@ -89,7 +90,7 @@ public class ItemMainLayoutBindingImpl extends ItemMainLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

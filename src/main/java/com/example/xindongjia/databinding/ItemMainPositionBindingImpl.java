@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -58,13 +59,13 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.MainBean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.PositionViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(java.lang.Integer Position) {
@@ -86,7 +87,7 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(com.example.xindongjia.fragment.position.PositionViewModel ViewModel) {
@@ -94,7 +95,7 @@ public class ItemMainPositionBindingImpl extends ItemMainPositionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

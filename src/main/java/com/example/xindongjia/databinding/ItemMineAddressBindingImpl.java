@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -66,13 +67,13 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.ShopUserAddressBean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(java.lang.Integer Position) {
@@ -94,7 +95,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(com.example.xindongjia.activity.mall.mine.MallMineAddressViewModel ViewModel) {
@@ -102,7 +103,7 @@ public class ItemMineAddressBindingImpl extends ItemMineAddressBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -56,13 +57,13 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.TinyCurriculumVitaeInfo.EducationExperienceListBean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.mine.resume.MyResumeViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(java.lang.Integer Position) {
@@ -84,7 +85,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(com.example.xindongjia.activity.mine.resume.MyResumeViewModel ViewModel) {
@@ -92,7 +93,7 @@ public class ItemMyEducationBindingImpl extends ItemMyEducationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

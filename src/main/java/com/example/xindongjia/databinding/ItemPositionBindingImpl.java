@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.example.xindongjia.BR;
 
 public class ItemPositionBindingImpl extends ItemPositionBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
@@ -107,13 +108,13 @@ public class ItemPositionBindingImpl extends ItemPositionBinding implements com.
         boolean variableSet = true;
         // The same ids are passed to notifyPropertyChanged. An unknown id returns false. A value
         // of the wrong type throws ClassCastException from the cast.
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.JobMainListInfo) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.PositionListViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding implements com.
             // item views refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.example.xindongjia.BR;
 
 public class ItemRecommedPositionBindingImpl extends ItemRecommedPositionBinding implements com.example.xindongjia.generated.callback.OnClickListener.Listener {
 
@@ -76,13 +77,13 @@ public class ItemRecommedPositionBindingImpl extends ItemRecommedPositionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.JobListInfo) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.fragment.position.PositionRecommedListViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemRecommedPositionBindingImpl extends ItemRecommedPositionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemRecommedPositionBindingImpl extends ItemRecommedPositionBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemRecommedPositionBindingImpl extends ItemRecommedPositionBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

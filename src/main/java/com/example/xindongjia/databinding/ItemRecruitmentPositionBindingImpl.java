@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.adapter.AdapterBinding;
 
@@ -62,13 +63,13 @@ public class ItemRecruitmentPositionBindingImpl extends ItemRecruitmentPositionB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.example.xindongjia.model.CollectListInfo) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.example.xindongjia.activity.main.position.RecruitmentPositionViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemRecruitmentPositionBindingImpl extends ItemRecruitmentPositionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(java.lang.Integer Position) {
@@ -90,7 +91,7 @@ public class ItemRecruitmentPositionBindingImpl extends ItemRecruitmentPositionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setViewModel(com.example.xindongjia.activity.main.position.RecruitmentPositionViewModel ViewModel) {
@@ -98,7 +99,7 @@ public class ItemRecruitmentPositionBindingImpl extends ItemRecruitmentPositionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

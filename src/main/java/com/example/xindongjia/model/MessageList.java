@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.app.MineApp;
 import com.example.xindongjia.utils.DateUtil;
 import com.example.xindongjia.utils.PreferenceUtil;
@@ -81,7 +82,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setArea(String area) {
         this.area = area;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.area);
     }
 
     /**
@@ -95,7 +96,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setAreaCenter(String areaCenter) {
         this.areaCenter = areaCenter;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.areaCenter);
     }
 
     /**
@@ -127,7 +128,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setComHeadUrl(String comHeadUrl) {
         this.comHeadUrl = comHeadUrl;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.comHeadUrl);
     }
 
     public String getPicture() {
@@ -183,7 +184,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.createTime);
 
         }
 
@@ -228,7 +229,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.content);
         }
 
         @Bindable
@@ -277,7 +278,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -287,7 +288,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setAddressMap(String addressMap) {
         this.addressMap = addressMap;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.addressMap);
     }
 
     public String getEducation() {
@@ -305,7 +306,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setJobDescription(String jobDescription) {
         this.jobDescription = jobDescription;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.jobDescription);
     }
 
     public int getVisible() {
@@ -331,7 +332,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setJobName(String jobName) {
         this.jobName = jobName;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.jobName);
     }
 
     public String getJobType() {
@@ -365,7 +366,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setOpenHead(String openHead) {
         this.openHead = openHead;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.openHead);
     }
 
     public String getOpenId() {
@@ -383,7 +384,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setPromulgator(String promulgator) {
         this.promulgator = promulgator;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.promulgator);
     }
 
     public String getPromulgatorType() {
@@ -419,7 +420,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setSalaryPackage(String salaryPackage) {
         this.salaryPackage = salaryPackage;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.salaryPackage);
     }
 
     public String getSocialBenefits() {
@@ -433,7 +434,7 @@ public class MessageList extends BaseObservable implements Serializable{
     }
     public void setSocialBenefits(String socialBenefits) {
         this.socialBenefits = socialBenefits;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.socialBenefits);
     }
 
     /**
@@ -468,7 +469,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setYearsOfWorking(String yearsOfWorking) {
         this.yearsOfWorking = yearsOfWorking;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.yearsOfWorking);
     }
 
     @Bindable
@@ -512,7 +513,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.createTime);
     }
 
     public String getPhoneMsg() {
@@ -537,7 +538,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setNickNameMsg(String nickNameMsg) {
         this.nickNameMsg = nickNameMsg;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.nickNameMsg);
     }
     @Bindable
     public String getAvatarUrlMsg() {
@@ -553,7 +554,7 @@ public class MessageList extends BaseObservable implements Serializable{
 
     public void setAvatarUrlMsg(String avatarUrlMsg) {
         this.avatarUrlMsg = avatarUrlMsg;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.avatarUrlMsg);
     }
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.utils.DateUtil;
 import com.example.xindongjia.utils.RegexUtils;
 
@@ -656,7 +657,7 @@ public class MessageNewInfoType extends BaseObservable {
             // Setters that call notifyPropertyChanged announce only the single id they pass.
             // Derived getters that read the same field, such as getSalaryPackageTxts for
             // pieceRate, are not notified by that call.
-            notifyPropertyChanged(141);
+            notifyPropertyChanged(BR.pieceRate);
         }
 
         public String getAddressDetail() {
@@ -679,7 +680,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setAreaCenter(String areaCenter) {
             this.areaCenter = areaCenter;
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.areaCenter);
         }
 
         @Bindable
@@ -689,7 +690,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setArea(String area) {
             this.area = area;
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.area);
         }
 
 
@@ -700,7 +701,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setHeadPortrait(String headPortrait) {
             this.headPortrait = headPortrait;
-            notifyPropertyChanged(65);
+            notifyPropertyChanged(BR.headPortrait);
         }
 
         @Bindable
@@ -710,7 +711,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(76);
+            notifyPropertyChanged(BR.id);
         }
 
 
@@ -721,7 +722,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setJobName(String jobName) {
             this.jobName = jobName;
-            notifyPropertyChanged(92);
+            notifyPropertyChanged(BR.jobName);
         }
 
 
@@ -732,7 +733,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setPhone(String phone) {
             this.phone = phone;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.phone);
         }
 
         @Bindable
@@ -777,7 +778,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setSalaryPackage(String salaryPackage) {
             this.salaryPackage = salaryPackage;
-            notifyPropertyChanged(175);
+            notifyPropertyChanged(BR.salaryPackage);
         }
 
 
@@ -804,7 +805,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setYearsOfWorking(String yearsOfWorking) {
             this.yearsOfWorking = yearsOfWorking;
-            notifyPropertyChanged(238);
+            notifyPropertyChanged(BR.yearsOfWorking);
         }
 
         @Bindable
@@ -814,7 +815,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setEducation(String education) {
             this.education = education;
-            notifyPropertyChanged(50);
+            notifyPropertyChanged(BR.education);
         }
 
 
@@ -831,7 +832,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setSocialBenefits(String socialBenefits) {
             this.socialBenefits = socialBenefits;
-            notifyPropertyChanged(190);
+            notifyPropertyChanged(BR.socialBenefits);
         }
 
         @Bindable
@@ -846,7 +847,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.createTime);
         }
 
         @Bindable
@@ -856,7 +857,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setUpdateTime(String updateTime) {
             this.updateTime = updateTime;
-            notifyPropertyChanged(219);
+            notifyPropertyChanged(BR.updateTime);
         }
 
         @Bindable
@@ -866,7 +867,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setIsDel(String isDel) {
             this.isDel = isDel;
-            notifyPropertyChanged(80);
+            notifyPropertyChanged(BR.isDel);
         }
 
         @Bindable
@@ -876,7 +877,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setUrgent(String urgent) {
             this.urgent = urgent;
-            notifyPropertyChanged(220);
+            notifyPropertyChanged(BR.urgent);
         }
 
         @Bindable
@@ -886,7 +887,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setSort(int sort) {
             this.sort = sort;
-            notifyPropertyChanged(193);
+            notifyPropertyChanged(BR.sort);
         }
 
         @Bindable
@@ -896,7 +897,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setVisible(int visible) {
             this.visible = visible;
-            notifyPropertyChanged(230);
+            notifyPropertyChanged(BR.visible);
         }
 
         @Bindable
@@ -906,7 +907,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setJobType(String jobType) {
             this.jobType = jobType;
-            notifyPropertyChanged(99);
+            notifyPropertyChanged(BR.jobType);
         }
 
         @Bindable
@@ -916,7 +917,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setWorkType(String workType) {
             this.workType = workType;
-            notifyPropertyChanged(235);
+            notifyPropertyChanged(BR.workType);
         }
 
         @Bindable
@@ -926,7 +927,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setPromulgator(String promulgator) {
             this.promulgator = promulgator;
-            notifyPropertyChanged(161);
+            notifyPropertyChanged(BR.promulgator);
         }
 
         @Bindable
@@ -936,7 +937,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setPromulgatorType(String promulgatorType) {
             this.promulgatorType = promulgatorType;
-            notifyPropertyChanged(162);
+            notifyPropertyChanged(BR.promulgatorType);
         }
 
         @Bindable
@@ -946,7 +947,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setOpenId(String openId) {
             this.openId = openId;
-            notifyPropertyChanged(129);
+            notifyPropertyChanged(BR.openId);
         }
 
         @Bindable
@@ -956,7 +957,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setAddress(String address) {
             this.address = address;
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.address);
         }
 
         @Bindable
@@ -966,7 +967,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setOpenHead(String openHead) {
             this.openHead = openHead;
-            notifyPropertyChanged(128);
+            notifyPropertyChanged(BR.openHead);
         }
 
         @Bindable
@@ -976,7 +977,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setAddressMap(String addressMap) {
             this.addressMap = addressMap;
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.addressMap);
         }
 
         @Bindable
@@ -986,7 +987,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setLongitude(double longitude) {
             this.longitude = longitude;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.longitude);
         }
 
         @Bindable
@@ -996,7 +997,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setLatitude(double latitude) {
             this.latitude = latitude;
-            notifyPropertyChanged(101);
+            notifyPropertyChanged(BR.latitude);
         }
 
         @Bindable
@@ -1006,7 +1007,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setJobDescription(String jobDescription) {
             this.jobDescription = jobDescription;
-            notifyPropertyChanged(87);
+            notifyPropertyChanged(BR.jobDescription);
         }
 
         @Bindable
@@ -1016,7 +1017,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setCollect(int collect) {
             this.collect = collect;
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.collect);
         }
 
 
@@ -1151,7 +1152,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setResourceType(String resourceType) {
             this.resourceType = resourceType;
-            notifyPropertyChanged(170);
+            notifyPropertyChanged(BR.resourceType);
         }
 
         @Bindable
@@ -1161,7 +1162,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setContent(String content) {
             this.content = content;
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.content);
         }
 
         @Bindable
@@ -1171,7 +1172,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setSourceUrl(String sourceUrl) {
             this.sourceUrl = sourceUrl;
-            notifyPropertyChanged(196);
+            notifyPropertyChanged(BR.sourceUrl);
         }
 
         @Bindable
@@ -1190,7 +1191,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
-            notifyPropertyChanged(45);
+            notifyPropertyChanged(BR.createTime);
         }
 
         @Bindable
@@ -1205,7 +1206,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setIsRead(String isRead) {
             this.isRead = isRead;
-            notifyPropertyChanged(81);
+            notifyPropertyChanged(BR.isRead);
         }
 
         @Bindable
@@ -1215,7 +1216,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setViewTime(String viewTime) {
             this.viewTime = viewTime;
-            notifyPropertyChanged(226);
+            notifyPropertyChanged(BR.viewTime);
         }
 
         @Bindable
@@ -1225,7 +1226,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setNickName(String nickName) {
             this.nickName = nickName;
-            notifyPropertyChanged(119);
+            notifyPropertyChanged(BR.nickName);
         }
 
         @Bindable
@@ -1235,7 +1236,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setAvatarUrl(String avatarUrl) {
             this.avatarUrl = avatarUrl;
-            notifyPropertyChanged(205);
+            notifyPropertyChanged(BR.talkerAvatarUrl);
         }
 
         @Bindable
@@ -1245,7 +1246,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setPhone(String phone) {
             this.phone = phone;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.phone);
         }
 
         @Bindable
@@ -1255,7 +1256,7 @@ public class MessageNewInfoType extends BaseObservable {
 
         public void setNewMsg(String newMsg) {
             this.newMsg = newMsg;
-            notifyPropertyChanged(116);
+            notifyPropertyChanged(BR.newMsg);
         }
 
     }

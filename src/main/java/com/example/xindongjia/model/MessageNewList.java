@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.utils.DateUtil;
 
 import java.io.Serializable;
@@ -141,7 +142,7 @@ public class MessageNewList extends BaseObservable implements Serializable {
 
     public void setNewMsg(int newMsg) {
         this.newMsg = newMsg;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.newMsg);
     }
 
     /**

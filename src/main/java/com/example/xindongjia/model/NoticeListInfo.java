@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.utils.DateUtil;
 import com.example.xindongjia.utils.ResUtils;
@@ -50,7 +51,7 @@ public class NoticeListInfo extends BaseObservable implements Serializable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.title);
     }
     @Bindable
     public String getContent() {
@@ -59,7 +60,7 @@ public class NoticeListInfo extends BaseObservable implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.content);
     }
     @Bindable
     public int getRead() {
@@ -84,7 +85,7 @@ public class NoticeListInfo extends BaseObservable implements Serializable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.createTime);
     }
     @Bindable
     public String getVersions() {
@@ -119,7 +120,7 @@ public class NoticeListInfo extends BaseObservable implements Serializable {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import java.io.Serializable;
 import java.util.List;
+import com.example.xindongjia.BR;
 
 /**
  * Bindable specification of one commodity: its stock, unit price and the list of specification
@@ -83,7 +84,7 @@ public class ShopCommoditySpecificationBean extends BaseObservable implements Se
 
     public void setShopCommoditySpecificationList(List<ShopCommodityAuxiliaryBean> shopCommoditySpecificationList) {
         this.shopCommoditySpecificationList = shopCommoditySpecificationList;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.specificationTxt);
     }
 
     public String getSpecificationPicture() {
@@ -108,7 +109,7 @@ public class ShopCommoditySpecificationBean extends BaseObservable implements Se
 
     public void setSpecificationUnitPrice(String specificationUnitPrice) {
         this.specificationUnitPrice = specificationUnitPrice;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.specTxt);
     }
 
     public int getSpecificationStock() {
@@ -117,7 +118,7 @@ public class ShopCommoditySpecificationBean extends BaseObservable implements Se
 
     public void setSpecificationStock(int specificationStock) {
         this.specificationStock = specificationStock;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.specTxt);
     }
 
 

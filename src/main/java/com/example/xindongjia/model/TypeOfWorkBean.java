@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.example.xindongjia.BR;
 
 /**
  * First-level work type; the nested TypeOfWorkListBean entries are its second-level items. In the
@@ -76,7 +77,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setWorkName(String workName) {
         this.workName = workName;
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(BR.workName);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setWorkType(String workType) {
         this.workType = workType;
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.workType);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.level);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setTypeCode(String typeCode) {
         this.typeCode = typeCode;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.typeCode);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setIsDel(String isDel) {
         this.isDel = isDel;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.isDel);
     }
 
     /**
@@ -140,7 +141,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setPId(int pId) {
         this.pId = pId;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.pId);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
     public void setTypeOfWorkList_(List<TypeOfWorkListBean> typeOfWorkList_) {
         this.typeOfWorkList_ = typeOfWorkList_;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.typeOfWorkList_);
     }
 
     /**
@@ -204,7 +205,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setId(int id) {
             this.id = id;
-            notifyPropertyChanged(76);
+            notifyPropertyChanged(BR.id);
         }
 
         @Bindable
@@ -214,7 +215,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setWorkName(String workName) {
             this.workName = workName;
-            notifyPropertyChanged(232);
+            notifyPropertyChanged(BR.workName);
         }
 
         @Bindable
@@ -224,7 +225,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setWorkType(String workType) {
             this.workType = workType;
-            notifyPropertyChanged(235);
+            notifyPropertyChanged(BR.workType);
         }
 
         @Bindable
@@ -234,7 +235,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setLevel(String level) {
             this.level = level;
-            notifyPropertyChanged(105);
+            notifyPropertyChanged(BR.level);
         }
 
         @Bindable
@@ -244,7 +245,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setTypeCode(String typeCode) {
             this.typeCode = typeCode;
-            notifyPropertyChanged(213);
+            notifyPropertyChanged(BR.typeCode);
         }
 
         @Bindable
@@ -254,7 +255,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setIsDel(String isDel) {
             this.isDel = isDel;
-            notifyPropertyChanged(80);
+            notifyPropertyChanged(BR.isDel);
 
         }
 
@@ -265,7 +266,7 @@ public class TypeOfWorkBean extends BaseObservable {
 
         public void setPId(int pId) {
             this.pId = pId;
-            notifyPropertyChanged(134);
+            notifyPropertyChanged(BR.pId);
         }
     }
 }

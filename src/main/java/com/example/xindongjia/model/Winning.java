@@ -3,6 +3,7 @@ package com.example.xindongjia.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.utils.DateUtil;
 
 /**
@@ -34,7 +35,7 @@ public class Winning  extends BaseObservable {
         this.avatarUrl = avatarUrl;
         // The argument is a generated data-binding property id. It must match the id the layouts
         // observe, or bound views keep showing the old value.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.avatarUrl);
     }
 
     public int getId() {
@@ -76,7 +77,7 @@ public class Winning  extends BaseObservable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public int getLevelId() {
@@ -102,7 +103,7 @@ public class Winning  extends BaseObservable {
 
     public void setPrizeName(String prizeName) {
         this.prizeName = prizeName;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.prizeName);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class Winning  extends BaseObservable {
     }
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.createTime);
     }
 
     public String getUpdateTime() {
@@ -156,6 +157,6 @@ public class Winning  extends BaseObservable {
      */
     public void setRedeemCode(int redeemCode) {
         this.redeemCode = redeemCode;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.redeemCode);
     }
 }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -28,7 +29,7 @@ public class ForumCommentComplaintActivity extends WhiteNoTitleBaseActivity {
         viewModel.forumRevertId = getIntent().getIntExtra("forumRevertId", 0);
         viewModel.nickName = getIntent().getStringExtra("nickName");
         viewModel.complainedOpenId = getIntent().getStringExtra("openId");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

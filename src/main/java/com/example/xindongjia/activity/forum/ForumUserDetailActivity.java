@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.fragment.forum.ForumPostListFragment;
@@ -21,7 +22,7 @@ public class ForumUserDetailActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         ForumUserViewModel viewModel = new ForumUserViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         getSupportFragmentManager().beginTransaction().replace(R.id.container,
                 new ForumPostListFragment().setAuthor(getIntent().getStringExtra("openId"))).commit();

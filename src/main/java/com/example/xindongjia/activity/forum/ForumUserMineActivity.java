@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.forum;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.fragment.forum.ForumPostListFragment;
@@ -20,7 +21,7 @@ public class ForumUserMineActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         ForumUserViewModel viewModel = new ForumUserViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         getSupportFragmentManager().beginTransaction().replace(R.id.container,
                 new ForumPostListFragment().setAuthor(PreferenceUtil.readStringValue(this, "openId"))).commit();

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.integral;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class IntegralGoodsActivity extends WhiteNoTitleBaseActivity {
         IntegralGoodsViewModel viewModel = new IntegralGoodsViewModel();
         viewModel.commodityId = getIntent().getIntExtra("commodityId", 0);
         viewModel.score = getIntent().getIntExtra("score", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

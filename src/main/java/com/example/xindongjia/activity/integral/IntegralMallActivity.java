@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.integral;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class IntegralMallActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         IntegralMallViewModel viewModel = new IntegralMallViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.login;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -16,7 +17,7 @@ public class ForbiddenActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         ForbiddenViewModel loginViewModel = new ForbiddenViewModel();
-        mBinding.setVariable(225, loginViewModel);
+        mBinding.setVariable(BR.viewModel, loginViewModel);
         loginViewModel.setBinding(mBinding);
     }
 

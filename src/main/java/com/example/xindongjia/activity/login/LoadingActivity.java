@@ -1,5 +1,6 @@
 package com.example.xindongjia.activity.login;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -11,7 +12,7 @@ public class LoadingActivity extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(activity);
         viewModel = new LoadingViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
@@ -70,7 +71,7 @@ public class LoginActivity extends WhiteNoTitleBaseActivity implements EasyPermi
         // setBinding must run before any click handler fires, because the handlers use the binding
         // and countdown timer it creates.
         viewModel = new LoginViewModel();
-        mBinding.setVariable(225, viewModel);//给viewModel和binding绑定
+        mBinding.setVariable(BR.viewModel, viewModel);//给viewModel和binding绑定
         viewModel.setBinding(mBinding);
         String copy = get_copy();
         if (copy.contains("openIdSpread=")) {

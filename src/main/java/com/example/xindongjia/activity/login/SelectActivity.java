@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.login;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.utils.SCToastUtil;
@@ -24,7 +25,7 @@ public class SelectActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         SelectViewModel viewModel = new SelectViewModel() ;
-        mBinding.setVariable(225, viewModel);//给viewModel和binding绑定
+        mBinding.setVariable(BR.viewModel, viewModel);//给viewModel和binding绑定
         viewModel.setBinding(mBinding) ;
     }
     private long exitTime = 0;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.AboutToExpireBean;
@@ -53,7 +54,7 @@ public class MainActivity extends BaseActivity {
         StatusBarUtil.statusBarLightMode(this);
 
         viewModel = new MainViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
         if (!LocationUtils.isLocServiceEnable(activity)) {

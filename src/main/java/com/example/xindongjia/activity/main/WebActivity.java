@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.main;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class WebActivity extends WhiteNoTitleBaseActivity {
         viewModel = new WebViewViewModel();
         viewModel.url = getIntent().getStringExtra("url");
         viewModel.title = getIntent().getStringExtra("title");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

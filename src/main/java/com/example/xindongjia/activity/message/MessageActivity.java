@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -72,7 +73,7 @@ public class MessageActivity extends WhiteNoTitleBaseActivity implements EasyPer
         viewModel.phone = getIntent().getStringExtra("phone");
         viewModel.name = getIntent().getStringExtra("name");
         viewModel.talker = getIntent().getStringExtra("talker");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         viewModel.mBinding.setLeftString(getIntent().getStringExtra("name"));
         final View decorView = activity.getWindow().getDecorView();

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -41,7 +42,7 @@ public class OtherMainActivity extends BaseActivity implements EasyPermissions.P
         StatusBarUtil.transparencyBar(activity);
         viewModel=new OtherMainViewModel();
         viewModel.fm=getSupportFragmentManager();
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -40,7 +41,7 @@ public class OtherMoreCertificationActivity extends GrayBaseActivity implements 
         viewModel=new OtherMoreCertificationViewModel();
         String enterpriseAbbreviation=getIntent().getStringExtra("enterpriseAbbreviation");
         viewModel.which=getIntent().getIntExtra("which",0);
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         // viewModel.mBinding is read only after setBinding has run. A missing extra gives null
         // text.
         viewModel.setBinding(mBinding);

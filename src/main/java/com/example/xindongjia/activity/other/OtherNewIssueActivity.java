@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.other;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -31,7 +32,7 @@ public class OtherNewIssueActivity extends BaseActivity {
         // fragment from them.
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

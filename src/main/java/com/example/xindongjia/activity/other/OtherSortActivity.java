@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.other;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class OtherSortActivity extends WhiteNoTitleBaseActivity {
         otherSortViewModel.fm=getSupportFragmentManager();
         // A missing extra gives 0; startActivity always supplies it.
         otherSortViewModel.type=getIntent().getIntExtra("type",0);
-        mBinding.setVariable(225,otherSortViewModel);
+        mBinding.setVariable(BR.viewModel,otherSortViewModel);
         // fm and type are set before setBinding so they are ready when the binding is attached.
         otherSortViewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.turntable;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -25,7 +26,7 @@ public class TurntableInvitationActivity extends BaseActivity {
         // Set before setBinding, which at once requests page 1 using this id; a missing extra
         // gives 0.
         vm.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, vm);
+        mBinding.setVariable(BR.viewModel, vm);
         vm.setBinding(mBinding);
     }
 

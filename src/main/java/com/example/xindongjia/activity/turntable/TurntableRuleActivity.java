@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.turntable;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -23,7 +24,7 @@ public class TurntableRuleActivity extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(activity);
         TurntableRuleViewModel vm = new TurntableRuleViewModel();
-        mBinding.setVariable(225, vm);
+        mBinding.setVariable(BR.viewModel, vm);
         vm.setBinding(mBinding);
         // A null or empty extra leaves the rule view's layout text untouched.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("rule")))

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.vip;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.fragment.vip.MemberFragment;
@@ -21,7 +22,7 @@ public class MemberActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         MemberViewModel viewModel = new MemberViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         String workType = getIntent().getIntExtra("type", 0) == 0 ? "XC" : "QPT";
         getSupportFragmentManager().beginTransaction()

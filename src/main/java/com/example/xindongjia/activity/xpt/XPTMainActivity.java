@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -43,7 +44,7 @@ public class XPTMainActivity extends BaseActivity implements EasyPermissions.Per
         viewModel = new XPTMainViewModel();
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.forum;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -13,7 +14,7 @@ public class ForumFrag extends BaseFragment {
     @Override
     public void initUI() {
         ForumViewModel viewModel = new ForumViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.container, new ForumPostListFragment().setAuthor("")).commit();

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.message;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -17,7 +18,7 @@ public class NoticeListFragment extends BaseFragment {
     public void initUI() {
         StatusBarUtil.statusBarLightMode(getActivity());
         viewModel = new NoticeListViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

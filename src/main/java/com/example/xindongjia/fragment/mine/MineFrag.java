@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -15,7 +16,7 @@ public class MineFrag extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new MineViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

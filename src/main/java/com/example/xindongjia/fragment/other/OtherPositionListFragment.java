@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.other;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.Event;
@@ -41,7 +42,7 @@ public class OtherPositionListFragment extends BaseFragment {
         viewModel.order = order;
         viewModel.ref = ref;
         viewModel.workType = workType;
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

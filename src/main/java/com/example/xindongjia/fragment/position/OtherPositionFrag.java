@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.EventHope;
@@ -23,7 +24,7 @@ public class OtherPositionFrag extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new OtherPositionViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.EventHope;
@@ -40,7 +41,7 @@ public class PositionFrag extends BaseFragment implements EasyPermissions.Permis
         // Nested fragments created by the view model are attached to this fragment's child
         // manager, so they follow its lifecycle.
         viewModel.fm = getChildFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

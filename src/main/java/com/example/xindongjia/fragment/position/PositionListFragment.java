@@ -2,6 +2,7 @@ package com.example.xindongjia.fragment.position;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.Event;
@@ -49,7 +50,7 @@ public class PositionListFragment extends BaseFragment implements EasyPermission
         viewModel.workType = workType;
         viewModel.order = order;
         viewModel.ref = ref;
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -25,7 +26,7 @@ public class PositionRecommedListFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new PositionRecommedListViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // The view model's setBinding does not issue a request, so this onRefresh is the first
         // load. workType must be assigned before it.

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -27,7 +28,7 @@ public class SearchPositionListFragment extends BaseFragment {
         // Registration needs the @Subscribe method below. It is undone in onDestroy.
         EventBus.getDefault().register(this);
         viewModel = new SearchListViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // setBinding must come before onRefresh, because it sets mBinding and the adapter that the
         // refresh and its response use.
         viewModel.setBinding(mBinding);

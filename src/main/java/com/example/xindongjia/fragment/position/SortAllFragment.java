@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -25,7 +26,7 @@ public class SortAllFragment extends BaseFragment {
         // for workType.
         viewModel.workType = workType;
         viewModel.type = type;
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

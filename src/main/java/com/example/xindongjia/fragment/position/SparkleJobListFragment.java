@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -19,7 +20,7 @@ public class SparkleJobListFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new SparkleJobListViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // setBinding comes first because onRefresh reads viewModel.mBinding.refresh.
         viewModel.setBinding(mBinding);
         if (viewModel != null) {

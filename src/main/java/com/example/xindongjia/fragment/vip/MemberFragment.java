@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.vip;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -19,7 +20,7 @@ public class MemberFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new MemberFgViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // Assigned before setBinding so the value is already present during binding setup.
         viewModel.workType = workType;
         viewModel.setBinding(mBinding);

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class HotCompanyActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new HotCompanyViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         viewModel.onRefresh(viewModel.mBinding.refresh);
     }

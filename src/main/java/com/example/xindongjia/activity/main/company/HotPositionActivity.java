@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -28,7 +29,7 @@ public class HotPositionActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new HotPositionViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

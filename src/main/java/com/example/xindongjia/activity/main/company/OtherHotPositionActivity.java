@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.company;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -29,7 +30,7 @@ public class OtherHotPositionActivity extends WhiteNoTitleBaseActivity {
         viewModel = new OtherHotPositionViewModel();
         viewModel.fm = getSupportFragmentManager();
         viewModel.openIds = getIntent().getStringExtra("openIds");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         viewModel.onRefresh(viewModel.mBinding.refresh);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.evaluation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.JobInfo;
@@ -23,7 +24,7 @@ public class EvaluationsActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new EvaluationsViewModel();
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         // Returns null when the activity is started without the "jobInfo" extra.
         JobInfo info = (JobInfo) getIntent().getSerializableExtra("jobInfo");
         // Set before setBinding so the value is already in place when the view model binds.

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.hope;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class HopeCityActivity extends WhiteNoTitleBaseActivity {
         // Defaults to 0 when absent. It is set before setBinding because setBinding reads which
         // straight away.
         viewModel.which = getIntent().getIntExtra("which",0);
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

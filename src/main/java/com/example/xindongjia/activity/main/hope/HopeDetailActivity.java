@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -53,7 +54,7 @@ public class HopeDetailActivity extends GrayBaseActivity implements EasyPermissi
         // bus keeps a reference to a destroyed activity.
         EventBus.getDefault().register(this);
         viewModel = new HopeDetailViewModel();
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.workName = getIntent().getStringExtra("workName");
         viewModel.typeCode = getIntent().getStringExtra("typeCode");

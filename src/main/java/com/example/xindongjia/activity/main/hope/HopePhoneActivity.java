@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.hope;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -22,7 +23,7 @@ public class HopePhoneActivity extends WhiteNoTitleBaseActivity {
         HopePhoneViewModel viewModel  = new HopePhoneViewModel();
         // fm is assigned before setBinding, so it is already set when the binding is handed over.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.hope;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class HopePositionActivity extends GrayBaseActivity {
     public void initUI() {
         viewModel  = new HopePositionViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

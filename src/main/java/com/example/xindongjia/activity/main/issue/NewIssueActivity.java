@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.issue;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -32,7 +33,7 @@ public class NewIssueActivity extends BaseActivity {
         // PositionListFragment.setOrder unchanged.
         viewModel.workType = getIntent().getStringExtra("workType");
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // setBinding builds the pager immediately, so workType and fm must already be assigned.
         viewModel.setBinding(mBinding);
     }

@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.main.operate;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.SCToastUtil;
@@ -28,7 +29,7 @@ public class GuideActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(this);
         StatusBarUtil.statusBarLightMode(this);
         viewModel = new GuideModel();
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.operate;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class OperateActivity extends WhiteNoTitleBaseActivity {
         // Nothing is read from the intent; the binding variable is set before setBinding hands
         // over the binding.
         viewModel = new OperateModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

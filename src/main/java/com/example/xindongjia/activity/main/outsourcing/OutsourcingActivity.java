@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -48,7 +49,7 @@ public class OutsourcingActivity extends WhiteNoTitleBaseActivity implements Eas
         viewModel.fm = getSupportFragmentManager();
         // A missing extra yields 0.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

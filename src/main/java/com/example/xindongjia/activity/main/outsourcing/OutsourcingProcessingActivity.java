@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.outsourcing;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class OutsourcingProcessingActivity extends WhiteNoTitleBaseActivity {
         // fm and the binding variable are set before setBinding, the order every screen in this
         // package follows.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

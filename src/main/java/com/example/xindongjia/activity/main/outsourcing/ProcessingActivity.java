@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.outsourcing;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -37,7 +38,7 @@ public class ProcessingActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         // A missing extra yields 0.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.people;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class PeopleInfoActivity extends WhiteNoTitleBaseActivity {
         PeopleInfoViewModel viewModel = new PeopleInfoViewModel();
         viewModel.fm = getSupportFragmentManager();
         viewModel.workType = getIntent().getStringExtra("workType");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.people;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class RecommendPeopleActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         RecommendPeopleViewModel viewModel = new RecommendPeopleViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 }

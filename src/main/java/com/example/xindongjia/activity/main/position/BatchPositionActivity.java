@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class BatchPositionActivity extends GrayBaseActivity {
     public void initUI() {
         viewModel = new BatchPositionViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // batchId is not used until the first refresh in onResume, so it only has to be set before
         // then.
         viewModel.batchId = getIntent().getStringExtra("batchId");

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -35,7 +36,7 @@ public class PositionReportActivity extends WhiteNoTitleBaseActivity implements 
         // A missing id falls back to 0.
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.openIdS = getIntent().getStringExtra("openIdS");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         // This runs after `setBinding` so that the view model's binding is read only after it has
         // been handed over.

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class RecruitmentPositionActivity extends BaseActivity {
         RecruitmentPositionViewModel viewModel = new RecruitmentPositionViewModel();
         // `fm` and `openId` are assigned before `setBinding` so both are set when it runs.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.openId = getIntent().getStringExtra("openId");
         viewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,7 @@ public class RollMessageListActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         viewModel = new RollMessageListViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

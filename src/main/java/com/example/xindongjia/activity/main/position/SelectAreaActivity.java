@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -16,7 +17,7 @@ public class SelectAreaActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         SelectAreaViewModel viewMode = new SelectAreaViewModel();
         viewMode.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewMode);
+        mBinding.setVariable(BR.viewModel, viewMode);
         viewMode.setBinding(mBinding);
     }
 

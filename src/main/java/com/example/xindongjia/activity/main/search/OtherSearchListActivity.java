@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.search;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class OtherSearchListActivity extends WhiteNoTitleBaseActivity {
         // workType must be non-null before the area picker is used.
         otherSearchListViewModel.name = getIntent().getStringExtra("name");
         otherSearchListViewModel.workType = getIntent().getStringExtra("workType");
-        mBinding.setVariable(225, otherSearchListViewModel);
+        mBinding.setVariable(BR.viewModel, otherSearchListViewModel);
         otherSearchListViewModel.setBinding(mBinding);
     }
 

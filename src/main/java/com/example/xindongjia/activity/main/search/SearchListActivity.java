@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.search;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class SearchListActivity extends WhiteNoTitleBaseActivity {
         // type list using workType.
         searchListViewModel.name = getIntent().getStringExtra("name");
         searchListViewModel.workType = getIntent().getStringExtra("workType");
-        mBinding.setVariable(225,searchListViewModel);
+        mBinding.setVariable(BR.viewModel,searchListViewModel);
         searchListViewModel.setBinding(mBinding);
     }
 

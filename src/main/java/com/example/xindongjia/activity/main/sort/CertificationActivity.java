@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -42,7 +43,7 @@ public class CertificationActivity extends GrayBaseActivity implements EasyPermi
         viewModel.workType = getIntent().getStringExtra("workType");
         // A missing "which" extra gives 0.
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -45,7 +46,7 @@ public class FindPeopleActivity extends GrayBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new FindPeopleViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.jobs = getIntent().getStringExtra("jobs");
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.salaryPackage = getIntent().getStringExtra("salaryPackage");

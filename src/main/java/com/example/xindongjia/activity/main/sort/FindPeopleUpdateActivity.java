@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -29,7 +30,7 @@ public class FindPeopleUpdateActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         EventBus.getDefault().register(this);
         viewModel = new FindPeopleUpdateViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // id must be set before setBinding, because setBinding calls getJobInfo with it right
         // away. A missing extra gives 0.
         viewModel.id = getIntent().getIntExtra("id", 0);

@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.main.sort;
 import android.content.Intent;
 import android.view.KeyEvent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.activity.main.MainActivity;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
@@ -26,7 +27,7 @@ public class IssueSuccessActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         IssueSuccessViewModel viewModel = new IssueSuccessViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class MallCertificationActivity extends GrayBaseActivity  implements Easy
     @Override
     public void initUI() {
         viewModel = new MallCertificationViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.sort;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -33,7 +34,7 @@ public class SortAllActivity extends WhiteNoTitleBaseActivity {
         viewModel.fm = getSupportFragmentManager();
         viewModel.type = getIntent().getIntExtra("type", 0);
         viewModel.workType = getIntent().getStringExtra("workType");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

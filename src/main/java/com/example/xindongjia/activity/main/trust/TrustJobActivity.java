@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class TrustJobActivity extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(activity);
         viewModel = new TrustJobViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

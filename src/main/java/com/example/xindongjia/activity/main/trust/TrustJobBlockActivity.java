@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class TrustJobBlockActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new TrustJobBlockViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

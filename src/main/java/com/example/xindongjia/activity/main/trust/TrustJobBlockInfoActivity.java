@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class TrustJobBlockInfoActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new TrustJobBlockInfoViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // id must be set before setBinding, which loads the entry only when id is non-zero. A
         // missing extra gives 0, meaning a new entry.
         viewModel.id = getIntent().getIntExtra("id", 0);

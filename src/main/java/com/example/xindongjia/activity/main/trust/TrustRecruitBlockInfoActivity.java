@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -34,7 +35,7 @@ public class TrustRecruitBlockInfoActivity extends WhiteNoTitleBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new TrustRecruitBlockInfoViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.main.trust;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -17,7 +18,7 @@ public class TrustRecruitMineBlockActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new TrustRecruitMineBlockViewModel();
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -23,7 +24,7 @@ public class HouseActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         viewModel = new HouseViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class HouseHireInfoActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         HouseHireInfoViewModel viewModel = new HouseHireInfoViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

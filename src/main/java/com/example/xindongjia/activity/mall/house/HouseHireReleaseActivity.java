@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -29,7 +30,7 @@ public class HouseHireReleaseActivity extends GrayBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new HouseHireReleaseViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

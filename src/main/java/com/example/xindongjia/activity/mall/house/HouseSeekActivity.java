@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -20,7 +21,7 @@ public class HouseSeekActivity extends BaseActivity {
         StatusBarUtil.transparencyBar(activity);
         // onResume reads viewModel and its binding, so both must be set here.
         viewModel = new HouseSeekViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.house;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class HouseSeekInfoActivity extends WhiteNoTitleBaseActivity {
         // Falls back to 0 when the "id" extra is absent. The id is set before setBinding so
         // binding work can use it.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -24,7 +25,7 @@ public class MainGoodsActivity extends BaseActivity {
         MainGoodsViewModel viewModel = new MainGoodsViewModel();
         // A missing "id" extra yields 0, which the view model receives as is.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

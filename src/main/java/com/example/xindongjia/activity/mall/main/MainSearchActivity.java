@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -26,7 +27,7 @@ public class MainSearchActivity extends BaseActivity {
         mainSearchViewModel.storeOpenId = getIntent().getStringExtra("storeOpenId");
         // The view model gets this activity's support fragment manager for its own use.
         mainSearchViewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, mainSearchViewModel);
+        mBinding.setVariable(BR.viewModel, mainSearchViewModel);
         mainSearchViewModel.setBinding(mBinding);
     }
 

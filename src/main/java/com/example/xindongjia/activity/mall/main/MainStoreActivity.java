@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.main;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class MainStoreActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         // Nothing is read from the intent, so every launch builds the same state.
         MainStoreViewModel viewModel = new MainStoreViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -21,7 +22,7 @@ public class MallMineActivity extends BaseActivity {
     public void initUI() {
         StatusBarUtil.transparencyBar(this);
         viewModel = new MallMineViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

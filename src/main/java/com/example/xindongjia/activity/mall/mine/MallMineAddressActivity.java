@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -27,7 +28,7 @@ public class MallMineAddressActivity extends BaseActivity {
         viewModel = new MallMineAddressViewModel();
         // Defaults to 0, the editing mode, when the extra is absent.
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -52,7 +53,7 @@ public class MallMineAddressAddActivity extends BaseActivity implements EasyPerm
         // address.
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.size = getIntent().getIntExtra("size", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class MallMineBusinessExamineActivity extends WhiteNoTitleBaseActivity {
         viewModel.state = getIntent().getIntExtra("state", 0);
         // Null when no reason was passed.
         viewModel.auditorReason = getIntent().getStringExtra("auditorReason");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

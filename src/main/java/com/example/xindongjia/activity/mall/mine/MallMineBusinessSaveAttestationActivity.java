@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.BusinessShopStoreInfo;
@@ -57,7 +58,7 @@ public class MallMineBusinessSaveAttestationActivity extends WhiteNoTitleBaseAct
         // Coordinates read as 0 when the extras are absent.
         viewModel.slat = getIntent().getDoubleExtra("slat", 0);
         viewModel.slon = getIntent().getDoubleExtra("slon", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.BusinessShopStoreInfo;
@@ -32,7 +33,7 @@ public class MallMineBusinessSaveBaseActivity extends WhiteNoTitleBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new MallMineBusinessSaveBaseViewModel();
         viewModel.businessShopStoreInfo = (BusinessShopStoreInfo) getIntent().getSerializableExtra("businessShopStoreInfo");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

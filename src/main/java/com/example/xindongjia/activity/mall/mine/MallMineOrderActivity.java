@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.mine;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -18,7 +19,7 @@ public class MallMineOrderActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         MallMineOrderViewModel viewModel = new MallMineOrderViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

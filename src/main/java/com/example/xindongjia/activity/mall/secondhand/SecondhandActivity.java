@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.secondhand;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -25,7 +26,7 @@ public class SecondhandActivity extends WhiteNoTitleBaseActivity {
         // fm must be set before setBinding, because setBinding runs init(), which builds the pager
         // adapter from it.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

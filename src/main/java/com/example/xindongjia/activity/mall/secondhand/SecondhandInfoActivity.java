@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.secondhand;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -23,7 +24,7 @@ public class SecondhandInfoActivity extends WhiteNoTitleBaseActivity {
         // Set before setBinding, which requests the item by this id at once; a missing extra gives
         // 0.
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -31,7 +32,7 @@ public class SecondhandReleaseActivity extends WhiteNoTitleBaseActivity implemen
         viewModel = new SecondhandReleaseViewModel();
         // Set before setBinding, which loads the item by this id immediately.
         viewModel.id = getIntent().getIntExtra("id",0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mall.supermarket;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -21,7 +22,7 @@ public class SupermarketPayActivity extends GrayBaseActivity {
     public void initUI() {
         SupermarketPayViewModel viewModel = new SupermarketPayViewModel();
         viewModel.orderFormId = getIntent().getStringExtra("orderFormId");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

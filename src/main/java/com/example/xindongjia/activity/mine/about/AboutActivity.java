@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.about;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class AboutActivity extends WhiteNoTitleBaseActivity {
         // The view model gets the fragment manager before setBinding, which fills in the version
         // text and runs init.
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

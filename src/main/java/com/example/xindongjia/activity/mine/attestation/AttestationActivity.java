@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -24,7 +25,7 @@ public class AttestationActivity extends WhiteNoTitleBaseActivity {
         viewModel = new AttestationViewModel();
         // setVariable binds nothing unless this id is a variable of the layout; the view model
         // needs the binding before any refresh runs.
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -29,7 +30,7 @@ public class AttestationManagerActivity extends WhiteNoTitleBaseActivity {
         viewModel.huId = getIntent().getIntExtra("huId", 0);
         // The binding is attached after the extras are copied, so the view model sees them from
         // the start.
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

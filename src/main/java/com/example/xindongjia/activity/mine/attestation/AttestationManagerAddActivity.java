@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.EventHope;
@@ -32,7 +33,7 @@ public class AttestationManagerAddActivity extends WhiteNoTitleBaseActivity {
         EventBus.getDefault().register(this);
         viewModel = new AttestationManagerAddViewModel();
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

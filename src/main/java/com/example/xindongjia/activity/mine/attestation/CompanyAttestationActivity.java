@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class CompanyAttestationActivity extends WhiteNoTitleBaseActivity {
         viewModel.id = getIntent().getIntExtra("id", 0);
         viewModel.huId = getIntent().getIntExtra("huId", 0);
         // Extras are copied before binding; missing ones read as 0.
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.example.xindongjia.model.MapMessBean;
@@ -41,7 +42,7 @@ public class CompanyAttestationAddActivity extends GrayBaseActivity implements E
         viewModel.audit = getIntent().getIntExtra("audit", 0);
         // startActivity here never puts "id", so a launch through it reads the default 0.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.example.xindongjia.model.CompanyInfo;
@@ -55,7 +56,7 @@ public class CompanyAttestationAddTwoActivity extends WhiteNoTitleBaseActivity i
         viewModel.businessScope = getIntent().getStringExtra("businessScope");
         viewModel.companyInfo = (CompanyInfo) getIntent().getSerializableExtra("companyInfo");
         viewModel.comVideo = getIntent().getStringExtra("comVideo");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
     @Override

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class CompanyAttestationLogoutActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         CompanyAttestationLogoutViewModel viewModel = new CompanyAttestationLogoutViewModel();
         // The view model exists solely through this binding, since no field keeps it.
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -20,7 +21,7 @@ public class HRVipActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new HRVipViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         // The binding is attached last so the view model starts with a bound layout.
         viewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.attestation;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -27,7 +28,7 @@ public class MyCompanyExamineActivity extends WhiteNoTitleBaseActivity {
         viewModel.which = getIntent().getIntExtra("which", 0);
         // A missing reason extra comes back null, not empty.
         viewModel.auditorReason = getIntent().getStringExtra("auditorReason");
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

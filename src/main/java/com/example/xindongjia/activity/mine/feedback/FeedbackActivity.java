@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.feedback;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -15,7 +16,7 @@ public class FeedbackActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         FeedbackViewModel viewModel = new FeedbackViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.outsourcing;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class MyOutsourcingActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         MyOutsourcingViewModel documentListViewModel = new MyOutsourcingViewModel();
         documentListViewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, documentListViewModel);
+        mBinding.setVariable(BR.viewModel, documentListViewModel);
         // Called last, so the view model already holds fm when it takes the binding.
         documentListViewModel.setBinding(mBinding);
     }

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.position;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -30,7 +31,7 @@ public class MyPositionActivity extends WhiteNoTitleBaseActivity {
         // fm and which must be set before setBinding, because setBinding builds the pager from fm
         // straight away.
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

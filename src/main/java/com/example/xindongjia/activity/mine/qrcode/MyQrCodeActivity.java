@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.qrcode;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.BaseActivity;
 import com.example.xindongjia.utils.StatusBarUtil;
@@ -29,7 +30,7 @@ public class MyQrCodeActivity extends BaseActivity {
 
         viewModel = new MyQrcodeViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

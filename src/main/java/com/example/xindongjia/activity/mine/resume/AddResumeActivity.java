@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.resume;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -28,7 +29,7 @@ public class AddResumeActivity extends GrayBaseActivity {
         // which must be set before setBinding, which reads it to decide whether to fetch the saved
         // resume.
         viewModel.which = getIntent().getIntExtra("which", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.resume;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -25,7 +26,7 @@ public class EducationExperienceActivity extends GrayBaseActivity {
         // id must be set before setBinding, so the view model holds it when the binding is
         // attached.
         viewModel.id = getIntent().getIntExtra("id", 0);
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

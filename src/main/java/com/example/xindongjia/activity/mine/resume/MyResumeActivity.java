@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.resume;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -17,7 +18,7 @@ public class MyResumeActivity extends GrayBaseActivity {
     @Override
     public void initUI() {
         viewModel = new MyResumeViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.setting;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.GrayBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -26,7 +27,7 @@ public class MySettingActivity extends GrayBaseActivity implements EasyPermissio
     public void initUI() {
         viewModel = new MySettingViewModel();
         viewModel.fm = getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         EventBus.getDefault().register(this);
     }

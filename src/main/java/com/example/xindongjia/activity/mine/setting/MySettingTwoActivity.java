@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.setting;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class MySettingTwoActivity extends WhiteNoTitleBaseActivity {
     @Override
     public void initUI() {
         viewModel = new MySettingTwoViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

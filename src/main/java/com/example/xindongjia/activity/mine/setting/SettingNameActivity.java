@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.setting;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -19,7 +20,7 @@ public class SettingNameActivity extends WhiteNoTitleBaseActivity {
     public void initUI() {
         SettingNameViewModel viewModel = new SettingNameViewModel();
         viewModel.fm =getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

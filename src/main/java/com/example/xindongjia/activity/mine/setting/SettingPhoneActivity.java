@@ -2,6 +2,7 @@ package com.example.xindongjia.activity.mine.setting;
 
 import android.content.Intent;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.base.WhiteNoTitleBaseActivity;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
@@ -17,7 +18,7 @@ public class SettingPhoneActivity extends WhiteNoTitleBaseActivity {
         // The fragment manager is assigned before setVariable, so the view model already holds it
         // when the layout binds to it.
         viewModel.fm =getSupportFragmentManager();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

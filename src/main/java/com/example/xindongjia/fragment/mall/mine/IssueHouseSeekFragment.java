@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.mine;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -18,7 +19,7 @@ public class IssueHouseSeekFragment extends BaseFragment {
     @Override
     public void initUI() {
         viewModel = new IssueHouseSeekViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -20,7 +21,7 @@ public class HouseListFragment extends BaseFragment {
     public void initUI() {
         viewModel = new HouseListViewModel();
         viewModel.which = which;
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
 
     }

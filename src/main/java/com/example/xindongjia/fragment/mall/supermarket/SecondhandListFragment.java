@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -27,7 +28,7 @@ public class SecondhandListFragment extends BaseFragment {
         viewModel = new SecondHandListViewModel();
         viewModel.prefectureName=prefectureName;
         viewModel.ref=ref;
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -23,7 +24,7 @@ public class SeekListFragment extends BaseFragment {
     public void initUI() {
         viewModel = new SeekListViewModel();
         viewModel.which=which;
-        mBinding.setVariable(225,viewModel);
+        mBinding.setVariable(BR.viewModel,viewModel);
         viewModel.setBinding(mBinding);
     }
 

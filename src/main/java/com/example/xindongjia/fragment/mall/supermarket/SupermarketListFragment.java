@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mall.supermarket;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.ForumPostEvent;
@@ -35,7 +36,7 @@ public class SupermarketListFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         viewModel = new SupermarketListViewModel();
         viewModel.prefectureName = prefectureName;
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

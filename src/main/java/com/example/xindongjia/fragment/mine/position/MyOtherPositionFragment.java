@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.mine.position;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 
@@ -22,7 +23,7 @@ public class MyOtherPositionFragment extends BaseFragment {
     public void initUI() {
         viewModel = new MyOtherPositionViewModel();
         viewModel.workType = workType;
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
     }
 

@@ -1,5 +1,6 @@
 package com.example.xindongjia.fragment.position.people;
 
+import com.example.xindongjia.BR;
 import com.example.xindongjia.R;
 import com.example.xindongjia.fragment.BaseFragment;
 import com.example.xindongjia.model.ScreenBean;
@@ -32,7 +33,7 @@ public class PeopleInfoListFragment extends BaseFragment {
         // whole view lifetime.
         EventBus.getDefault().register(this); //订阅
         viewModel = new PeopleInfoListViewModel();
-        mBinding.setVariable(225, viewModel);
+        mBinding.setVariable(BR.viewModel, viewModel);
         viewModel.setBinding(mBinding);
         if (viewModel != null) {
             viewModel.workType = workType;
