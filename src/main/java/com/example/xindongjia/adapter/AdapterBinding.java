@@ -1,6 +1,5 @@
 package com.example.xindongjia.adapter;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +14,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.example.xindongjia.R;
 import com.example.xindongjia.utils.glide.GlideRoundTransform;
 import com.example.xindongjia.utils.glide.GridSpacingItemDecoration;

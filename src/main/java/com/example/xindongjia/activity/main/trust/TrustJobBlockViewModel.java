@@ -12,7 +12,6 @@ import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcTrustJobBlockBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
-import com.example.xindongjia.http.HttpTimeException;
 import com.example.xindongjia.model.ShieldComInfo;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -83,10 +82,6 @@ public class TrustJobBlockViewModel extends BaseViewModel implements OnRefreshLi
 
             @Override
             public void onError(Throwable e) {
-                if (e instanceof HttpTimeException) {
-                    HttpTimeException httpTimeException = (HttpTimeException) e;
-                    httpTimeException.getCode();
-                }
                 if (requestedPage > 1 && pageNo == requestedPage) {
                     pageNo--;
                 }

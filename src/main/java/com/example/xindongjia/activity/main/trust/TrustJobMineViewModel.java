@@ -12,7 +12,6 @@ import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcTrustJobMineBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
-import com.example.xindongjia.http.HttpTimeException;
 import com.example.xindongjia.model.EntrustJobWantedInfo;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -89,10 +88,6 @@ public class TrustJobMineViewModel extends BaseViewModel implements OnRefreshLis
 
             @Override
             public void onError(Throwable e) {
-                if (e instanceof HttpTimeException) {
-                    HttpTimeException httpTimeException = (HttpTimeException) e;
-                    httpTimeException.getCode();
-                }
                 if (pageNo > 1) {
                     pageNo--;
                 }

@@ -11,7 +11,6 @@ import com.example.xindongjia.base.BaseViewModel;
 import com.example.xindongjia.databinding.AcTrustRecruitMineBinding;
 import com.example.xindongjia.http.HttpManager;
 import com.example.xindongjia.http.HttpOnNextListener;
-import com.example.xindongjia.http.HttpTimeException;
 import com.example.xindongjia.model.EntrustRecruitInfo;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -77,10 +76,6 @@ public class TrustRecruitMineViewModel extends BaseViewModel implements OnRefres
 
             @Override
             public void onError(Throwable e) {
-                if (e instanceof HttpTimeException){
-                    HttpTimeException httpTimeException = (HttpTimeException) e;
-                    int code = httpTimeException.getCode();
-                }
                 if (pageNo > 1){
                     pageNo --;
                 }
