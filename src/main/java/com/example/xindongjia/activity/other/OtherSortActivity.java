@@ -14,12 +14,12 @@ public class OtherSortActivity extends WhiteNoTitleBaseActivity {
     public int getRes() {
         return R.layout.ac_other_sort;
     }
-    public static OtherSortActivity testActivity;
+    public static OtherSortActivity instance;
     @Override
     public void initUI() {
         // Static reference to the latest created instance; each initUI overwrites it and
         // onDestroy clears it when that instance goes away.
-        testActivity = this;
+        instance = this;
         OtherSortViewModel otherSortViewModel=new OtherSortViewModel();
         otherSortViewModel.fm=getSupportFragmentManager();
         // A missing extra gives 0; startActivity always supplies it.
@@ -31,8 +31,8 @@ public class OtherSortActivity extends WhiteNoTitleBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (testActivity == this) {
-            testActivity = null;
+        if (instance == this) {
+            instance = null;
         }
     }
     public static void startActivity(RxAppCompatActivity activity,int type)

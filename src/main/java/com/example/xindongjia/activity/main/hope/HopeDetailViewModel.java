@@ -343,11 +343,11 @@ public class HopeDetailViewModel extends BaseViewModel {
      * references are set. This screen is then finished itself.
      */
     private void close() {
-        if (OtherSortActivity.testActivity != null) {
-            ExitApplicationUtil.getInstance().addActivity(OtherSortActivity.testActivity);
+        if (OtherSortActivity.instance != null) {
+            ExitApplicationUtil.getInstance().addActivity(OtherSortActivity.instance);
         }
-        if (SortAllActivity.testActivity != null) {
-            ExitApplicationUtil.getInstance().addActivity(SortAllActivity.testActivity);
+        if (SortAllActivity.instance != null) {
+            ExitApplicationUtil.getInstance().addActivity(SortAllActivity.instance);
         }
         ExitApplicationUtil.getInstance().exit();
         activity.finish();

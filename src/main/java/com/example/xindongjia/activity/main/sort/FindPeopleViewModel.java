@@ -508,12 +508,12 @@ public class FindPeopleViewModel extends BaseViewModel {
     }
 
     /**
-     * Adds SortAllActivity.testActivity to ExitApplicationUtil when it is non-null, so it is
+     * Adds SortAllActivity.instance to ExitApplicationUtil when it is non-null, so it is
      * included in exit(). Then this screen finishes.
      */
     private void close(){
-        if (SortAllActivity.testActivity != null) {
-            ExitApplicationUtil.getInstance().addActivity(SortAllActivity.testActivity);
+        if (SortAllActivity.instance != null) {
+            ExitApplicationUtil.getInstance().addActivity(SortAllActivity.instance);
         }
         ExitApplicationUtil.getInstance().exit();
         activity.finish();

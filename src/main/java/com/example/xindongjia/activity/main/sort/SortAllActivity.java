@@ -10,7 +10,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 //鞋业工种选择
 public class SortAllActivity extends WhiteNoTitleBaseActivity {
 
-    public static SortAllActivity testActivity;
+    public static SortAllActivity instance;
 
     /**
      * type 1 and 3 pick one work type and post it as EventHope; other types pick the jobs to publish.
@@ -29,7 +29,7 @@ public class SortAllActivity extends WhiteNoTitleBaseActivity {
 
     @Override
     public void initUI() {
-        testActivity = this;
+        instance = this;
         SortViewModel viewModel = new SortViewModel();
         viewModel.fm = getSupportFragmentManager();
         viewModel.type = getIntent().getIntExtra("type", 0);
@@ -41,8 +41,8 @@ public class SortAllActivity extends WhiteNoTitleBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (testActivity == this) {
-            testActivity = null;
+        if (instance == this) {
+            instance = null;
         }
     }
 }
