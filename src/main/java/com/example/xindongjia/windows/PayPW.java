@@ -59,7 +59,7 @@ public class PayPW extends BasePW {
         follow();
     }
 
-    // payList2[i + 1] is the first amount above payList[i], i.e. upper-wheel index i - 1.
+    // payList2[i] is the first amount above payList[i], i.e. upper-wheel index i - 1.
     private void follow() {
         int low = binding.low.getValue();
         binding.high.setEnabled(low > 0);
