@@ -168,8 +168,9 @@ public class AdapterBinding {
           }
 
         } else {
-          // The view is resized first. An omitted width or height becomes 0 px.
-          viewSize(iv,viewWidth,viewHeight);
+          // The view is resized first when both sizes are given; omitted ones arrive as 0 and
+          // keep the layout's size.
+          if (viewWidth != 0 && viewHeight != 0) viewSize(iv,viewWidth,viewHeight);
           // the thumbnail request uses its own builder with the second options
           RequestBuilder<Drawable> resultBuilder;
           // loadImg is a drawable shown as a thumbnail until the main image arrives; 0 means no

@@ -11,6 +11,8 @@ public class ShopRentInfo {
 
     private int id;
     private String areaCenter;
+    private int areaCode;
+    private String houseGenre;
     private String rentBudget;
     private String rentDesc;
     private String avatarUrl;
@@ -23,6 +25,14 @@ public class ShopRentInfo {
 
     public String getAreaCenter() {
         return areaCenter;
+    }
+
+    public int getAreaCode() {
+        return areaCode;
+    }
+
+    public String getHouseGenre() {
+        return houseGenre;
     }
 
     public String getRentBudget() {

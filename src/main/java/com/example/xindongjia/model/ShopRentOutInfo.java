@@ -28,6 +28,7 @@ public class ShopRentOutInfo extends BaseObservable {
     private String houseFacility;
     private String areaCenter;
     private int areaCode;
+    private String houseGenre;
     private String createTime;
 
     public int getId() {
@@ -80,6 +81,10 @@ public class ShopRentOutInfo extends BaseObservable {
 
     public int getAreaCode() {
         return areaCode;
+    }
+
+    public String getHouseGenre() {
+        return houseGenre;
     }
 
     /**

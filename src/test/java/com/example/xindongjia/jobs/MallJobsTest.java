@@ -2,6 +2,7 @@ package com.example.xindongjia.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -211,6 +212,8 @@ public class MallJobsTest {
         App.click(App.popup().getContentView().findViewById(R.id.sure));
         App.click(hire, R.id.area);
         App.click(App.withText(App.popup().getContentView(), "南安市"));
+        App.click(hire, R.id.type);
+        App.click(App.withText(App.popup().getContentView(), "合租"));
         App.click(App.withText(hire, "发布"));
         assertEquals("提交成功", App.toast());
         Map<String, Object> rental = App.mine("shopRentOut").get(0);
@@ -236,8 +239,10 @@ public class MallJobsTest {
         assertEquals("提交成功", App.toast());
         assertEquals("求租鞋厂附近单间", App.mine("shopRent").get(0).get("rentDesc"));
         assertEquals("晋江市", App.mine("shopRent").get(0).get("areaCenter"));
+        Object seekArea = App.mine("shopRent").get(0).get("areaCode");
+        assertNotEquals("0", seekArea);
 
-        // Edited from 我的发布, the rental keeps its area and place.
+        // Edited from 我的发布, the rental keeps its area, place and genre, the want-to-rent ad its area.
         App.click(main, R.id.tab_mine);
         App.click(App.withText(main, "我的商城"));
         Activity mall = App.next(main, MallMineActivity.class);
@@ -248,9 +253,18 @@ public class MallJobsTest {
         clickRow(issued, "鞋厂旁一室出租");
         HouseHireReleaseActivity edit = App.next(issued, HouseHireReleaseActivity.class);
         App.waitFor("the form is filled", () -> App.texts(edit).contains("南安市"));
+        assertTrue(App.texts(edit).contains("合租"));
         tap(edit, "发布");
         App.waitFor("the edit is saved", edit::isFinishing);
         assertEquals(place, List.of(App.mine("shopRentOut").get(0).get("areaCode"), App.mine("shopRentOut").get(0).get("latitude")));
+        SocialJobsTest.tab(issued, "求租");
+        App.waitFor("my want-to-rent ad", () -> App.withText(issued.getWindow().getDecorView(), "求租鞋厂附近单间") != null);
+        clickRow(issued, "求租鞋厂附近单间");
+        HouseSeekReleaseActivity seekEdit = App.next(issued, HouseSeekReleaseActivity.class);
+        App.waitFor("the ad is filled", () -> App.texts(seekEdit).contains("晋江市"));
+        tap(seekEdit, "发布");
+        App.waitFor("the ad is saved", seekEdit::isFinishing);
+        assertEquals(seekArea, App.mine("shopRent").get(0).get("areaCode"));
     }
 
     /** 44: stores, a store's goods, a search inside the store, a goods page. */
@@ -279,6 +293,7 @@ public class MallJobsTest {
         MainGoodsActivity page = App.next(search, MainGoodsActivity.class);
         List<String> shown = App.texts(page);
         assertTrue(shown.toString(), shown.contains("防滑拖鞋") && shown.contains("¥19.90"));
+        assertNotEquals(0, page.findViewById(R.id.picture).getLayoutParams().height); // keeps its layout's size
 
         App.post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租单间宿舍", "rentBudget", "700");
         App.post("shopRent/add", "openId", "sample-factory", "rentDesc", "求租整栋厂房", "rentBudget", "6000");

@@ -164,6 +164,8 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                 mBinding.address.setText(shopRentOutInfo.getHouseAddress());
                 mBinding.area.setText(shopRentOutInfo.getAreaCenter());
                 areaCode = shopRentOutInfo.getAreaCode();
+                houseGenre = shopRentOutInfo.getHouseGenre();
+                mBinding.type.setText(houseGenre);
                 slat = shopRentOutInfo.getLatitude();
                 slon = shopRentOutInfo.getLongitude();
                 mBinding.size.setText(shopRentOutInfo.getHouseType());
@@ -253,8 +255,8 @@ public class HouseHireReleaseViewModel extends BaseViewModel {
                 .setSocialBenefits(houseGenre)
                 .setCityBeanList(typeList1)
                 .setCallBack(builder -> {
-                    // houseGenre stays null until a genre is picked here, and that null is what
-                    // gets submitted.
+                    // houseGenre is null on a new listing until a genre is picked here, and that
+                    // null is what gets submitted.
                     houseGenre = builder;
                     mBinding.type.setText(houseGenre);
                 }).initUI();

@@ -188,6 +188,9 @@ public class HouseSeekReleaseViewModel extends BaseViewModel {
             public void onNext(ShopRentInfo info) {
 
                 mBinding.area.setText(info.getAreaCenter());
+                areaCode = info.getAreaCode();
+                houseGenre = info.getHouseGenre();
+                mBinding.type.setText(houseGenre);
 
                 mBinding.content.setText(info.getRentDesc());
                 // When getRentDesc() is null, setText shows empty text and this check skips the
