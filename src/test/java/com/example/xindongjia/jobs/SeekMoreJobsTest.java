@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,7 +141,13 @@ public class SeekMoreJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         tap(detail.findViewById(R.id.address));
-        App.next(detail, MapViewActivity.class);
+        MapViewActivity map = App.next(detail, MapViewActivity.class);
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        shadowOf(map.getPackageManager()).installPackage(amap);
+        tap(map.findViewById(R.id.daohang));
+        App.click(pop(R.id.amap));
+        assertEquals("com.autonavi.minimap", App.nextIntent(map).getPackage()); // navigates, no install toast
     }
 
     // Job 11: a report needs its type; the stopped-hiring feedback reaches the server.

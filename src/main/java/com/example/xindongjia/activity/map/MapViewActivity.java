@@ -3,6 +3,7 @@ package com.example.xindongjia.activity.map;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,8 +26,6 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import com.tencent.tencentmap.mapsdk.maps.model.Marker;
 import com.tencent.tencentmap.mapsdk.maps.model.MarkerOptions;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
-
-import java.io.File;
 
 public class MapViewActivity extends RxAppCompatActivity {
 
@@ -206,11 +205,16 @@ public class MapViewActivity extends RxAppCompatActivity {
 
 
     /**
-     * This only checks whether a directory named after the package exists under /data/data. A
-     * false result makes the callers show a toast instead of launching.
+     * Asks the package manager whether the app is installed (the manifest's queries make the two
+     * map apps visible). A false result makes the callers show a toast instead of launching.
      */
-    private static boolean isInstallPackage(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+    private boolean isInstallPackage(String packageName) {
+        try {
+            getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     @Override
