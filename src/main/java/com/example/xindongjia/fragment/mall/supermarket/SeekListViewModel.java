@@ -80,7 +80,8 @@ public class SeekListViewModel extends BaseViewModel implements OnRefreshListene
         mBinding.houseList.setLayoutManager(new LinearLayoutManager(activity));
 
         seekAdapter = new SeekAdapter(activity, shopRentInfoList);
-        mBinding.houseList.setAdapter(seekAdapter);
+        houseAdapter = new HouseAdapter(activity, shopRentOutInfoList);
+        mBinding.houseList.setAdapter(which == 0 ? houseAdapter : seekAdapter);
         seekAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
