@@ -403,6 +403,7 @@ public class JobInfo extends BaseObservable implements Serializable{
         private String openHead;
         private String area;
         private String areaCenter;
+        private String province, provinceCode, city, cityCode, areaCode;
 
         private String address; // 地址
         private String addressDetail; // 详细地址
@@ -520,6 +521,26 @@ public class JobInfo extends BaseObservable implements Serializable{
             if(TextUtils.isEmpty(area))
                 return "";
             return area;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public String getProvinceCode() {
+            return provinceCode;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getCityCode() {
+            return cityCode;
+        }
+
+        public String getAreaCode() {
+            return areaCode;
         }
 
         public void setArea(String area) {

@@ -352,6 +352,12 @@ public class FindPeopleUpdateViewModel extends BaseViewModel {
                 mPieceRate = bean.getPieceRate();
                 area = bean.getArea();
                 areaCenter = bean.getAreaCenter();
+                // The loaded area's codes are sent back unless the area picker replaces the bean.
+                mAreaCenterListBean.setProvince(bean.getProvince());
+                mAreaCenterListBean.setProvinceCode(bean.getProvinceCode());
+                mAreaCenterListBean.setCity(bean.getCity());
+                mAreaCenterListBean.setCityCode(bean.getCityCode());
+                mAreaCenterListBean.setAreaCode(bean.getAreaCode());
                 mBinding.salaryPackage.setText(bean.getSalaryPackageTxt());
                 // The work area is only filled when area is present, which avoids showing text
                 // that ends in "null".
