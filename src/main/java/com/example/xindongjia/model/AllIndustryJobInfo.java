@@ -407,8 +407,8 @@ public class AllIndustryJobInfo extends BaseObservable implements Serializable {
 
         @Bindable
         public String getData() {
-            // createTime must be non-null. An empty value skips the age calculation entirely.
-            if (createTime.isEmpty()) {
+            // A missing or empty createTime skips the age calculation entirely.
+            if (TextUtils.isEmpty(createTime)) {
                 return "一周以上";
             } else {
                 String now = DateUtil.getNow("yyyy-MM-dd HH:mm");

@@ -429,13 +429,13 @@ public class AllIndustryJobList extends BaseObservable implements Serializable{
 		this.createTime = createTime;
 	}
 	/**
-	 * updateTime must be non-null, and an empty value gives "一周以上". Both counts run from now to
+	 * A missing or empty updateTime gives "一周以上". Both counts run from now to
 	 * updateTime at minute precision; 3.6E06 is the number of milliseconds in an hour. If counting
 	 * throws, both counts stay 0 and the result is "刚刚".
 	 */
 	@Bindable
 	public String getData(){
-		if (updateTime.isEmpty()){
+		if (TextUtils.isEmpty(updateTime)){
 			return "一周以上";
 		}
     String now = DateUtil.getNow("yyyy-MM-dd HH:mm");

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Bindable model holding one posting's fields and its message list. The derived getters read
- * promulgatorType, yearsOfWorking, createTime and messageList without null checks, so these must
+ * promulgatorType, yearsOfWorking and messageList without null checks, so these must
  * be set before a layout binds them.
  */
 public class MessageList extends BaseObservable implements Serializable{
@@ -478,13 +478,13 @@ public class MessageList extends BaseObservable implements Serializable{
     }
 
     /**
-     * Age of createTime relative to now, with both times cut to minute precision. An empty
+     * Age of createTime relative to now, with both times cut to minute precision. A missing or empty
      * createTime shows "一周以上". If the date count throws, both counts stay 0 and the text is
      * "0分钟前".
      */
     @Bindable
     public String getData() {
-        if (createTime.isEmpty()) return "一周以上";
+        if (TextUtils.isEmpty(createTime)) return "一周以上";
         int afterMsg=0;
         int miniutes=0;
         String a = DateUtil.getNow("yyyy-MM-dd HH:mm");

@@ -1028,9 +1028,9 @@ public class MessageNewInfoType extends BaseObservable {
         // Relative publish time: minutes, then hours, then the date after 12 hours
         @Bindable
         public String getData() {
-            // An empty createTime never reaches the date math; it gets the fixed "more than a
-            // week" label.
-            if (createTime.isEmpty()) {
+            // A missing or empty createTime never reaches the date math; it gets the fixed "more
+            // than a week" label.
+            if (TextUtils.isEmpty(createTime)) {
                 return "一周以上";
             } else {
                 String now = DateUtil.getNow("yyyy-MM-dd HH:mm");
