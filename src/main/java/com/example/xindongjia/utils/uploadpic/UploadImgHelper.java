@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -33,6 +32,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Lets the user pick pictures or a video with the system's picker, uploads each file to the
@@ -111,21 +112,30 @@ public class UploadImgHelper {
         }).start();
     }
 
-    /** POSTs the file's bytes to upload?name=...; the server answers the file's address as data. */
+    /**
+     * POSTs the file's bytes to upload?name=..., streamed from the file so a long video is never
+     * held in memory whole; the server answers the file's address as data.
+     */
     private String send(ContentResolver resolver, Uri uri) throws IOException {
         String type = resolver.getType(uri);
-        byte[] bytes;
-        try (InputStream in = resolver.openInputStream(uri)) {
-            if (in == null) throw new IOException("无法读取 " + uri);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            bytes = out.toByteArray();
-        }
+        MediaType mediaType = MediaType.parse(type == null ? "application/octet-stream" : type);
+        RequestBody body = new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                return mediaType;
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws IOException {
+                try (InputStream in = resolver.openInputStream(uri)) {
+                    if (in == null) throw new IOException("无法读取 " + uri);
+                    sink.writeAll(Okio.source(in));
+                }
+            }
+        };
         HttpUrl url = HttpUrl.get(HttpManager.BASE_URL + "upload").newBuilder()
                 .addQueryParameter("name", displayName(resolver, uri)).build();
-        Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(MediaType.parse(type == null ? "application/octet-stream" : type), bytes)).build();
+        Request request = new Request.Builder().url(url).post(body).build();
         try (Response response = client.newCall(request).execute()) {
             JsonObject reply = JsonParser.parseString(response.body().string()).getAsJsonObject();
             if (reply.get("code").getAsInt() != 0) throw new IOException(reply.get("msg").getAsString());
