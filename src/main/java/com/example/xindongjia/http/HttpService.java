@@ -250,7 +250,7 @@ public interface HttpService {
 
     @GET("job/listAll")
     Observable<BaseResultEntity<List<CollectListInfo>>> allPosition(@Query("openId") String openId,
-            @Query("page") int page, @Query("limit") int limit);
+            @Query("workType") String workType, @Query("page") int page, @Query("limit") int limit);
 
     // jobBatch: posts of one or more shoe-industry jobs
     @GET("jobBatch/recommendList")

@@ -16,6 +16,7 @@ import rx.Observable;
  */
 public class AllPositionApi extends BaseEntity<List<CollectListInfo>> {
     String openId;
+    String workType;
     int page = 1;
     int limit = 10;
 
@@ -29,6 +30,11 @@ public class AllPositionApi extends BaseEntity<List<CollectListInfo>> {
         return this;
     }
 
+    public AllPositionApi setWorkType(String workType) {
+        this.workType = workType;
+        return this;
+    }
+
     public AllPositionApi setPage(int page) {
         this.page = page;
         return this;
@@ -36,6 +42,6 @@ public class AllPositionApi extends BaseEntity<List<CollectListInfo>> {
 
     @Override
     public Observable<BaseResultEntity<List<CollectListInfo>>> getObservable(HttpService httpService) {
-        return httpService.allPosition(openId, page, limit);
+        return httpService.allPosition(openId, workType, page, limit);
     }
 }

@@ -68,7 +68,7 @@ public class MyPositionViewModel extends BaseViewModel implements OnRefreshListe
                 mBinding.refresh.finishRefresh();
                 mBinding.refresh.finishLoadMore();
             }
-        }, activity).setOpenId(openId).setPage(pageNo);
+        }, activity).setOpenId(openId).setWorkType(workType).setPage(pageNo);
         HttpManager.getInstance().doHttpDeal(api);
     }
 
